@@ -1,0 +1,556 @@
+package app.data.realm;
+
+import com.renberel.osb.data.model.product_local.Image_local;
+
+import app.data.realm.internal.ColumnInfo;
+import app.data.realm.internal.RealmObjectProxy;
+import app.data.realm.internal.Row;
+import io.realm.RealmFieldType;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for Image_local that reads and writes its six fields through a table row instead of Java
+ * fields. Every field is nullable: integer columns come back as boxed Integer, and null is stored
+ * as a column null.
+ */
+@SuppressWarnings("all")
+public class ImageLocalRealmProxy extends Image_local implements RealmObjectProxy, ImageLocalRealmAccessor {
+
+    /**
+     * Column indices for the six Image_local fields. The names and types here must agree with
+     * initTable and validateTable, since all three name the same columns.
+     */
+    public static final class ImageLocalColumnInfo extends ColumnInfo {
+        public long idIndex;
+        public long productIDIndex;
+        public long imageIndex;
+        public long altIndex;
+        public long titleIndex;
+        public long displayOrderIndex;
+
+        public ImageLocalColumnInfo(Table table) {
+            // The count passed to super matches the six indices set below, so adding a field means
+            // changing both.
+            super(6);;
+            idIndex = a(table, "id", RealmFieldType.INTEGER);
+            productIDIndex = a(table, "productID", RealmFieldType.INTEGER);
+            imageIndex = a(table, "image", RealmFieldType.STRING);
+            altIndex = a(table, "alt", RealmFieldType.STRING);
+            titleIndex = a(table, "title", RealmFieldType.STRING);
+            displayOrderIndex = a(table, "displayOrder", RealmFieldType.INTEGER);
+        }
+
+        /**
+         * Copy constructor: c copies every index from srcInfo, so the copy points at the same
+         * columns.
+         */
+        public ImageLocalColumnInfo(ColumnInfo srcInfo, boolean mutable) {
+            super(srcInfo, mutable);
+            c(srcInfo, this);
+        }
+
+        /**
+         * Returns a copy with the given mutable flag; indices are copied from this instance, not
+         * looked up again.
+         */
+        @Override
+        public final ColumnInfo b(boolean mutable) {
+            return new ImageLocalColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void c(ColumnInfo src, ColumnInfo dst) {
+            // Both casts fail with ClassCastException if either argument is another model's column
+            // info.
+            final ImageLocalColumnInfo srcInfo = (ImageLocalColumnInfo)src;
+            final ImageLocalColumnInfo dstInfo = (ImageLocalColumnInfo)dst;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.productIDIndex = srcInfo.productIDIndex;
+            dstInfo.imageIndex = srcInfo.imageIndex;
+            dstInfo.altIndex = srcInfo.altIndex;
+            dstInfo.titleIndex = srcInfo.titleIndex;
+            dstInfo.displayOrderIndex = srcInfo.displayOrderIndex;
+        }
+    }
+
+    public ImageLocalColumnInfo columnInfo;
+    public ProxyState<Image_local> proxyState;
+    static {
+        // Names are listed in the same order as the fields in initTable.
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("id");
+        fieldNames.add("productID");
+        fieldNames.add("image");
+        fieldNames.add("alt");
+        fieldNames.add("title");
+        fieldNames.add("displayOrder");
+        Collections.unmodifiableList(fieldNames);
+    }
+
+    public ImageLocalRealmProxy() {
+        proxyState.b();
+    }
+
+    /**
+     * Runs once per proxy: a later call returns early, leaving the first realm, row and column
+     * info in place.
+     */
+    @Override
+    public void c() {
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.h_3.get();
+        // The cast requires that the context holds Image_local column info; another class's column
+        // info fails here.
+        this.columnInfo = (ImageLocalColumnInfo) context.c;
+
+        proxyState = new ProxyState<Image_local>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$id() {
+        proxyState.e.g();
+        if (proxyState.c.E(columnInfo.idIndex)) {
+            return null;
+        }
+        // The stored value is read as a long and narrowed to int, so values outside the int range
+        // wrap: 4294967301 (2^32 + 5) comes back as 5.
+        return (int) proxyState.c.x(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(Integer value) {
+        // There are two write paths. When proxyState.b is set, the write goes through the row's
+        // table with the row index, and nothing is written unless proxyState.f is also set.
+        // Otherwise it goes through the row itself.
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            // Null takes its own call on both paths rather than being passed as a value.
+            if (value == null) {
+                row.i().y(columnInfo.idIndex, row.r(), true);
+            } else {
+                row.i().x(columnInfo.idIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.e.g();
+            if (value == null) {
+                proxyState.c.k(columnInfo.idIndex);
+            } else {
+                proxyState.c.B(columnInfo.idIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$productID() {
+        proxyState.e.g();
+        if (proxyState.c.E(columnInfo.productIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.c.x(columnInfo.productIDIndex);
+    }
+
+    @Override
+    public void realmSet$productID(Integer value) {
+        // Same two write paths as realmSet$id.
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            if (value == null) {
+                row.i().y(columnInfo.productIDIndex, row.r(), true);
+            } else {
+                row.i().x(columnInfo.productIDIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.e.g();
+            if (value == null) {
+                proxyState.c.k(columnInfo.productIDIndex);
+            } else {
+                proxyState.c.B(columnInfo.productIDIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$image() {
+        proxyState.e.g();
+        // The cast is applied to whatever the row returns, so null passes through unchanged.
+        return (java.lang.String) proxyState.c.y(columnInfo.imageIndex);
+    }
+
+    @Override
+    public void realmSet$image(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            if (value == null) {
+                row.i().y(columnInfo.imageIndex, row.r(), true);
+            } else {
+                row.i().z(columnInfo.imageIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.e.g();
+            if (value == null) {
+                proxyState.c.k(columnInfo.imageIndex);
+                // Returns right after clearing, so f never receives null.
+                return;
+            }
+            proxyState.c.f(columnInfo.imageIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$alt() {
+        proxyState.e.g();
+        return (java.lang.String) proxyState.c.y(columnInfo.altIndex);
+    }
+
+    @Override
+    public void realmSet$alt(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            if (value == null) {
+                row.i().y(columnInfo.altIndex, row.r(), true);
+            } else {
+                row.i().z(columnInfo.altIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.e.g();
+            if (value == null) {
+                proxyState.c.k(columnInfo.altIndex);
+                return;
+            }
+            proxyState.c.f(columnInfo.altIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$title() {
+        proxyState.e.g();
+        return (java.lang.String) proxyState.c.y(columnInfo.titleIndex);
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            if (value == null) {
+                row.i().y(columnInfo.titleIndex, row.r(), true);
+            } else {
+                row.i().z(columnInfo.titleIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.e.g();
+            if (value == null) {
+                proxyState.c.k(columnInfo.titleIndex);
+                return;
+            }
+            proxyState.c.f(columnInfo.titleIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$displayOrder() {
+        proxyState.e.g();
+        if (proxyState.c.E(columnInfo.displayOrderIndex)) {
+            return null;
+        }
+        return (int) proxyState.c.x(columnInfo.displayOrderIndex);
+    }
+
+    @Override
+    public void realmSet$displayOrder(Integer value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            if (value == null) {
+                row.i().y(columnInfo.displayOrderIndex, row.r(), true);
+            } else {
+                row.i().x(columnInfo.displayOrderIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.e.g();
+            if (value == null) {
+                proxyState.c.k(columnInfo.displayOrderIndex);
+            } else {
+                proxyState.c.B(columnInfo.displayOrderIndex, value);
+            }
+        }
+    }
+
+    public static ObjectSchema initTable(ColumnIndexHolder realmSchema) {
+        // The schema is created only when the table is absent. An existing table is returned as it
+        // is, so field changes here do not reach it.
+        if (!realmSchema.hasTable("Image_local")) {
+            ObjectSchema objectSchema = realmSchema.createSchema("Image_local");
+            // All six fields get the same false flags, in the same order as ImageLocalColumnInfo.
+            objectSchema.addField("id", RealmFieldType.INTEGER, false, false, false);
+            objectSchema.addField("productID", RealmFieldType.INTEGER, false, false, false);
+            objectSchema.addField("image", RealmFieldType.STRING, false, false, false);
+            objectSchema.addField("alt", RealmFieldType.STRING, false, false, false);
+            objectSchema.addField("title", RealmFieldType.STRING, false, false, false);
+            objectSchema.addField("displayOrder", RealmFieldType.INTEGER, false, false, false);
+            return objectSchema;
+        }
+        return realmSchema.getSchema("Image_local");
+    }
+
+    public static Image_local copyOrUpdate(Realm realm, Image_local object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // A managed object whose realm differs in b from this one is rejected; the message reports
+        // it as coming from another thread.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = objectProxy.b().e;
+            if (otherRealm != null && otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+        }
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            // An object already held by a realm with the same path is returned itself, not copied.
+            if (objectProxy.b().e != null && objectProxy.b().e.c.c.equals(realm.c.c)) {
+                return object;
+            }
+        }
+        BaseRealm.RealmObjectContext context = BaseRealm.h_3.get();
+        // The cache is keyed by the source object, so a source seen twice yields one copy.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Image_local) cachedRealmObject;
+        }
+
+        Image_local realmObject = (Image_local) cache.get(object);
+        if (realmObject != null) {
+            return realmObject;
+        } else {
+            realmObject = realm.t0(Image_local.class, false, Collections.<String>emptyList());
+            // The copy enters the cache before any of its fields are set.
+            cache.put(object, (RealmObjectProxy) realmObject);
+            Image_local objectSource = object;
+            Image_local objectCopy = realmObject;
+            // Fields are copied one at a time through the accessors, nulls included.
+            objectCopy.realmSet$id(objectSource.realmGet$id());
+            objectCopy.realmSet$productID(objectSource.realmGet$productID());
+            objectCopy.realmSet$image(objectSource.realmGet$image());
+            objectCopy.realmSet$alt(objectSource.realmGet$alt());
+            objectCopy.realmSet$title(objectSource.realmGet$title());
+            objectCopy.realmSet$displayOrder(objectSource.realmGet$displayOrder());
+            return realmObject;
+        }
+    }
+
+    public static ImageLocalColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        // The stored table name carries the class_ prefix, the same name getTableName returns.
+        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image_local")) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "The 'Image_local' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.l("class_Image_local");
+        final long columnCount = table.g();
+        // Fewer than six columns always fails. More than six fails unless allowExtraColumns is
+        // set, in which case it is only logged. For example, seven columns with allowExtraColumns
+        // true passes this check.
+        if (columnCount != 6) {
+            if (columnCount < 6) {
+                throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is less than expected - expected 6 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is more than expected - expected 6 but was " + columnCount);
+            }
+        }
+        // Types are collected by column name, so the checks below do not depend on the column
+        // order in the file.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.i(i), table.j(i));
+        }
+
+        final ImageLocalColumnInfo columnInfo = new ImageLocalColumnInfo(table);
+
+        // The model declares no primary key, so any primary key on the table fails validation.
+        if (table.r()) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.i(table.m()) + " was removed.");
+        }
+        // Each field is checked in turn for presence, type and nullability. All six must accept
+        // null to match the boxed accessors.
+        if (!columnTypes.containsKey("id")) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("id") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'id' in existing Realm file.");
+        }
+        if (!table.t(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("productID")) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'productID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("productID") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'productID' in existing Realm file.");
+        }
+        if (!table.t(columnInfo.productIDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'productID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productID' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("image")) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("image") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'image' in existing Realm file.");
+        }
+        if (!table.t(columnInfo.imageIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("alt")) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'alt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("alt") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'alt' in existing Realm file.");
+        }
+        if (!table.t(columnInfo.altIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'alt' is required. Either set @Required to field 'alt' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("title")) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("title") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'title' in existing Realm file.");
+        }
+        if (!table.t(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("displayOrder")) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'displayOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("displayOrder") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'displayOrder' in existing Realm file.");
+        }
+        if (!table.t(columnInfo.displayOrderIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'displayOrder' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'displayOrder' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return columnInfo;
+    }
+
+    /**
+     * This is the same prefixed name that validateTable looks up.
+     */
+    public static String getTableName() {
+        return "class_Image_local";
+    }
+
+    @Override
+    public ProxyState<?> b() {
+        return proxyState;
+    }
+
+    @Override
+    public String toString() {
+        // Checked before any field is read, so an object that isValid rejects never reaches the
+        // getters.
+        if (!RealmObjects.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Image_local = proxy[");
+        stringBuilder.append("{id:");
+        // Each getter is called twice: once for the null test and once for the value.
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{productID:");
+        stringBuilder.append(realmGet$productID() != null ? realmGet$productID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{image:");
+        stringBuilder.append(realmGet$image() != null ? realmGet$image() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{alt:");
+        stringBuilder.append(realmGet$alt() != null ? realmGet$alt() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{title:");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{displayOrder:");
+        stringBuilder.append(realmGet$displayOrder() != null ? realmGet$displayOrder() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash comes from the realm path, table name and row index, not from field values,
+        // matching equals. Two rows holding the same data hash differently.
+        String realmName = proxyState.e.c.c;
+        String tableName = proxyState.c.i().l();
+        long rowIndex = proxyState.c.r();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int: row 5 gives 5, and row 4294967296 (2^32) gives
+        // 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        // Exact class match: an instance of any other class, including a subclass, is never equal.
+        if (ImageLocalRealmProxy.class != o.getClass()) return false;
+
+        ImageLocalRealmProxy aImage_local = (ImageLocalRealmProxy)o;
+
+        String path = proxyState.e.c.c;
+        String otherPath = aImage_local.proxyState.e.c.c;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.c.i().l();
+        String otherTableName = aImage_local.proxyState.c.i().l();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Equal only when path, table name and row index all match; field values are not compared.
+        if (proxyState.c.r() != aImage_local.proxyState.c.r()) return false;
+
+        return true;
+    }
+}

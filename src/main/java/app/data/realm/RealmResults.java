@@ -1,0 +1,17 @@
+package app.data.realm;
+
+import io.realm.internal.Collection;
+
+public class RealmResults<E extends RealmModel> extends RealmCollectionBase<E> {
+
+    public RealmResults(BaseRealm realm, Collection list, Class<E> classSpec) {
+        super(realm, list, classSpec);
+    }
+
+    @Override
+    public boolean isLoaded() {
+        // The realm is checked through g() before the collection is asked.
+        realm.g();
+        return collection.isLoaded();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.clicks;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.renberel.osb.ui.home.SearchActivity$3;
+import com.renberel.osb.utils.BaseProgressRecyclerListAdapter;
+
+import java.util.List;
+
+/**
+ * Forwards each click to SearchActivity$3.onPrimaryClick with every captured value.
+ */
+public final class SearchActivity3ClickA implements View.OnClickListener {
+  public final SearchActivity$3 fragment;
+
+  public final int[] ids;
+
+  public final List items;
+
+  public final BaseProgressRecyclerListAdapter.ViewHolder holder;
+
+  public final ViewDataBinding binding;
+
+  public final double[] doubles;
+
+  public final String[] strings;
+
+  public final int[] positions;
+
+  public SearchActivity3ClickA(SearchActivity$3 fragment, int[] ids, List items,
+      BaseProgressRecyclerListAdapter.ViewHolder holder, ViewDataBinding binding,
+      double[] doubles, String[] strings, int[] positions) {
+    // Arrays and list are held by reference, so later changes to their contents reach the click.
+    this.fragment = fragment;
+    this.ids = ids;
+    this.items = items;
+    this.holder = holder;
+    this.binding = binding;
+    this.doubles = doubles;
+    this.strings = strings;
+    this.positions = positions;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // ids and positions are both int[]; a swap here would still compile.
+    fragment.onPrimaryClick(ids, items, holder, binding, doubles, strings, positions, view);
+  }
+}

@@ -1,0 +1,156 @@
+package com.renberel.osb.databinding;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renberel.osb.R;
+
+/**
+ * Dirty bits: 0x1 is the loader and 0x2 is invalidate all. No data bit exists because the layout
+ * has no variables.
+ */
+public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 16 slots: the root at 0, the loader include at 1 and the id'd views at 2 to 15. This
+        // count must match the one passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_loader"},
+            new int[] {1},
+            new int[] {R.layout.layout_loader});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_content, 2);
+        sViewsWithIds.put(R.id.lbl_subscription, 3);
+        sViewsWithIds.put(R.id.rv_Payment_method, 4);
+        sViewsWithIds.put(R.id.txt_lbl_cart_amount, 5);
+        sViewsWithIds.put(R.id.txt_cart_amount, 6);
+        sViewsWithIds.put(R.id.txt_lbl_amount_to_pay, 7);
+        sViewsWithIds.put(R.id.txt_amount_to_pay, 8);
+        sViewsWithIds.put(R.id.card_price, 9);
+        sViewsWithIds.put(R.id.layout_price, 10);
+        sViewsWithIds.put(R.id.txt_lbl_total_amount, 11);
+        sViewsWithIds.put(R.id.txt_total_amount, 12);
+        sViewsWithIds.put(R.id.btn_proceed, 13);
+        sViewsWithIds.put(R.id.iv_no_data, 14);
+        sViewsWithIds.put(R.id.image_no_data, 15);
+    }
+    @NonNull
+    public final RelativeLayout mboundView0;
+
+    public FragmentPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    public FragmentPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order. txtAmountToPay (8),
+        // txtCartAmount (6) and the three label views are all MaterialTextView, so misordering
+        // them compiles and binds the wrong text.
+        super(bindingComponent, root, 1
+            , (com.google.android.material.button.MaterialButton) bindings[13]
+            , (androidx.cardview.widget.CardView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (android.widget.RelativeLayout) bindings[14]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[10]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.renberel.osb.databinding.LayoutLoaderBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[11]
+            , (com.google.android.material.textview.MaterialTextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assignment rather than OR. This drops a pending loader bit, since the full pass
+                // covers it.
+                mDirtyFlags = 0x2L;
+        }
+        loader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Changes still waiting in the loader count as pending here too.
+        if (loader.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any id without storing the value, because there is nothing to bind.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        loader.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLoader((com.renberel.osb.databinding.LayoutLoaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLoader(com.renberel.osb.databinding.LayoutLoaderBinding Loader, int fieldId) {
+        // Only fieldId 0 from the loader marks bit 0x1. Any other id returns false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There are no expressions of its own, so the pass is just clearing flags and running
+            // the loader's bindings.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(loader);
+    }
+    /**
+     * Starts with every bit set, though the constructor's invalidateAll replaces this with 0x2.
+     */
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loader
+        flag 1 (0x2L): invalidate all
+    flag mapping end*/
+}
