@@ -5,10 +5,13 @@ import com.renberel.osb.data.model.coupon.CouponCode;
 import com.renberel.osb.data.model.product.RealmString;
 
 import app.data.realm.internal.ColumnInfo;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import app.data.realm.internal.Row;
 
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.LinkView;
 import io.realm.internal.SharedRealm;
@@ -44,7 +47,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
     }
 
     @Override
-    public void injectContext()
+    public void realm$injectObjectContext()
     {
         // Only the first call takes realm, row, default-value flag and excluded fields from the
         // current object context. Later calls keep the existing proxy state.
@@ -121,7 +124,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
                 value = new RealmList<RealmString>();
                 for (RealmString aValue :
                         original) {
-                    RealmString concreteValue = (aValue == null || ObjectValidity.isManaged(aValue) ? aValue : (RealmString)realm.copyToRealm(aValue));
+                    RealmString concreteValue = (aValue == null || RealmObject.isManaged(aValue) ? aValue : (RealmString)realm.copyToRealm(aValue));
                     value.add(concreteValue);
                 }
             }
@@ -138,7 +141,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
         // Every element must be managed, valid and owned by this same Realm instance. The link
         // list stores only each target's row index.
         for (RealmModel linkedObject: value) {
-            if (!(ObjectValidity.isManaged(linkedObject) && ObjectValidity.isValid(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((RealmObjectProxy)linkedObject).getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
@@ -159,14 +162,14 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
             }
             // Under construction an unmanaged coupon is copied in first, so the validity and
             // same-Realm checks below see a managed object.
-            if (value != null && !ObjectValidity.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value =  ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value);
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.couponIndex);
             } else {
-                if (!(ObjectValidity.isValid(value))) {
+                if (!(RealmObject.isValid(value))) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 if (((RealmObjectProxy)value).getProxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
@@ -182,7 +185,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
                 proxyState.getRow$realm().nullifyLink(columnInfo.couponIndex);
                 return;
             }
-            if (!(ObjectValidity.isManaged(value) && ObjectValidity.isValid(value))) {
+            if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
             if (((RealmObjectProxy)value).getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
@@ -223,7 +226,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
                 value = new RealmList<RealmString>();
                 for (RealmString aValue :
                         original) {
-                    RealmString concreteValue = (aValue == null || ObjectValidity.isManaged(aValue) ? aValue : (RealmString)realm.copyToRealm(aValue));
+                    RealmString concreteValue = (aValue == null || RealmObject.isManaged(aValue) ? aValue : (RealmString)realm.copyToRealm(aValue));
                     value.add(concreteValue);
                 }
             }
@@ -237,7 +240,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
         // Same rules as for categoryId: each element must be managed, valid and from this Realm
         // instance, and only its row index is stored.
         for (RealmModel linkedObject: value) {
-            if (!(ObjectValidity.isManaged(linkedObject) && ObjectValidity.isValid(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((RealmObjectProxy)linkedObject).getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
@@ -248,7 +251,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -271,7 +274,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
             realmObjectSchema.add("productId", RealmFieldType.LIST,
                     realmSchema.get("RealmString"));
             if (!realmSchema.contains("Coupon")) {
-                CouponRealmProxy.createTable(realmSchema);
+                CouponRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("coupon", RealmFieldType.OBJECT,
                     realmSchema.get("Coupon"));
@@ -282,7 +285,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
         return realmSchema.get("CouponCode");
     }
 
-    public static CouponCode copy(Realm realm, CouponCode object,
+    public static CouponCode copyOrUpdate(Realm realm, CouponCode object,
                                   boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // This check runs before the path test, so a managed object from another thread is
         // rejected even when it lives in the same file.
@@ -456,7 +459,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
     @Override
     public String toString() {
         // A deleted or otherwise invalid object prints a fixed text instead of reading its row.
-        if (!ObjectValidity.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Lists appear only by their size and the coupon only as "Coupon" or "null", e.g.
@@ -540,7 +543,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
 
         public CouponCodeColumnInfo(ColumnInfo src, boolean mutable){
             super(src, mutable);
-            copyColumnInfo(src, this);
+            copy(src, this);
         }
 
         public CouponCodeColumnInfo(Table table) {
@@ -558,7 +561,7 @@ public class CouponCodeRealmProxy extends CouponCode implements RealmObjectProxy
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be CouponCodeColumnInfo. Any other ColumnInfo fails the cast.
             final CouponCodeColumnInfo src = (CouponCodeColumnInfo) rawSrc;
             final CouponCodeColumnInfo dst = (CouponCodeColumnInfo) rawDst;

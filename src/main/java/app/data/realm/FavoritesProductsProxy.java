@@ -5,9 +5,12 @@ import com.renberel.osb.data.model.product.ProductAttributeValue;
 import com.renberel.osb.realm.FavoritesProducts;
 
 import app.data.realm.internal.ColumnInfo;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import app.data.realm.internal.Row;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.LinkView;
 import io.realm.internal.SharedRealm;
@@ -98,11 +101,11 @@ public class FavoritesProductsProxy extends FavoritesProducts
 
         /**
          * Builds a second column info from src; the mutable flag goes only to the superclass, and
-         * all 25 indices are copied over by copyColumnInfo.
+         * all 25 indices are copied over by copy.
          */
         public FavoritesProductsColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copyColumnInfo(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -111,7 +114,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FavoritesProductsColumnInfo srcInfo = (FavoritesProductsColumnInfo) src;
             final FavoritesProductsColumnInfo dstInfo = (FavoritesProductsColumnInfo) dst;
             dstInfo.pidIndex = srcInfo.pidIndex;
@@ -181,7 +184,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
     }
 
     @Override
-    public void initProxyState() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -762,7 +765,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
                 RealmList<ProductAttributeValue> original = value;
                 value = new RealmList<ProductAttributeValue>();
                 for (ProductAttributeValue productAttributeValue : original) {
-                    if (productAttributeValue == null || RealmObjects.isManaged(productAttributeValue)) {
+                    if (productAttributeValue == null || RealmObject.isManaged(productAttributeValue)) {
                         value.m(productAttributeValue);
                     } else {
                         value.m(realm.p0(productAttributeValue));
@@ -784,7 +787,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             // Each element must be managed and valid. Elements are checked and added one at a
             // time, so an exception here leaves the elements before the failing one already added.
-            if (!(RealmObjects.isManaged(linkedObject) && RealmObjects.isValid(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // Compares realm instances by reference, so an element from another instance of the
@@ -823,7 +826,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
                 RealmList<Image> original = value;
                 value = new RealmList<Image>();
                 for (Image image : original) {
-                    if (image == null || RealmObjects.isManaged(image)) {
+                    if (image == null || RealmObject.isManaged(image)) {
                         value.m(image);
                     } else {
                         value.m(realm.p0(image));
@@ -840,7 +843,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         }
         //noinspection unchecked
         for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
-            if (!(RealmObjects.isManaged(linkedObject) && RealmObjects.isValid(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((RealmObjectProxy) linkedObject).getProxyState().e != proxyState.e) {
@@ -1413,7 +1416,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
     @Override
     public String toString() {
         // An invalid object returns "Invalid object" before any getter runs.
-        if (!RealmObjects.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FavoritesProducts = proxy[");
@@ -1524,7 +1527,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

@@ -3,9 +3,11 @@ package app.data.realm;
 import com.renberel.osb.data.model.product_local.Image_local;
 
 import app.data.realm.internal.ColumnInfo;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import app.data.realm.internal.Row;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
@@ -55,7 +57,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
          */
         public ImageLocalColumnInfo(ColumnInfo srcInfo, boolean mutable) {
             super(srcInfo, mutable);
-            c(srcInfo, this);
+            copy(srcInfo, this);
         }
 
         /**
@@ -63,12 +65,12 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
          * looked up again.
          */
         @Override
-        public final ColumnInfo b(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new ImageLocalColumnInfo(this, mutable);
         }
 
         @Override
-        public final void c(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts fail with ClassCastException if either argument is another model's column
             // info.
             final ImageLocalColumnInfo srcInfo = (ImageLocalColumnInfo)src;
@@ -105,7 +107,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
      * info in place.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -474,7 +476,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -482,7 +484,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
     public String toString() {
         // Checked before any field is read, so an object that isValid rejects never reaches the
         // getters.
-        if (!RealmObjects.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Image_local = proxy[");

@@ -2,7 +2,9 @@ package app.data.realm;
 
 import com.renberel.osb.data.model.product.Image;
 
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
@@ -16,7 +18,7 @@ import java.util.Map;
 
 import app.data.realm.internal.ColumnInfo;
 import app.data.realm.internal.ProxyRow;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Proxy that backs Image with a row of the "class_Image" table. Every getter and setter goes
@@ -38,7 +40,8 @@ public class ImageRealmProxy extends Image implements RealmObjectProxy, ImagePro
 
         public ImageColumnInfo(Table table) {
             // The 6 must match the number of columns registered below. A new field also needs an
-            // entry in copy(), createTable and validateTable, including its expected count of 6.
+            // entry in copy(), createRealmObjectSchema and validateTable, including its expected count
+            // of 6.
             super(6);
             this.idIndex = this.addColumnDetails(table, "id", RealmFieldType.INTEGER);
             this.productIDIndex = this.addColumnDetails(table, "productID", RealmFieldType.INTEGER);
@@ -57,7 +60,7 @@ public class ImageRealmProxy extends Image implements RealmObjectProxy, ImagePro
         }
 
         @Override
-        public final ColumnInfo createCopy(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new ImageRealmProxy.ImageColumnInfo(this, mutable);
         }
 
@@ -78,7 +81,7 @@ public class ImageRealmProxy extends Image implements RealmObjectProxy, ImagePro
     public ProxyState<Image> proxyState;
 
     static {
-        // Field names are listed in the same order as in createTable and ImageColumnInfo.
+        // Field names are listed in the same order as in createRealmObjectSchema and ImageColumnInfo.
         List<String> fieldNames = new ArrayList<>();
         fieldNames.add("id");
         fieldNames.add("productID");
@@ -94,7 +97,7 @@ public class ImageRealmProxy extends Image implements RealmObjectProxy, ImagePro
     }
 
     @Override
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
         // Only the first call has an effect. The realm, row and column info come from the shared
         // objectContext, so it must hold this object's values when the call runs.
         if(this.proxyState == null) {
@@ -110,7 +113,7 @@ public class ImageRealmProxy extends Image implements RealmObjectProxy, ImagePro
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -306,7 +309,7 @@ public class ImageRealmProxy extends Image implements RealmObjectProxy, ImagePro
      * required, so all accept null. If the class already exists, it is returned without checking
      * its fields.
      */
-    public static RealmObjectSchema createTable(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         if(!schema.hasTable("Image")) {
             RealmObjectSchema realmObjectSchema = schema.createSchema("Image");
             realmObjectSchema.addField("id", RealmFieldType.INTEGER, false, false, false);
@@ -414,8 +417,8 @@ public class ImageRealmProxy extends Image implements RealmObjectProxy, ImagePro
     @Override
     public String toString() {
         // Without this check, the getters below would run checkIfValid on an object that
-        // ObjectValidity rejects.
-        if(!ObjectValidity.isValid(this)) {
+        // RealmObject rejects.
+        if(!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             // Output looks like Image = proxy[{id:1},{productID:null},...,{displayOrder:2}].

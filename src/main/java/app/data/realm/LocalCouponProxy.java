@@ -4,8 +4,10 @@ import com.renberel.osb.data.model.coupon.LocalCoupon;
 
 import app.data.realm.internal.ColumnInfo;
 import app.data.realm.internal.ProxyRow;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
@@ -22,7 +24,7 @@ public class LocalCouponProxy extends LocalCoupon
 
     /**
      * This holds the column index of each of the 23 fields in the LocalCoupon table. Adding a
-     * field means adding it here, in the table constructor, in copyColumnIndices, in the static
+     * field means adding it here, in the table constructor, in copy, in the static
      * name list, in createTable and in validateTable.
      */
     public static final class LocalCouponColumnInfo extends ColumnInfo {
@@ -56,7 +58,7 @@ public class LocalCouponProxy extends LocalCoupon
          */
         public LocalCouponColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copyColumnIndices(src, this);
+            copy(src, this);
         }
 
         /**
@@ -98,7 +100,7 @@ public class LocalCouponProxy extends LocalCoupon
         }
 
         @Override
-        public final void copyColumnIndices(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be LocalCouponColumnInfo, or these casts throw
             // ClassCastException.
             final LocalCouponColumnInfo src = (LocalCouponColumnInfo) rawSrc;
@@ -131,12 +133,13 @@ public class LocalCouponProxy extends LocalCoupon
     }
 
     /**
-     * This is null until injectRealmContext runs, and it is set in the same call as proxyState.
-     * Every accessor dereferences both.
+     * This is null until realm$injectObjectContext runs, and it is set in the same call as
+     * proxyState. Every accessor dereferences both.
      */
     public LocalCouponColumnInfo columnInfo;
     /**
-     * This stays null until injectRealmContext runs, so getProxyState can return null before then.
+     * This stays null until realm$injectObjectContext runs, so realmGet$proxyState can return null
+     * before then.
      */
     public ProxyState<LocalCoupon> proxyState;
     static {
@@ -179,7 +182,7 @@ public class LocalCouponProxy extends LocalCoupon
     }
 
     @Override
-    public void injectRealmContext() {
+    public void realm$injectObjectContext() {
         // This is idempotent: once proxyState is set, later calls keep the existing binding
         // instead of rebinding to whatever context is current.
         if (proxyState != null) {
@@ -934,7 +937,7 @@ public class LocalCouponProxy extends LocalCoupon
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

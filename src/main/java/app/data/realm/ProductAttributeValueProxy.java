@@ -3,16 +3,16 @@ package app.data.realm;
 import com.renberel.osb.data.model.product_local.ProductAttributeValue_local;
 
 import app.data.realm.BaseRealm;
-import io.realm.ProxyState;
+import app.data.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmSchema;
+import app.data.realm.RealmModel;
+import app.data.realm.RealmObjectSchema;
+import app.data.realm.RealmSchema;
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.ColumnInfo;
+import app.data.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
+import app.data.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -32,7 +32,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 
     /**
      * Column indices for the six persisted fields. Adding a field means updating this class,
-     * c(src, dst), createRealmObjectSchema, validateTable, the field name list and copy together.
+     * copy(src, dst), createRealmObjectSchema, validateTable, the field name list and copy together.
      */
     public static final class ProductAttributeValueColumnInfo extends ColumnInfo {
 	public long idIndex;
@@ -44,7 +44,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 
 	public ProductAttributeValueColumnInfo(ColumnInfo src, boolean mutable) {
 	    super(src, mutable);
-	    c(src, this);
+	    copy(src, this);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	}
 
 	@Override
-	public final void c(ColumnInfo src, ColumnInfo dst) {
+	public final void copy(ColumnInfo src, ColumnInfo dst) {
 	    final ProductAttributeValueColumnInfo srcInfo = (ProductAttributeValueColumnInfo) src;
 	    final ProductAttributeValueColumnInfo dstInfo = (ProductAttributeValueColumnInfo) dst;
 	    dstInfo.idIndex = srcInfo.idIndex;
@@ -86,7 +86,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
 	if (proxyState != null) {
 	    return;
 	}
@@ -531,6 +531,6 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
     }
 
     @Override
-    public ProxyState<?> b() { return proxyState; }
+    public ProxyState<?> realmGet$proxyState() { return proxyState; }
 
 }

@@ -3,9 +3,10 @@ package app.data.realm;
 import com.renberel.osb.data.model.product.ProductAttributeValue;
 
 import app.data.realm.internal.ColumnInfo;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import app.data.realm.internal.Row;
 
+import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.SharedRealm;

@@ -3,6 +3,8 @@ package app.data.realm;
 import com.renberel.osb.data.model.product.Image;
 import com.renberel.osb.data.model.product.ProductAttributeValue;
 
+import io.realm.RealmList;
+
 /**
  * Accessors a Product proxy implements over its stored row. Boxed types (Double, Integer, Long,
  * Boolean, String) can hold null. The primitive ones (discountPrice, topup_id, totalQuantitiy,

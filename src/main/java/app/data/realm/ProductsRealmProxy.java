@@ -8,9 +8,12 @@ import com.renberel.osb.data.model.product.Products;
 import app.data.realm.internal.ColumnInfo;
 import app.data.realm.internal.ProxyMediator;
 import app.data.realm.internal.ProxyRow;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.LinkView;
@@ -110,11 +113,11 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
          */
         public ProductsColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            c(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo b(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new ProductsColumnInfo(this, mutable);
         }
 
@@ -122,7 +125,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
          * Must copy every index field. A field left out here keeps its default of 0 in the copy.
          */
         @Override
-        public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProductsColumnInfo src = (ProductsColumnInfo) rawSrc;
             final ProductsColumnInfo dst = (ProductsColumnInfo) rawDst;
             dst.couponCodeIndex = src.couponCodeIndex;
@@ -211,7 +214,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * copyOrUpdate arranges before constructing a proxy.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -1213,9 +1216,10 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                     schema.a();
                     ColumnInfo columnInfo = schema.a.a.get(Products.class);
                     List<String> excludeFields = Collections.emptyList();
-                    // The proxy constructor does not read these values itself; c() later copies
-                    // them from this shared context. Every field of the context must therefore be
-                    // set before new ProductsRealmProxy() runs.
+                    // The proxy constructor does not read these values itself;
+                    // realm$injectObjectContext() later copies them from this shared context. Every
+                    // field of the context must therefore be set before new ProductsRealmProxy()
+                    // runs.
                     objectContext.a = realm;
                     objectContext.b = row;
                     objectContext.c = columnInfo;
@@ -1888,7 +1892,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

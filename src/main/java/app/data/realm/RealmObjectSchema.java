@@ -33,4 +33,20 @@ public abstract class RealmObjectSchema {
     }
 
     public abstract Table getTable();
+
+    public final RealmObjectSchema add(String fieldName, RealmFieldType fieldType, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+        return addField(fieldName, fieldType, isPrimaryKey, isIndexed, isRequired);
+    }
+
+    public final RealmObjectSchema b(String fieldName, RealmFieldType fieldType, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+        return addField(fieldName, fieldType, isPrimaryKey, isIndexed, isRequired);
+    }
+
+    public final RealmObjectSchema add(String fieldName, RealmFieldType fieldType, RealmObjectSchema linkedRealmObjectSchema) {
+        return addLinkedField(fieldName, fieldType, linkedRealmObjectSchema);
+    }
+
+    public final RealmObjectSchema a(String fieldName, RealmFieldType fieldType, RealmObjectSchema linkedRealmObjectSchema) {
+        return addLinkedField(fieldName, fieldType, linkedRealmObjectSchema);
+    }
 }

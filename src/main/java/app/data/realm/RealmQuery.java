@@ -1,6 +1,7 @@
 package app.data.realm;
 
 import app.data.realm.internal.fields.FieldDescriptor;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;

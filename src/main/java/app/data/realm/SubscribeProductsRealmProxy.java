@@ -5,10 +5,13 @@ import com.renberel.osb.data.model.product.ProductAttributeValue;
 import com.renberel.osb.realm.SubscribeProducts;
 
 import app.data.realm.internal.ColumnInfo;
-import app.data.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import app.data.realm.internal.Row;
 
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.LinkView;
 import io.realm.internal.SharedRealm;
@@ -114,7 +117,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     }
 
     @Override
-    public final ColumnInfo createCopy(boolean mutable) {
+    public final ColumnInfo copy(boolean mutable) {
       return new SubscribeProductsColumnInfo(this, mutable);
     }
 
@@ -194,8 +197,8 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
   }
 
   /**
-   * columnInfo and proxyState stay null until injectObjectContext runs; getProxyState returns null
-   * before then.
+   * columnInfo and proxyState stay null until realm$injectObjectContext runs; realmGet$proxyState
+   * returns null before then.
    */
   public SubscribeProductsColumnInfo columnInfo;
   public ProxyState<SubscribeProducts> proxyState;
@@ -214,7 +217,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
    * time of the call. It runs only once: after proxyState is set, later calls return at once.
    */
   @Override
-  public void injectObjectContext() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -950,7 +953,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         final RealmList<ProductAttributeValue> original = value;
         value = new RealmList<ProductAttributeValue>();
         for (ProductAttributeValue item : original) {
-          if (item == null || ObjectValidity.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.m(item);
           } else {
             value.m(realm.p0(item));
@@ -972,7 +975,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     for (ProductAttributeValue linkedObject : value) {
       // Every element must be managed and valid. The first one that is not ends the loop with
       // IllegalArgumentException, and the elements linked before it stay in the list.
-      if (!ObjectValidity.isManaged(linkedObject) || !ObjectValidity.isValid(linkedObject)) {
+      if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
       RealmObjectProxy linkedProxy = (RealmObjectProxy) linkedObject;
@@ -1016,7 +1019,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         final RealmList<Image> original = value;
         value = new RealmList<Image>();
         for (Image item : original) {
-          if (item == null || ObjectValidity.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.m(item);
           } else {
             value.m(realm.p0(item));
@@ -1034,7 +1037,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     }
     for (Image linkedObject : value) {
       // A bad element throws partway through, leaving the images linked before it in place.
-      if (!ObjectValidity.isManaged(linkedObject) || !ObjectValidity.isValid(linkedObject)) {
+      if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
       RealmObjectProxy linkedProxy = (RealmObjectProxy) linkedObject;
@@ -1687,7 +1690,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
   @SuppressWarnings("cast")
   public String toString() {
     // An invalid object prints as "Invalid object" without reading any field.
-    if (!ObjectValidity.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // The output has the form SubscribeProducts =
@@ -1849,7 +1852,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
   }
 
   @Override
-  public ProxyState<?> getProxyState() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 }

@@ -19,22 +19,20 @@ import android.util.Log;
 import com.msg91.sendotpandroid.library.internal.SendOTP;
 import com.msg91.sendotpandroid.library.roots.SendOTPResponseCode;
 
-import d.e.a.b.d.d_2;
-import d.e.a.b.d.n.l.m_2;
-import d.e.a.b.g.b.h_2;
-import d.e.a.b.g.b.j_2;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.c0;
-import m.e0;
-import m.f0;
-import m.j0;
-import m.k_2;
-import m.l0;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,20 +59,20 @@ public class OtpRequester {
      * verification.
      */
     public final void sendOtpRequest(final String url, final boolean isDirect, final boolean isVerify) {
-        c0 okHttpClient = new c0(new c0.b_2());
-        f0.a_2 requestBuilder = new f0.a_2();
-        requestBuilder.f(url);
-        final f0 request = requestBuilder.a();
-        ((e0) okHttpClient.b(request)).b(new k_2() {
+        OkHttpClient okHttpClient = new OkHttpClient();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        final Request request = requestBuilder.build();
+        okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void b(m.j_2 call, IOException e) {
-                ((e0) call).c.b();
+            public void onFailure(Call call, IOException e) {
+                call.cancel();
                 AnalyticsLogger logger = AnalyticsLogger.getInstance(SendOTP.getInstance().getContext());
                 String errorMessage = e.getMessage();
                 if (errorMessage != null && logger.analytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("ERRORS", errorMessage);
-                    logger.analytics.a("error_found", bundle);
+                    logger.analytics.logEvent("error_found", bundle);
                 }
 
                 // Only an unknown host reaches the listener; other I/O failures are only logged.
@@ -85,9 +83,9 @@ public class OtpRequester {
             }
 
             @Override
-            public void a(m.j_2 call, j0 response) throws IOException {
-                if (response.e()) {
-                    String body = response.h.s();
+            public void onResponse(Call call, Response response) throws IOException {
+                if (response.isSuccessful()) {
+                    String body = response.body().string();
                     // An empty body is logged and reported as UNKNOWN_BEHAVIOUR.
                     if (body.length() > 0) {
                         try {
@@ -113,7 +111,7 @@ public class OtpRequester {
                                     // The receiver is removed before OTP_VERIFIED is reported, so
                                     // no later SMS produces another callback.
                                     stopSmsRetriever();
-                                    AnalyticsLogger.getInstance(SendOTP.getInstance().getContext()).analytics.b(false);
+                                    AnalyticsLogger.getInstance(SendOTP.getInstance().getContext()).analytics.setAnalyticsCollectionEnabled(false);
 
                                     ((OtpConfig) SendOTP.getInstance().getConfig()).listener.onSendOtpResponse(SendOTPResponseCode.OTP_VERIFIED, msg);
 
@@ -140,7 +138,7 @@ public class OtpRequester {
 
                                 return;
                             } else {
-                                parseErrorResponse(OtpRequester.this,call,body,url,request,response.d_4);
+                                parseErrorResponse(OtpRequester.this,call,body,url,request,response.code());
                             }
                         } catch (JSONException e) {
                             AnalyticsLogger logger = AnalyticsLogger.getInstance(SendOTP.getInstance().getContext());
@@ -148,7 +146,7 @@ public class OtpRequester {
                             if (errorMessage != null && logger.analytics != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("ERRORS", errorMessage);
-                                logger.analytics.a("error_found", bundle);
+                                logger.analytics.logEvent("error_found", bundle);
                             }
                             ((OtpConfig) SendOTP.getInstance().getConfig()).listener.onSendOtpResponse(SendOTPResponseCode.SYNTAX_CHANGE_ON_API, "SYNTAX_CHANGE_ON_API");
                             return;
@@ -160,20 +158,20 @@ public class OtpRequester {
                         if (errorMessage != null && logger.analytics != null) {
                             Bundle bundle = new Bundle();
                             bundle.putString("ERRORS", errorMessage);
-                            logger.analytics.a("error_found", bundle);
+                            logger.analytics.logEvent("error_found", bundle);
                         }
                         ((OtpConfig) SendOTP.getInstance().getConfig()).listener.onSendOtpResponse(SendOTPResponseCode.UNKNOWN_BEHAVIOUR, "UNKNOWN_BEHAVIOUR");
                         return;
                     }
                 } else {
                     String resStr = "Error";
-                    int code = response.d_4;
+                    int code = response.code();
                     int errorCode = -1;
-                    l0 errorBody = response.h;
+                    ResponseBody errorBody = response.body();
                     // the HTTP code is only kept when the body parses and carries no "error" field
                     if (errorBody != null) {
                         try {
-                            String errorString = errorBody.s();
+                            String errorString = errorBody.string();
                             JSONObject errorJson = new JSONObject(errorString);
                             if (errorJson.has("message")) {
                                 resStr = errorJson.get("message").toString();
@@ -194,7 +192,7 @@ public class OtpRequester {
                             if (errorMessage != null && logger.analytics != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("ERRORS", errorMessage);
-                                logger.analytics.a("error_found", bundle);
+                                logger.analytics.logEvent("error_found", bundle);
                             }
                             // With errorCode still -1, dispatchError matches resStr as text. If
                             // nothing was parsed, that is "Error", which becomes
@@ -206,7 +204,7 @@ public class OtpRequester {
                             if (errorMessage != null && logger.analytics != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("ERRORS", errorMessage);
-                                logger.analytics.a("error_found", bundle);
+                                logger.analytics.logEvent("error_found", bundle);
                             }
                             // When only getInt fails, the "message" or "msg" text read before is
                             // kept and is matched by text.
@@ -230,7 +228,7 @@ public class OtpRequester {
      * Unlike the failure branch of sendOtpRequest, the given code is kept when "error" is present.
      * For example, code 400 with "error": 302 gives RESPONSE_CODE_400, not USER_EXPIRED.
      */
-    public static void parseErrorResponse(OtpRequester otpRequester, m.j_2 call, String body, String url, f0 request, int code) {
+    public static void parseErrorResponse(OtpRequester otpRequester, Call call, String body, String url, Request request, int code) {
 
         String resStr = "Error";
         int errorCode = -1;
@@ -252,7 +250,7 @@ public class OtpRequester {
             if (errorMessage != null && logger.analytics != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("ERRORS", errorMessage);
-                logger.analytics.a("error_found", bundle);
+                logger.analytics.logEvent("error_found", bundle);
             }
             // If getInt is what failed, resStr already holds the parsed text, and -18 sends it to
             // the text switch in dispatchError.
@@ -361,21 +359,17 @@ public class OtpRequester {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
                 ((OtpConfig) config).activity.registerReceiver(this.receiver, filter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
-                d_2 feature = d.e.a.b.g.b.b_2.b;
                 Activity activity = ((OtpConfig) config).activity;
-                h_2 retrieverClient = new h_2(activity);
+                SmsRetrieverClient retrieverClient = SmsRetriever.getClient(activity);
 
-                m_2.a_2 callBuilder = m_2.a();
-                callBuilder.a = new j_2(retrieverClient);
-                callBuilder.c_4 = new d_2[]{feature};
-                retrieverClient.b(1, callBuilder.a());
+                retrieverClient.startSmsRetriever();
             } catch (Exception e) {
                 AnalyticsLogger logger = AnalyticsLogger.getInstance(SendOTP.getInstance().getContext());
                 String errorMessage = e.getMessage();
                 if (errorMessage != null && logger.analytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("ERRORS", errorMessage);
-                    logger.analytics.a("error_found", bundle);
+                    logger.analytics.logEvent("error_found", bundle);
                 }
                 ((OtpConfig) SendOTP.getInstance().getConfig()).listener.onSendOtpResponse(SendOTPResponseCode.READ_OTP_ERROR, "READ_OTP_ERROR UNABLE TO START AUTO READ OTP");
             }
@@ -525,7 +519,7 @@ public class OtpRequester {
         if (errorMessage != null && logger.analytics != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ERRORS", errorMessage);
-            logger.analytics.a("error_found", bundle);
+            logger.analytics.logEvent("error_found", bundle);
         }
     }
 

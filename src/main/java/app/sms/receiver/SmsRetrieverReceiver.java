@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 /**
  * Handles the SMS_RETRIEVED broadcast and reports exactly one result to listener, or nothing when
- * the value read from c_4 is not one of 0, 7, 13, 15, 16 or 17.
+ * the status code is not one of 0, 7, 13, 15, 16 or 17.
  */
 public class SmsRetrieverReceiver extends BroadcastReceiver {
     public VerificationListener listener;
@@ -33,7 +33,7 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
             if (extras != null) {
                 Status status = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
                 if (status != null) {
-                    int statusCode = status.c_4;
+                    int statusCode = status.getStatusCode();
                     if (statusCode == 0) {
                         String message = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                         String otp = null;
@@ -53,7 +53,7 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
                                 if (errorMessage != null && logger.analytics != null) {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("ERRORS", errorMessage);
-                                    logger.analytics.a("error_found", bundle);
+                                    logger.analytics.logEvent("error_found", bundle);
                                 }
                             }
                         }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.DataBinderMapper;
-import c.l.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.databinding.ActivityCartBindingImpl;
 import com.renberel.osb.databinding.ActivityDeleteSubscriptionBindingImpl;
@@ -85,7 +85,6 @@ import com.renberel.osb.databinding.LayoutPromoCodeBindingImpl;
 import com.renberel.osb.databinding.LayoutReturnFormBindingImpl;
 import com.renberel.osb.databinding.LayoutScheduleBindingImpl;
 
-import d.b.a.a.MessageFormatter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -358,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new c.l.q.b.a_2());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -403,13 +402,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Reached when the layout id says activity_cart but the view's tag names some other layout
         // or variant. A mismatch here fails loudly instead of binding the view with the wrong
         // binding class.
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_cart is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDELETESUBSCRIPTION: {
         if ("layout/activity_delete_subscription_0".equals(tag)) {
           return new ActivityDeleteSubscriptionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_delete_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_delete_subscription is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORGOTMPIN: {
         // The tag keeps the resource name exactly as spelled, including the underscores between
@@ -418,139 +417,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_forgot_m_p_i_n_0".equals(tag)) {
           return new ActivityForgotMPINBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_forgot_m_p_i_n is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_forgot_m_p_i_n is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYINTRO: {
         if ("layout/activity_intro_0".equals(tag)) {
           return new ActivityIntroBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_intro is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_login is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMPIN: {
         if ("layout/activity_m_pin_0".equals(tag)) {
           return new ActivityMPinBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_m_pin is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_m_pin is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_main is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPHONENUMBERVERIFICATION: {
         if ("layout/activity_phone_number_verification_0".equals(tag)) {
           return new ActivityPhoneNumberVerificationBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_phone_number_verification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_phone_number_verification is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSEARCH: {
         if ("layout/activity_search_0".equals(tag)) {
           return new ActivitySearchBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSIGNUP: {
         if ("layout/activity_signup_0".equals(tag)) {
           return new ActivitySignupBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_signup is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASHSCREEN: {
         if ("layout/activity_splash_screen_0".equals(tag)) {
           return new ActivitySplashScreenBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_splash_screen is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
       }
       case  LAYOUT_APPBARHOME: {
         if ("layout/app_bar_home_0".equals(tag)) {
           return new AppBarHomeBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for app_bar_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for app_bar_home is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGNOTIFICATIONPERMISSION: {
         if ("layout/dialog_notification_permission_0".equals(tag)) {
           return new DialogNotificationPermissionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_notification_permission is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_notification_permission is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTABOUTUS: {
         if ("layout/fragment_about_us_0".equals(tag)) {
           return new FragmentAboutUsBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_about_us is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADDADDRESSDETAILS: {
         if ("layout/fragment_add_address_details_0".equals(tag)) {
           return new FragmentAddAddressDetailsBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_add_address_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_add_address_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADDCOMPLAIN: {
         if ("layout/fragment_add_complain_0".equals(tag)) {
           return new FragmentAddComplainBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_add_complain is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_add_complain is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADDRESS: {
         if ("layout/fragment_address_0".equals(tag)) {
           return new FragmentAddressBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_address is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCART: {
         if ("layout/fragment_cart_0".equals(tag)) {
           return new FragmentCartBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_cart is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCATEGORY: {
         if ("layout/fragment_category_0".equals(tag)) {
           return new FragmentCategoryBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCATEGORYITEM: {
         if ("layout/fragment_category_item_0".equals(tag)) {
           return new FragmentCategoryItemBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_category_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_category_item is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMPLAINLIST: {
         if ("layout/fragment_complain_list_0".equals(tag)) {
           return new FragmentComplainListBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_complain_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_complain_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOUPON: {
         if ("layout/fragment_coupon_0".equals(tag)) {
           return new FragmentCouponBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_coupon is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEORDER: {
         if ("layout/fragment_create_order_0".equals(tag)) {
           return new FragmentCreateOrderBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_create_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_create_order is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATESUBSCRIPTION: {
         if ("layout/fragment_create_subscription_0".equals(tag)) {
           return new FragmentCreateSubscriptionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_create_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_create_subscription is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDELETESUBSCRIPTION: {
         if ("layout/fragment_delete_subscription_0".equals(tag)) {
           return new FragmentDeleteSubscriptionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_delete_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_delete_subscription is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFAQ: {
         // As with activity_forgot_m_p_i_n, the tag spells the name with underscores between the
@@ -558,151 +557,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_f_a_q_0".equals(tag)) {
           return new FragmentFAQBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_f_a_q is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_f_a_q is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFARVORITE: {
         if ("layout/fragment_farvorite_0".equals(tag)) {
           return new FragmentFarvoriteBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_farvorite is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_farvorite is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFEEDBACK: {
         if ("layout/fragment_feedback_0".equals(tag)) {
           return new FragmentFeedbackBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMYOFFERS: {
         if ("layout/fragment_my_offers_0".equals(tag)) {
           return new FragmentMyOffersBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_my_offers is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_my_offers is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMYORDERS: {
         if ("layout/fragment_my_orders_0".equals(tag)) {
           return new FragmentMyOrdersBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_my_orders is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_my_orders is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMYSUBSCRIPTION: {
         if ("layout/fragment_my_subscription_0".equals(tag)) {
           return new FragmentMySubscriptionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_my_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_my_subscription is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWARRAIVAL: {
         if ("layout/fragment_new_arraival_0".equals(tag)) {
           return new FragmentNewArraivalBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_new_arraival is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_new_arraival is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
           return new FragmentNotificationBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOFFERDETAILS: {
         if ("layout/fragment_offer_details_0".equals(tag)) {
           return new FragmentOfferDetailsBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_offer_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_offer_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERS: {
         if ("layout/fragment_orders_0".equals(tag)) {
           return new FragmentOrdersBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_orders is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPAYMENT: {
         if ("layout/fragment_payment_0".equals(tag)) {
           return new FragmentPaymentBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_payment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPRODUCTDETAILS: {
         if ("layout/fragment_product_details_0".equals(tag)) {
           return new FragmentProductDetailsBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_product_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
           return new FragmentProfileBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWALLET: {
         if ("layout/fragment_wallet_0".equals(tag)) {
           return new FragmentWalletBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_wallet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADDRESS: {
         if ("layout/item_address_0".equals(tag)) {
           return new ItemAddressBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_address is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADDRESSSELECTION: {
         if ("layout/item_address_selection_0".equals(tag)) {
           return new ItemAddressSelectionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_address_selection is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_address_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCART: {
         if ("layout/item_cart_0".equals(tag)) {
           return new ItemCartBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_cart is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCARTSUBSRICPTION: {
         if ("layout/item_cart_subsricption_0".equals(tag)) {
           return new ItemCartSubsricptionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_cart_subsricption is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_cart_subsricption is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCATEGORY: {
         if ("layout/item_category_0".equals(tag)) {
           return new ItemCategoryBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMPLAINS: {
         if ("layout/item_complains_0".equals(tag)) {
           return new ItemComplainsBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_complains is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_complains is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOUPON: {
         if ("layout/item_coupon_0".equals(tag)) {
           return new ItemCouponBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_coupon is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDAYS: {
         if ("layout/item_days_0".equals(tag)) {
           return new ItemDaysBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_days is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_days is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDELIVERIES: {
         if ("layout/item_deliveries_0".equals(tag)) {
           return new ItemDeliveriesBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_deliveries is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_deliveries is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFAQ: {
         if ("layout/item_faq_0".equals(tag)) {
           return new ItemFaqBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_faq is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
       }
     }
     // Only reached when localizedLayoutId has no case in this helper. Through getDataBinder, that
@@ -725,151 +724,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_favorite_0".equals(tag)) {
           return new ItemFavoriteBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_favorite is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_favorite is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMEPRODUCT: {
         if ("layout/item_home_product_0".equals(tag)) {
           return new ItemHomeProductBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_home_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMYSUBSCRIPTION: {
         if ("layout/item_my_subscription_0".equals(tag)) {
           return new ItemMySubscriptionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_my_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_my_subscription is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATION: {
         if ("layout/item_notification_0".equals(tag)) {
           return new ItemNotificationBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOFFERPOPUP: {
         if ("layout/item_offer_popup_0".equals(tag)) {
           return new ItemOfferPopupBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_offer_popup is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_offer_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOFFERS: {
         if ("layout/item_offers_0".equals(tag)) {
           return new ItemOffersBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_offers is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_offers is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDER: {
         if ("layout/item_order_0".equals(tag)) {
           return new ItemOrderBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERMAIN: {
         if ("layout/item_order_main_0".equals(tag)) {
           return new ItemOrderMainBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_order_main is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPAYMENTMETHOD: {
         if ("layout/item_payment_method_0".equals(tag)) {
           return new ItemPaymentMethodBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_payment_method is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPAYMENTPRODUCT: {
         if ("layout/item_payment_product_0".equals(tag)) {
           return new ItemPaymentProductBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_payment_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_payment_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPAYMENTSUBSCRIPTION: {
         if ("layout/item_payment_subscription_0".equals(tag)) {
           return new ItemPaymentSubscriptionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_payment_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_payment_subscription is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOPULARWEEK: {
         if ("layout/item_popular_week_0".equals(tag)) {
           return new ItemPopularWeekBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_popular_week is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_popular_week is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCHEDULE: {
         if ("layout/item_schedule_0".equals(tag)) {
           return new ItemScheduleBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_schedule is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_schedule is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSLOT: {
         if ("layout/item_slot_0".equals(tag)) {
           return new ItemSlotBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_slot is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_slot is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTOPCATEGORIES: {
         if ("layout/item_top_categories_0".equals(tag)) {
           return new ItemTopCategoriesBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_top_categories is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_top_categories is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTADDRESSSELECTION: {
         if ("layout/layout_address_selection_0".equals(tag)) {
           return new LayoutAddressSelectionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_address_selection is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_address_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDAYSELECTION: {
         if ("layout/layout_day_selection_0".equals(tag)) {
           return new LayoutDaySelectionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_day_selection is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_day_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDELIVERIESSELECTION: {
         if ("layout/layout_deliveries_selection_0".equals(tag)) {
           return new LayoutDeliveriesSelectionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_deliveries_selection is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_deliveries_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTLOADER: {
         if ("layout/layout_loader_0".equals(tag)) {
           return new LayoutLoaderBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_loader is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_loader is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTLOADERBOTTOM: {
         if ("layout/layout_loader_bottom_0".equals(tag)) {
           return new LayoutLoaderBottomBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_loader_bottom is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_loader_bottom is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTOTP: {
         if ("layout/layout_otp_0".equals(tag)) {
           return new LayoutOtpBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_otp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_otp is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPRODUCTSUGGESTION: {
         if ("layout/layout_product_suggestion_0".equals(tag)) {
           return new LayoutProductSuggestionBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_product_suggestion is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_product_suggestion is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPROMOCODE: {
         if ("layout/layout_promo_code_0".equals(tag)) {
           return new LayoutPromoCodeBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_promo_code is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_promo_code is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTRETURNFORM: {
         if ("layout/layout_return_form_0".equals(tag)) {
           return new LayoutReturnFormBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_return_form is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_return_form is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSCHEDULE: {
         if ("layout/layout_schedule_0".equals(tag)) {
           return new LayoutScheduleBindingImpl(c, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_schedule is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_schedule is invalid. Received: " + tag);
       }
     }
     // Only reached when localizedLayoutId has no case in this helper. The caller then passes the

@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -216,8 +216,8 @@ public class ActivityDeleteSubscriptionBindingImpl extends ActivityDeleteSubscri
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.renberel.osb.utils.DataViewBindingUtils.setImage(this.ivImage, dataProductImage);
-            TextBinder.setText(this.mboundView2, dataProductNameCapitalized);
-            TextBinder.setText(this.mboundView3, dataQuantityToStringPktsPerDay);
+            TextViewBindingAdapter.setText(this.mboundView2, dataProductNameCapitalized);
+            TextViewBindingAdapter.setText(this.mboundView3, dataQuantityToStringPktsPerDay);
         }
         // The child loader is bound after this binding's own views.
         executeBindingsOn(loader);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -43,9 +43,9 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses DefaultComponents.DEFAULT so callers without their own component reach the same inflate
+    // Uses DataBindingUtil.getDefaultComponent() so callers without their own component reach the same inflate
     // path.
-    return inflate(inflater, root, attachToRoot, DefaultComponents.DEFAULT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.DEFAULT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
   }
 
   public static ActivitySplashScreenBinding bind(@NonNull View view) {
-      return bind(view, DefaultComponents.DEFAULT);
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.support.CouponProxy;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.R;
 
@@ -31,12 +31,12 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ActivitySplashScreenBindingImpl(@Nullable CouponProxy bindingComponent, @NonNull View root) {
+    public ActivitySplashScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 4 is the root plus the three ids above. Adding an id means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivitySplashScreenBindingImpl(CouponProxy bindingComponent, View root, Object[] bindings) {
+    public ActivitySplashScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

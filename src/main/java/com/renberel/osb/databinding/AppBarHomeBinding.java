@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.renberel.osb.R;
 
@@ -60,9 +60,9 @@ public abstract class AppBarHomeBinding extends ViewDataBinding {
   @NonNull
   public static AppBarHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Routes through DefaultComponents.DEFAULT so the component-free call shares the deprecated
+    // Routes through DataBindingUtil.getDefaultComponent() so the component-free call shares the deprecated
     // overload's body.
-    return inflate(inflater, root, attachToRoot, DefaultComponents.DEFAULT);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class AppBarHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static AppBarHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.DEFAULT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class AppBarHomeBinding extends ViewDataBinding {
   }
 
   public static AppBarHomeBinding bind(@NonNull View view) {
-      return bind(view, DefaultComponents.DEFAULT);
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

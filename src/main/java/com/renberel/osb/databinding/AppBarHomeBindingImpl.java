@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.support.CouponProxy;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.R;
 
@@ -33,11 +33,11 @@ public class AppBarHomeBindingImpl extends AppBarHomeBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public AppBarHomeBindingImpl(@Nullable CouponProxy bindingComponent, @NonNull View root) {
+    public AppBarHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 7 is the root plus the six ids mapped above, and it must grow with them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public AppBarHomeBindingImpl(CouponProxy bindingComponent, View root, Object[] bindings) {
+    public AppBarHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices must match sViewsWithIds. For example, container is slot 6 and toolbar is
         // slot 1.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.renberel.osb.R;
 
@@ -38,8 +38,8 @@ public abstract class DialogNotificationPermissionBinding extends ViewDataBindin
   @NonNull
   public static DialogNotificationPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with DefaultComponents.DEFAULT so both public inflate forms run one body.
-    return inflate(inflater, root, attachToRoot, DefaultComponents.DEFAULT);
+    // Delegates with DataBindingUtil.getDefaultComponent() so both public inflate forms run one body.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class DialogNotificationPermissionBinding extends ViewDataBindin
 
   @NonNull
   public static DialogNotificationPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.DEFAULT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogNotificationPermissionBinding extends ViewDataBindin
   }
 
   public static DialogNotificationPermissionBinding bind(@NonNull View view) {
-      return bind(view, DefaultComponents.DEFAULT);
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.support.CouponProxy;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.R;
 
@@ -30,11 +30,11 @@ public class DialogNotificationPermissionBindingImpl extends DialogNotificationP
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogNotificationPermissionBindingImpl(@Nullable CouponProxy bindingComponent, @NonNull View root) {
+    public DialogNotificationPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 3 is the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogNotificationPermissionBindingImpl(CouponProxy bindingComponent, View root, Object[] bindings) {
+    public DialogNotificationPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.renberel.osb.R;
 
@@ -33,8 +33,8 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses DefaultComponents.DEFAULT so both entry points share the deprecated overload's body.
-    return inflate(inflater, root, attachToRoot, DefaultComponents.DEFAULT);
+    // Uses DataBindingUtil.getDefaultComponent() so both entry points share the deprecated overload's body.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.DEFAULT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   }
 
   public static FragmentAboutUsBinding bind(@NonNull View view) {
-      return bind(view, DefaultComponents.DEFAULT);
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.support.CouponProxy;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.R;
 
@@ -28,11 +28,11 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentAboutUsBindingImpl(@Nullable CouponProxy bindingComponent, @NonNull View root) {
+    public FragmentAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 is the root plus the one mapped id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentAboutUsBindingImpl(CouponProxy bindingComponent, View root, Object[] bindings) {
+    public FragmentAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -119,8 +119,8 @@ public abstract class FragmentAddAddressDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddAddressDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with DefaultComponents.DEFAULT so both public inflate forms run the same body.
-    return inflate(inflater, root, attachToRoot, DefaultComponents.DEFAULT);
+    // Delegates with DataBindingUtil.getDefaultComponent() so both public inflate forms run the same body.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentAddAddressDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAddAddressDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.DEFAULT);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class FragmentAddAddressDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentAddAddressDetailsBinding bind(@NonNull View view) {
-      return bind(view, DefaultComponents.DEFAULT);
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

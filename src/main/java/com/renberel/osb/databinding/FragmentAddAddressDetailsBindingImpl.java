@@ -14,13 +14,13 @@ import com.renberel.osb.R;
 public class FragmentAddAddressDetailsBindingImpl extends FragmentAddAddressDetailsBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludeLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Nineteen slots: 0 is the root, 1 is the included loader, and 2 to 18 are the views with
         // ids. This count must match the one passed to mapBindings below.
-        sIncludes = new ViewDataBinding.IncludeLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // The include under the root (slot 0) is tagged "layout_loader". It fills slot 1 and is
         // bound as a layout_loader binding.
         sIncludes.setIncludes(0, 

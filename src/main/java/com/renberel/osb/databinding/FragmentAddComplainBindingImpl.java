@@ -14,13 +14,13 @@ import com.renberel.osb.R;
 public class FragmentAddComplainBindingImpl extends FragmentAddComplainBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludeLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 is the root, 1 is the included loader, and 2 to 4 are the id views. This
         // must match the count given to mapBindings.
-        sIncludes = new ViewDataBinding.IncludeLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The root's include "layout_loader_bottom" fills slot 1.
         sIncludes.setIncludes(0, 
             new String[] {"layout_loader_bottom"},

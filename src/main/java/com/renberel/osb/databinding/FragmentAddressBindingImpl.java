@@ -14,13 +14,13 @@ import com.renberel.osb.R;
 public class FragmentAddressBindingImpl extends FragmentAddressBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludeLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 is the root, 1 is the loader, and 2 to 4 are layout_content,
         // layout_add_address and rv_address. This must match the count given to mapBindings.
-        sIncludes = new ViewDataBinding.IncludeLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The root's include "layout_loader" becomes slot 1.
         sIncludes.setIncludes(0, 
             new String[] {"layout_loader"},

@@ -33,10 +33,10 @@ public class FragmentFarvoriteBindingImpl extends FragmentFarvoriteBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentFarvoriteBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public FragmentFarvoriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentFarvoriteBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentFarvoriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so cardPrice is
         // bindings[7] and rvCategory is bindings[2]. The 1 is the single observed field, the
         // loader, whose local id is 0.
@@ -87,7 +87,7 @@ public class FragmentFarvoriteBindingImpl extends FragmentFarvoriteBinding {
     }
 
     @Override
-    public void setLifecycleOwner(c.r.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loader.setLifecycleOwner(lifecycleOwner);
     }

@@ -39,11 +39,11 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
 
   public static FragmentFeedbackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, c.l.g_2.b);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentFeedbackBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, c.l.g_2.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
   }
 
   public static FragmentFeedbackBinding bind(View view) {
-    return bind(view, c.l.g_2.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -26,10 +26,10 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentFeedbackBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public FragmentFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentFeedbackBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order follows the base parameters, so btnSubmit comes from slot 4 yet is passed
         // first. Swapping two same-typed arguments would compile and bind the wrong views.
         super(bindingComponent, root, 1
@@ -76,7 +76,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     }
 
     @Override
-    public void setLifecycleOwner(c.r.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes data with the same owner as this binding.
         loader.setLifecycleOwner(lifecycleOwner);

@@ -50,10 +50,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentHomeBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public FragmentHomeBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's order, not slot order: cardContent is slot 4,
         // cardPrice 21, rvGrains 12 and rvNewArrival 18. The four RecyclerViews would swap
         // silently if reordered.
@@ -123,7 +123,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(c.r.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loader.setLifecycleOwner(lifecycleOwner);
     }

@@ -38,11 +38,11 @@ public abstract class FragmentMyOffersBinding extends ViewDataBinding {
 
   public static FragmentMyOffersBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, c.l.g_2.b);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMyOffersBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, c.l.g_2.b);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentMyOffersBinding extends ViewDataBinding {
   }
 
   public static FragmentMyOffersBinding bind(View view) {
-    return bind(view, c.l.g_2.b);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

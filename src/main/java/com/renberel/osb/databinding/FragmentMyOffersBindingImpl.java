@@ -26,10 +26,10 @@ public class FragmentMyOffersBindingImpl extends FragmentMyOffersBinding {
     // views
     public final android.widget.RelativeLayout mboundView0;
 
-    public FragmentMyOffersBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public FragmentMyOffersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentMyOffersBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMyOffersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor, so imageNoData (slot 4) comes before ivNoData
         // (slot 3), and both are cast to different types.
         super(bindingComponent, root, 1
@@ -76,7 +76,7 @@ public class FragmentMyOffersBindingImpl extends FragmentMyOffersBinding {
     }
 
     @Override
-    public void setLifecycleOwner(c.r.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The loader gets the same owner, so its observers follow this binding's lifecycle owner.
         loader.setLifecycleOwner(lifecycleOwner);

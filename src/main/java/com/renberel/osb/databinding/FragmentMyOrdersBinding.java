@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -45,8 +45,8 @@ public abstract class FragmentMyOrdersBinding extends ViewDataBinding {
 
   public static FragmentMyOrdersBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Without an explicit component, every overload forwards g_2.b as the component argument.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Without an explicit component, every overload forwards DataBindingUtil.getDefaultComponent() as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class FragmentMyOrdersBinding extends ViewDataBinding {
   }
 
   public static FragmentMyOrdersBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentMyOrdersBinding extends ViewDataBinding {
    * Wraps a view already inflated from fragment_my_orders instead of inflating a new one.
    */
   public static FragmentMyOrdersBinding bind(View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -81,8 +81,8 @@ public abstract class FragmentNewArraivalBinding extends ViewDataBinding {
 
   public static FragmentNewArraivalBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Without an explicit component, every overload forwards g_2.b as the component argument.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Without an explicit component, every overload forwards DataBindingUtil.getDefaultComponent() as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentNewArraivalBinding extends ViewDataBinding {
   }
 
   public static FragmentNewArraivalBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class FragmentNewArraivalBinding extends ViewDataBinding {
    * Wraps a view already inflated from fragment_new_arraival instead of inflating a new one.
    */
   public static FragmentNewArraivalBinding bind(View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.renberel.osb.R;
 
@@ -40,8 +40,8 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
 
   public static FragmentNotificationBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Without an explicit component, every overload forwards g_2.b as the component argument.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Without an explicit component, every overload forwards DataBindingUtil.getDefaultComponent() as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
   }
 
   public static FragmentNotificationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
    * Wraps a view already inflated from fragment_notification instead of inflating a new one.
    */
   public static FragmentNotificationBinding bind(View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -117,14 +117,14 @@ public abstract class FragmentOfferDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOfferDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.b as the component. The deprecated overloads below do the actual inflation.
-    return inflate(inflater, g_2.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads below do the actual inflation.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOfferDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -144,7 +144,7 @@ public abstract class FragmentOfferDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentOfferDetailsBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -2,7 +2,7 @@ package com.renberel.osb.databinding;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -215,7 +215,7 @@ public class FragmentOfferDetailsBindingImpl extends FragmentOfferDetailsBinding
 
             // Only the title view (mboundView1) is written from data. Every other view is left for
             // the screen code to set.
-            b_2.p0(this.mboundView1, concatStringsDataNameFirstVarDataNameLastVar);
+            TextViewBindingAdapter.setText(this.mboundView1, concatStringsDataNameFirstVarDataNameLastVar);
         }
         // The loader's bindings run after this binding's own, within the same pass.
         executeBindingsOn(loader);

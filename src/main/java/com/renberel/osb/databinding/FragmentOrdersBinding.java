@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -52,14 +52,14 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.b as the component. The deprecated overloads do the inflation.
-    return inflate(inflater, g_2.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads do the inflation.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
   }
 
   public static FragmentOrdersBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -99,14 +99,14 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes g_2.b as the component. The deprecated overloads do the inflation.
-    return inflate(inflater, g_2.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads do the inflation.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -126,7 +126,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
   }
 
   public static FragmentPaymentBinding bind(@NonNull View view) {
-    return bind(view, g_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

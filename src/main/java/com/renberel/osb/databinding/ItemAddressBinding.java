@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.address.Address;
@@ -49,13 +49,13 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses DataBindingDefaults.defaultComponent, so callers need no component of their own.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent);
+    // Uses DataBindingUtil.getDefaultComponent(), so callers need no component of their own.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_address layout, or the cast below fails.
    */
   public static ItemAddressBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

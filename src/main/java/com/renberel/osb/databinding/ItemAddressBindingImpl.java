@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.widget.text.BindingAdapters;
-import lib.binding.CouponProxy;
-import lib.compat.content.res.CompatResources;
-import util.text.builder.strings.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -52,12 +51,12 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemAddressBindingImpl(@Nullable CouponProxy bindingComponent, @NonNull View root) {
+    public ItemAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: four bound views plus two sViewsWithIds entries. The indices cast
         // in the next constructor must stay within it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemAddressBindingImpl(CouponProxy bindingComponent, View root, Object[] bindings) {
+    public ItemAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local observable fields are tracked, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[5]
@@ -151,7 +150,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         Drawable dataTypeIconHomeDrawableIvType = null;
         Drawable dataTypeIconWorkDrawableIvTypeAndro = null;
 
-        // The address is built by chaining StringUtils.append, reusing the field variables as
+        // The address is built by chaining string concatenation, reusing the field variables as
         // accumulators. The finished text ends up in dataZipPostalCode. For example, 12 High St,
         // Flat 4, Near Park, Springfield, State and 12345 give "12 High St, Flat 4, Near Park,
         // Springfield, State - 12345".
@@ -197,25 +196,25 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
 
 
                 // read data.address1 + ", "
-                dataAddress1 = StringUtils.append(dataAddress1, ", ");
+                dataAddress1 = dataAddress1 + ", ";
                 // read data.address1 + ", " + data.address2
-                dataAddress = StringUtils.append(dataAddress1, dataAddress2);
+                dataAddress = dataAddress1 + dataAddress2;
                 // read data.address1 + ", " + data.address2 + ", "
-                dataAddress2 = StringUtils.append(dataAddress, ", ");
+                dataAddress2 = dataAddress + ", ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark
-                dataLandmark = StringUtils.append(dataAddress2, dataLandmark);
+                dataLandmark = dataAddress2 + dataLandmark;
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", "
-                dataLandmark = StringUtils.append(dataLandmark, ", ");
+                dataLandmark = dataLandmark + ", ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName
-                dataLandmark = StringUtils.append(dataLandmark, dataCityName);
+                dataLandmark = dataLandmark + dataCityName;
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", "
-                dataCityName = StringUtils.append(dataLandmark, ", ");
+                dataCityName = dataLandmark + ", ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", " + data.stateName
-                dataStateName = StringUtils.append(dataCityName, dataStateName);
+                dataStateName = dataCityName + dataStateName;
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", " + data.stateName + " - "
-                dataStateName = StringUtils.append(dataStateName, " - ");
+                dataStateName = dataStateName + " - ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", " + data.stateName + " - " + data.zipPostalCode
-                dataZipPostalCode = StringUtils.append(dataStateName, dataZipPostalCode);
+                dataZipPostalCode = dataStateName + dataZipPostalCode;
         }
         // 0x50 is 0x10 | 0x40: the label bit or the icon bit for the non-home case.
         if ((dirtyFlags & 0x50L) != 0) {
@@ -254,7 +253,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
             }
             if((dirtyFlags & 0x40L) != 0) {
                 // read data.isWorkAddress ? ic_work : ic_address
-                dataTypeIconWorkDrawableIvTypeAndro = ((javaLangBooleanDataIsWorkAddressJavaLangBooleanTrue) ? (CompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_work)) : (CompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_address)));
+                dataTypeIconWorkDrawableIvTypeAndro = ((javaLangBooleanDataIsWorkAddressJavaLangBooleanTrue) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_work)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_address)));
             }
         }
         // Home takes precedence. Home gives "Home" and ic_home. Otherwise the work-or-other value
@@ -267,7 +266,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
                 dataTypeValueHomeDataTypeValueOther = dataTypeValueWorkDataTypeValueOt;
             }
             if(javaLangBooleanDataIsHomeAddressJavaLangBooleanTrue) {
-                dataTypeIconHomeDrawableIvType = CompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_home);
+                dataTypeIconHomeDrawableIvType = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_home);
             } else {
                 dataTypeIconHomeDrawableIvType = dataTypeIconWorkDrawableIvTypeAndro;
             }
@@ -277,8 +276,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
             // The same 0x3 check as above, so views are touched only after a data change or a full
             // invalidation.
             this.mboundView1.setImageDrawable(dataTypeIconHomeDrawableIvType);
-            BindingAdapters.setText(this.mboundView2, dataTypeValueHomeDataTypeValueOther);
-            BindingAdapters.setText(this.mboundView3, dataZipPostalCode);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTypeValueHomeDataTypeValueOther);
+            TextViewBindingAdapter.setText(this.mboundView3, dataZipPostalCode);
         }
     }
 }

@@ -10,9 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.widget.text.BindingAdapters;
-import lib.binding.CouponProxy;
-import util.text.builder.strings.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -45,10 +44,10 @@ public class ItemAddressSelectionBindingImpl extends ItemAddressSelectionBinding
      */
     public long mDirtyFlags = -1L;
 
-    public ItemAddressSelectionBindingImpl(@Nullable CouponProxy bindingComponent, @NonNull View root) {
+    public ItemAddressSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemAddressSelectionBindingImpl(CouponProxy bindingComponent, View root, Object[] bindings) {
+    public ItemAddressSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[3]
             , (RelativeLayout) bindings[2]
@@ -152,29 +151,29 @@ public class ItemAddressSelectionBindingImpl extends ItemAddressSelectionBinding
 
 
                 // read data.address1 + ", "
-                dataAddress1 = StringUtils.append(dataAddress1, ", ");
+                dataAddress1 = dataAddress1 + ", ";
                 // read data.address1 + ", " + data.address2
-                dataAddress = StringUtils.append(dataAddress1, dataAddress2);
+                dataAddress = dataAddress1 + dataAddress2;
                 // read data.address1 + ", " + data.address2 + ", "
-                dataAddress2 = StringUtils.append(dataAddress, ", ");
+                dataAddress2 = dataAddress + ", ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark
-                dataLandmark = StringUtils.append(dataAddress2, dataLandmark);
+                dataLandmark = dataAddress2 + dataLandmark;
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", "
-                dataLandmark = StringUtils.append(dataLandmark, ", ");
+                dataLandmark = dataLandmark + ", ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName
-                dataLandmark = StringUtils.append(dataLandmark, dataCityName);
+                dataLandmark = dataLandmark + dataCityName;
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", "
-                dataCityName = StringUtils.append(dataLandmark, ", ");
+                dataCityName = dataLandmark + ", ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", " + data.stateName
-                dataStateName = StringUtils.append(dataCityName, dataStateName);
+                dataStateName = dataCityName + dataStateName;
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", " + data.stateName + " - "
-                dataStateName = StringUtils.append(dataStateName, " - ");
+                dataStateName = dataStateName + " - ";
                 // read data.address1 + ", " + data.address2 + ", " + data.landmark + ", " + data.cityName + ", " + data.stateName + " - " + data.zipPostalCode
-                dataZipPostalCode = StringUtils.append(dataStateName, dataZipPostalCode);
+                dataZipPostalCode = dataStateName + dataZipPostalCode;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.txtAddress, dataZipPostalCode);
+            TextViewBindingAdapter.setText(this.txtAddress, dataZipPostalCode);
         }
     }
 }

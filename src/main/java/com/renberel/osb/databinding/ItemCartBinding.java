@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -77,13 +77,13 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   @NonNull
   public static ItemCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses DataBindingDefaults.defaultComponent, so callers need no component of their own.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent);
+    // Uses DataBindingUtil.getDefaultComponent(), so callers need no component of their own.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_cart layout, or the cast below fails.
    */
   public static ItemCartBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

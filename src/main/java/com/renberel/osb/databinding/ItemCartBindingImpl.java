@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.widget.text.BindingAdapters;
-import lib.binding.CouponProxy;
-import util.text.builder.strings.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -46,11 +45,11 @@ public class ItemCartBindingImpl extends ItemCartBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemCartBindingImpl(@Nullable CouponProxy bindingComponent, @NonNull View root) {
+    public ItemCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: bound views 0 to 4, then the id-only views 5 to 9 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ItemCartBindingImpl(CouponProxy bindingComponent, View root, Object[] bindings) {
+    public ItemCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the superclass constructor parameters, not the slot
         // numbers.
         super(bindingComponent, root, 0
@@ -187,7 +186,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
 
 
                 // read data.name.substring(0, 1).toUpperCase() + data.name.substring(1).toLowerCase()
-                dataNameCapitalized = StringUtils.append((dataNameSubstring01) != (null) ? (dataNameSubstring01.toUpperCase()) : (null), (dataNameSubstring1) != (null) ? (dataNameSubstring1.toLowerCase()) : (null));
+                dataNameCapitalized = ((dataNameSubstring01) != (null) ? (dataNameSubstring01.toUpperCase()) : (null)) + ((dataNameSubstring1) != (null) ? (dataNameSubstring1.toLowerCase()) : (null));
         }
         // With quantity 3, this gives "3 Pkts".
         if ((dirtyFlags & 0x8L) != 0) {
@@ -200,7 +199,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
                     // read data.quantity + " Pkts  (" + data.selectedAttributeValue + ")"
-                    dataQuantityStringPktsAttrDataQuantityStringPktsAt = StringUtils.append(StringUtils.append((dataQuantity) + (" Pkts  ("), dataSelectedAttributeValue), ")");
+                    dataQuantityStringPktsAttrDataQuantityStringPktsAt = (dataQuantity) + (" Pkts  (") + dataSelectedAttributeValue + ")";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -212,12 +211,12 @@ public class ItemCartBindingImpl extends ItemCartBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, dataNameCapitalized);
+            TextViewBindingAdapter.setText(this.mboundView1, dataNameCapitalized);
             // "" + quantity yields the text "null" when quantity is null.
             this.ticker.setText(javaLangStringDataQuantity);
             // Passes the raw Double, possibly null, and leaves formatting to setPrice.
             DataViewBindingUtils.setPrice(this.txtPrice, dataCartTotalPrice);
-            BindingAdapters.setText(this.txtTotalPck, stringValueOfDataQuantityStringPktsAttrDataQuantityStringPktsA);
+            TextViewBindingAdapter.setText(this.txtTotalPck, stringValueOfDataQuantityStringPktsAttrDataQuantityStringPktsA);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -17,7 +17,6 @@ import com.renberel.osb.realm.SubscribeProducts;
 import com.renberel.osb.utils.DataViewBindingUtils;
 import com.skydoves.elasticviews.ElasticLayout;
 
-import d.b.a.a.a_2;
 
 /**
  * Fills the row: the name with its first letter upper-cased and the rest lower-cased, the quantity
@@ -25,7 +24,7 @@ import d.b.a.a.a_2;
  */
 public class ItemCartSubsricptionBindingImpl extends ItemCartSubsricptionBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,12 +41,12 @@ public class ItemCartSubsricptionBindingImpl extends ItemCartSubsricptionBinding
     public final MaterialTextView mboundView2;
     public final MaterialTextView mboundView3;
 
-    public ItemCartSubsricptionBindingImpl(final f_2 bindingComponent, final View root) {
+    public ItemCartSubsricptionBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // The 8 is the slot count, four bound views plus four id views. It must be one more than
         // the highest slot index used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemCartSubsricptionBindingImpl(final f_2 bindingComponent, final View root, final Object[] bindings) {
+    public ItemCartSubsricptionBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[7]
             , (AppCompatImageView) bindings[6]
@@ -153,7 +152,7 @@ public class ItemCartSubsricptionBindingImpl extends ItemCartSubsricptionBinding
                 dataQuantityPktsPerDay = dataQuantity + " Pkts Per Day";
 
                 // Example: "mILK" splits into "m" and "ILK", which become "M" and "ilk" before
-                // both are handed to a_2.x.
+                // both are joined.
                 if (dataName != null) {
                     // read data.name.substring(0, 1)
                     dataNameSubstring01 = dataName.substring(0, 1);
@@ -167,11 +166,11 @@ public class ItemCartSubsricptionBindingImpl extends ItemCartSubsricptionBinding
                     dataNameSubstring1ToLowerCase = dataNameSubstring1.toLowerCase();
                 }
 
-                dataNameText = a_2.x(dataNameSubstring01ToUpperCase, dataNameSubstring1ToLowerCase);
+                dataNameText = dataNameSubstring01ToUpperCase + dataNameSubstring1ToLowerCase;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b_2.p0(this.mboundView1, dataNameText);
-            b_2.p0(this.mboundView2, dataQuantityPktsPerDay);
+            TextViewBindingAdapter.setText(this.mboundView1, dataNameText);
+            TextViewBindingAdapter.setText(this.mboundView2, dataQuantityPktsPerDay);
             DataViewBindingUtils.setPrice(this.mboundView3, dataCartTotalPrice);
         }
     }

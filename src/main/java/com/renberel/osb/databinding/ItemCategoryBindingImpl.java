@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,14 +8,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.Category;
 import com.skydoves.elasticviews.ElasticCardView;
 
-import d.b.a.a.a_2;
 
 /**
  * Shows the category name with its first letter upper-cased and the rest lower-cased. The image
@@ -23,7 +22,7 @@ import d.b.a.a.a_2;
  */
 public class ItemCategoryBindingImpl extends ItemCategoryBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +33,11 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
     }
     public final MaterialTextView mboundView1;
 
-    public ItemCategoryBindingImpl(final f_2 bindingComponent, final View root) {
+    public ItemCategoryBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 3 slots: card root, name view and image view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemCategoryBindingImpl(final f_2 bindingComponent, final View root, final Object[] bindings) {
+    public ItemCategoryBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (ElasticCardView) bindings[0]
             , (AppCompatImageView) bindings[2]
@@ -135,12 +134,12 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
                     dataNameSubstring01ToUpperCase = dataNameSubstring01.toUpperCase();
                 }
 
-                // With null data or a null name, both parts stay null and are passed to a_2.x as
+                // With null data or a null name, both parts stay null and are joined as
                 // null.
-                dataNameText = a_2.x(dataNameSubstring01ToUpperCase, dataNameSubstring1toLowerCase);
+                dataNameText = dataNameSubstring01ToUpperCase + dataNameSubstring1toLowerCase;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b_2.p0(this.mboundView1, dataNameText);
+            TextViewBindingAdapter.setText(this.mboundView1, dataNameText);
         }
     }
     // dirty flag

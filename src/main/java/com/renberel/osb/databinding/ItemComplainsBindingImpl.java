@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.data.model.complain.Complains;
 
@@ -19,7 +19,7 @@ import com.renberel.osb.data.model.complain.Complains;
  */
 public class ItemComplainsBindingImpl extends ItemComplainsBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,11 +29,11 @@ public class ItemComplainsBindingImpl extends ItemComplainsBinding {
     public final AppCompatTextView mboundView1;
     public final AppCompatTextView mboundView2;
 
-    public ItemComplainsBindingImpl(final f_2 bindingComponent, final View root) {
+    public ItemComplainsBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 3 slots: the card root and the two text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemComplainsBindingImpl(final f_2 bindingComponent, final View root, final Object[] bindings) {
+    public ItemComplainsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (CardView) bindings[0];
@@ -130,8 +130,8 @@ public class ItemComplainsBindingImpl extends ItemComplainsBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b_2.p0(this.mboundView1, dataComplaints);
-            b_2.p0(this.mboundView2, dataComplaintsStatusNameToUpperCase);
+            TextViewBindingAdapter.setText(this.mboundView1, dataComplaints);
+            TextViewBindingAdapter.setText(this.mboundView2, dataComplaintsStatusNameToUpperCase);
         }
     }
     // dirty flag

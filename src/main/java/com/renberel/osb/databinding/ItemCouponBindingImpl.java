@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.coupon.LocalCoupon;
@@ -20,7 +20,7 @@ import com.renberel.osb.data.model.coupon.LocalCoupon;
  */
 public class ItemCouponBindingImpl extends ItemCouponBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
     public final AppCompatTextView mboundView2;
     public final AppCompatTextView mboundView3;
 
-    public ItemCouponBindingImpl(final f_2 bindingComponent, final View root) {
+    public ItemCouponBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // 5 slots: four bound views plus the one id view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemCouponBindingImpl(final f_2 bindingComponent, final View root, final Object[] bindings) {
+    public ItemCouponBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[4]
             );
@@ -130,9 +130,9 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b_2.p0(this.mboundView1, dataTitle);
-            b_2.p0(this.mboundView2, dataDescription);
-            b_2.p0(this.mboundView3, dataCouponCode);
+            TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataDescription);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCouponCode);
         }
     }
     // dirty flag

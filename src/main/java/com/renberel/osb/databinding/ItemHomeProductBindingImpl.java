@@ -184,13 +184,13 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding {
                 }
 
                 // combine both parts, also when they are null
-                androidxDatabindingViewDataBindingSafeUnboxDataName = app.common.text.util.StringUtils.concat(dataNameSubstring0_1, dataNameSubstring1);
+                androidxDatabindingViewDataBindingSafeUnboxDataName = dataNameSubstring0_1 + dataNameSubstring1;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both views update whenever either flag is set, even if only the data changed.
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxDataName);
             com.renberel.osb.utils.DataViewBindingUtils.setPrice(this.txtPrice, data1Price);
         }
     }

@@ -134,9 +134,9 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             // The date is parsed from the first pattern and shown as day-month-year with 12-hour
             // time and an AM/PM marker. The last argument is empty here.
             com.renberel.osb.utils.DataViewBindingUtils.setCreatedDate(this.mboundView3, dataCreatedDate, "yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy hh:mm a", "");
-            app.sms.otp.TextBindingAdapter.setText(this.txtSubTitle, dataNotification);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubTitle, dataNotification);
             // The title comes from name, and the subtitle from notification.
-            app.sms.otp.TextBindingAdapter.setText(this.txtTitle, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, dataName);
         }
     }
     // dirty flag

@@ -163,8 +163,8 @@ public class ItemOfferPopupBindingImpl extends ItemOfferPopupBinding {
 
             // Both texts are written together whenever either flag bit is set. There is no
             // per-field comparison.
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView1, stringUtilsConcatInStringUtilsN);
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView2, dataCategoryNameToLowerCase);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringUtilsConcatInStringUtilsN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCategoryNameToLowerCase);
         }
     }
     // dirty flag

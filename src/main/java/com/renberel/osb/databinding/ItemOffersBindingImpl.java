@@ -142,9 +142,9 @@ public class ItemOffersBindingImpl extends ItemOffersBinding {
 
             // All three texts are refreshed together whenever the data bit or the full-rebind bit
             // is set.
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView1, stringUtilsConcatLevelDataLevelInStringUtilsN);
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView2, dataName);
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView3, dataTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringUtilsConcatLevelDataLevelInStringUtilsN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTypeName);
         }
     }
     // dirty flag

@@ -140,8 +140,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView1, dataProductName);
-            app.sms.otp.TextBindingAdapter.setText(this.mboundView2, stringUtilsConcatDataQuantityInStringUtilsN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringUtilsConcatDataQuantityInStringUtilsN);
             // The price is passed as a Double to setPrice. It is null whenever data is null.
             com.renberel.osb.utils.DataViewBindingUtils.setPrice(this.mboundView3, dataTotalPrice);
         }

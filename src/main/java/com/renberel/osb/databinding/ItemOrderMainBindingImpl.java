@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -62,12 +62,12 @@ public class ItemOrderMainBindingImpl extends ItemOrderMainBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemOrderMainBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemOrderMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array. Indices 0 to 11 are read by the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public ItemOrderMainBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemOrderMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments must follow the parameter order of ItemOrderMainBinding. A layout change
         // that alters the view type at one of these indices makes the cast throw
         // ClassCastException.
@@ -283,14 +283,14 @@ public class ItemOrderMainBindingImpl extends ItemOrderMainBinding {
 
         if (flutteryx != 0) {
             // read data.orderStatusName.toUpperCase()
-            b_2.p0(this.mboundView1, dataOrderStatusNameUpperCase);
+            TextViewBindingAdapter.setText(this.mboundView1, dataOrderStatusNameUpperCase);
             DataViewBindingUtils.setOrderItem(this.mboundView3, dataOrderItems);
             // Shows the total minus the discount, e.g. 500.0 - 50.0 = 450.0.
             com.renberel.osb.utils.DataViewBindingUtils.setPrice(this.mboundView7, dataOrderTotalMinusDiscount);
             this.mboundView8.setVisibility(mboundView8Visibility);
             // With a discount of 25.0 the text is "YOU SAVED " + the rupee label + "25.0". A null
             // discount is never seen because the view is GONE.
-            b_2.p0(this.mboundView8, StringFormatMboundView8DataOrderDiscount);
+            TextViewBindingAdapter.setText(this.mboundView8, StringFormatMboundView8DataOrderDiscount);
 
             // The setVisibility on the next line runs after this call, so the pending check
             // decides the final visibility.
@@ -303,9 +303,9 @@ public class ItemOrderMainBindingImpl extends ItemOrderMainBinding {
         }
         // The fixed labels are written only on a full invalidate, not on setData.
         if ((dirtyFlags & 0x2L) != 0) {
-            b_2.p0(this.mboundView2, "Items");
-            b_2.p0(this.mboundView4, "Ordered on");
-            b_2.p0(this.mboundView6, "Total amount");
+            TextViewBindingAdapter.setText(this.mboundView2, "Items");
+            TextViewBindingAdapter.setText(this.mboundView4, "Ordered on");
+            TextViewBindingAdapter.setText(this.mboundView6, "Total amount");
         }
     }
 

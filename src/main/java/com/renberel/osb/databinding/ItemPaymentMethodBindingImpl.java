@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -45,11 +45,11 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemPaymentMethodBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemPaymentMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ItemPaymentMethodBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[3]
                 , (RelativeLayout) bindings[2]
@@ -137,7 +137,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
         }
 
         if (dirtyFlags3 != 0) {
-            b_2.p0(this.txtAddress, dataDecription);
+            TextViewBindingAdapter.setText(this.txtAddress, dataDecription);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.product.Products;
@@ -31,10 +31,10 @@ public abstract class ItemPaymentProductBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass g_2.b as the binding component.
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static ItemPaymentProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class ItemPaymentProductBinding extends ViewDataBinding {
     }
 
     public static ItemPaymentProductBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemPaymentProductBinding extends ViewDataBinding {
     }
 
     public static ItemPaymentProductBinding bind(@NonNull View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,6 +1,6 @@
 package com.renberel.osb.databinding;
 
-import app.sms.otp.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.product.Products;
@@ -51,11 +51,11 @@ public class ItemPaymentProductBindingImpl extends ItemPaymentProductBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemPaymentProductBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemPaymentProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ItemPaymentProductBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemPaymentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[5]
         );
@@ -185,11 +185,11 @@ public class ItemPaymentProductBindingImpl extends ItemPaymentProductBinding {
 
         if (dirtyFlags3531 != 0) {
             // read ((data.name).substring(0, 1)).toUpperCase() + ((data.name).substring(1)).toLowerCase()
-            b_2.p0(this.mboundView1, StringFormatMboundView1DataName1SubstringToUpperCaseDataName1SubstringToLowerCaseData);
+            TextViewBindingAdapter.setText(this.mboundView1, StringFormatMboundView1DataName1SubstringToUpperCaseDataName1SubstringToLowerCaseData);
             // read data.categoryName.toLowerCase()
-            b_2.p0(this.mboundView2, DataCategoryNameToLowerCase);
+            TextViewBindingAdapter.setText(this.mboundView2, DataCategoryNameToLowerCase);
             // The text reads "Quantitiy : " followed by the quantity, e.g. "Quantitiy : 3".
-            b_2.p0(this.mboundView3, StringFormatMboundView2QuantitiyData);
+            TextViewBindingAdapter.setText(this.mboundView3, StringFormatMboundView2QuantitiyData);
             // Receives the cart total price as a boxed Double.
             com.renberel.osb.utils.DataViewBindingUtils.setPrice(this.mboundView4, dataCartTotalPrice);
         }

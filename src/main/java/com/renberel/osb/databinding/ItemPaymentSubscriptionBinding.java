@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.renberel.osb.R;
@@ -44,10 +44,10 @@ public abstract class ItemPaymentSubscriptionBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a component pass g_2.b as the binding component.
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static ItemPaymentSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemPaymentSubscriptionBinding extends ViewDataBinding {
     }
 
     public static ItemPaymentSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemPaymentSubscriptionBinding extends ViewDataBinding {
     }
 
     public static ItemPaymentSubscriptionBinding bind(@NonNull View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

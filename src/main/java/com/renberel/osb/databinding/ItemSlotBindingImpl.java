@@ -24,10 +24,10 @@ public class ItemSlotBindingImpl extends ItemSlotBinding  {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public ItemSlotBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public ItemSlotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemSlotBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemSlotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
@@ -118,7 +118,7 @@ public class ItemSlotBindingImpl extends ItemSlotBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.renberel.osb.utils.DataViewBindingUtils.setCreatedDate(this.txtMainDay, dataOrderDate, "yyyy-MM-dd'T'HH:mm:ss", "dd MMM yyyy", "");
-            a.a.a.a.b.b_2.p0(this.txtSlot, dataSlotName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSlot, dataSlotName);
         }
     }
     // dirty flag

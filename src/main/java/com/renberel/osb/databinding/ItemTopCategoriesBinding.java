@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the top-category item layout. It holds the image, the container and the title,
@@ -38,11 +38,11 @@ public abstract class ItemTopCategoriesBinding extends ViewDataBinding {
     }
     public com.renberel.osb.data.model.Category mData;
     /**
-     * The default entry points pass g_2.b as the binding component. The deprecated overloads take
+     * The default entry points pass DataBindingUtil.getDefaultComponent() as the binding component. The deprecated overloads take
      * one from the caller.
      */
     public static ItemTopCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTopCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -50,7 +50,7 @@ public abstract class ItemTopCategoriesBinding extends ViewDataBinding {
         return (ItemTopCategoriesBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.item_top_categories, root, attachToRoot, bindingComponent);
     }
     public static ItemTopCategoriesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTopCategoriesBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -59,7 +59,7 @@ public abstract class ItemTopCategoriesBinding extends ViewDataBinding {
         return (ItemTopCategoriesBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.item_top_categories, null, false, bindingComponent);
     }
     public static ItemTopCategoriesBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTopCategoriesBinding bind(View view, Object bindingComponent) {

@@ -20,10 +20,10 @@ public class ItemTopCategoriesBindingImpl extends ItemTopCategoriesBinding  {
         sViewsWithIds.put(R.id.iv_image, 2);
     }
 
-    public ItemTopCategoriesBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public ItemTopCategoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemTopCategoriesBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemTopCategoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -127,7 +127,7 @@ public class ItemTopCategoriesBindingImpl extends ItemTopCategoriesBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // This runs whenever either bit is set, even if the title text is unchanged.
-            a.a.a.a.b.b_2.p0(this.txtTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, dataTitle);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the address list and the submit and cancel buttons of the address selection layout. The
@@ -32,7 +32,7 @@ public abstract class LayoutAddressSelectionBinding extends ViewDataBinding {
      * When attachToRoot is false, root still supplies the layout params for the inflated view.
      */
     public static LayoutAddressSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutAddressSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -40,7 +40,7 @@ public abstract class LayoutAddressSelectionBinding extends ViewDataBinding {
         return (LayoutAddressSelectionBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.layout_address_selection, root, attachToRoot, bindingComponent);
     }
     public static LayoutAddressSelectionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutAddressSelectionBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -48,7 +48,7 @@ public abstract class LayoutAddressSelectionBinding extends ViewDataBinding {
         return (LayoutAddressSelectionBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.layout_address_selection, null, false, bindingComponent);
     }
     public static LayoutAddressSelectionBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutAddressSelectionBinding bind(View view, Object bindingComponent) {

@@ -23,10 +23,10 @@ public class LayoutAddressSelectionBindingImpl extends LayoutAddressSelectionBin
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public LayoutAddressSelectionBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public LayoutAddressSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutAddressSelectionBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutAddressSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (com.google.android.material.button.MaterialButton) bindings[2]

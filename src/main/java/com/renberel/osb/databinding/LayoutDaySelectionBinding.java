@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the day list, the week radio group with its daily and alternate-days buttons, and the
@@ -41,7 +41,7 @@ public abstract class LayoutDaySelectionBinding extends ViewDataBinding {
      * When attachToRoot is false, root still supplies the layout params for the inflated view.
      */
     public static LayoutDaySelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutDaySelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -49,8 +49,8 @@ public abstract class LayoutDaySelectionBinding extends ViewDataBinding {
         return (LayoutDaySelectionBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.layout_day_selection, root, attachToRoot, bindingComponent);
     }
     public static LayoutDaySelectionBinding inflate(LayoutInflater inflater) {
-        // Uses the default component g_2.b, with no parent, and does not attach.
-        return inflate(inflater, g_2.b);
+        // Uses the default component DataBindingUtil.getDefaultComponent(), with no parent, and does not attach.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutDaySelectionBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -58,7 +58,7 @@ public abstract class LayoutDaySelectionBinding extends ViewDataBinding {
         return (LayoutDaySelectionBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.layout_day_selection, null, false, bindingComponent);
     }
     public static LayoutDaySelectionBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutDaySelectionBinding bind(View view, Object bindingComponent) {

@@ -26,10 +26,10 @@ public class LayoutDaySelectionBindingImpl extends LayoutDaySelectionBinding  {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public LayoutDaySelectionBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public LayoutDaySelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public LayoutDaySelectionBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutDaySelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // btnCancel is slot 6 and comes first.
         super(bindingComponent, root, 0

@@ -23,10 +23,10 @@ public class LayoutDeliveriesSelectionBindingImpl extends LayoutDeliveriesSelect
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public LayoutDeliveriesSelectionBindingImpl(c.l.f_2 bindingComponent, View root) {
+    public LayoutDeliveriesSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutDeliveriesSelectionBindingImpl(c.l.f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutDeliveriesSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order: slot 3 is btnCancel and slot 2 is btnSubmit.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[3]

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Wraps the loader layout. Its only exposed view is the RelativeLayout layoutMain, and it declares
@@ -27,14 +27,14 @@ public abstract class LayoutLoaderBinding extends ViewDataBinding {
      * When attachToRoot is false, root still supplies the layout params for the inflated view.
      */
     public static LayoutLoaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutLoaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (LayoutLoaderBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.layout_loader, root, attachToRoot, bindingComponent);
     }
     public static LayoutLoaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutLoaderBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -42,7 +42,7 @@ public abstract class LayoutLoaderBinding extends ViewDataBinding {
         return (LayoutLoaderBinding) ViewDataBinding.inflateInternal(inflater, com.renberel.osb.R.layout.layout_loader, null, false, bindingComponent);
     }
     public static LayoutLoaderBinding bind(View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutLoaderBinding bind(View view, Object bindingComponent) {

@@ -191,7 +191,7 @@ public class LayoutReturnFormBindingImpl extends LayoutReturnFormBinding  {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            app.sms.otp.view.binding.BindingAdapters.setTextValue(this.mboundView2, androidXDatabindingViewDataBindingSafeUnboxDataItemGetProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidXDatabindingViewDataBindingSafeUnboxDataItemGetProductName);
             this.ticker.setText(javaLangStringOfDataItemGetQuantity);
         }
         // The loader's own bindings run last, on every pass.

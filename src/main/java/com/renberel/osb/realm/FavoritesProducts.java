@@ -5,14 +5,14 @@ import com.renberel.osb.data.model.product.ProductAttributeValue;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.k_2;
+import app.data.realm.FavoritesProductsModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Objects;
 
-public class FavoritesProducts extends RealmObject implements k_2, Cloneable {
+public class FavoritesProducts extends RealmObject implements FavoritesProductsModel, Cloneable {
     public Long LocalId;
     @SerializedName("brandID")
     public String brandID;
@@ -502,7 +502,7 @@ public class FavoritesProducts extends RealmObject implements k_2, Cloneable {
         this.igst = igst;
     }
 
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<Image> images) {
         this.images = images;
     }
 
@@ -536,7 +536,7 @@ public class FavoritesProducts extends RealmObject implements k_2, Cloneable {
         this.productAttributeID = productAttributeID;
     }
 
-    public void realmSet$productAttributeValue(RealmList productAttributeValue) {
+    public void realmSet$productAttributeValue(RealmList<ProductAttributeValue> productAttributeValue) {
         this.productAttributeValue = productAttributeValue;
     }
 

@@ -5,7 +5,7 @@ import com.renberel.osb.data.model.product.ProductAttributeValue;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.x0;
+import app.data.realm.ProductRealmInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * repeats the product fields of FavoritesProducts and adds sid, startDate, repeat, recharge,
  * discount and total quantity fields. Equality, as there, rests on pid only.
  */
-public class SubscribeProducts extends RealmObject implements x0, Serializable {
+public class SubscribeProducts extends RealmObject implements ProductRealmInterface, Serializable {
 
     @SerializedName("brandID")
     public String brandID;
@@ -626,7 +626,7 @@ public class SubscribeProducts extends RealmObject implements x0, Serializable {
         this.igst = igst;
     }
 
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<Image> images) {
         this.images = images;
     }
 
@@ -660,7 +660,7 @@ public class SubscribeProducts extends RealmObject implements x0, Serializable {
         this.productAttributeID = productAttributeID;
     }
 
-    public void realmSet$productAttributeValue(RealmList productAttributeValue) {
+    public void realmSet$productAttributeValue(RealmList<ProductAttributeValue> productAttributeValue) {
         this.productAttributeValue = productAttributeValue;
     }
 

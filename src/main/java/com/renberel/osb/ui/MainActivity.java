@@ -69,7 +69,7 @@ import com.razorpay.PaymentResultWithDataListener;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.realm.Realm;
-import app.data.realm.RealmResults;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -410,7 +410,7 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
         if (fragment != null) {
             LoadFragment(fragment);
         }
-        binding.drawerLayout.a();
+        binding.drawerLayout.closeDrawer();
     }
 
     @Override
@@ -419,6 +419,8 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
 
     @Override
     public void onHeaderClicked() {
+        LoadFragment(new WalletFragment());
+        binding.drawerLayout.closeDrawer();
     }
 
     @Override
@@ -516,8 +518,8 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
             Intent loginIntent = new Intent(MainActivity.this, LoginActivity.class);
             loginIntent.putExtra("type", 0);
             startActivity(loginIntent);
-            FirebaseMessaging.getInstance().c(getString(R.string.app_name));
-            FirebaseMessaging.getInstance().c(getString(R.string.app_name) + preferanceManager.getKeyCustomerId());
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(getString(R.string.app_name));
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(getString(R.string.app_name) + preferanceManager.getKeyCustomerId());
             finishAffinity();
 
         });

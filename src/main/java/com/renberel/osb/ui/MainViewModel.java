@@ -2,12 +2,12 @@ package com.renberel.osb.ui;
 
 import android.app.Application;
 
-import c.l.l_2;
+import androidx.databinding.ObservableField;
 
 import com.renberel.osb.base.BaseViewModel;
 import com.renberel.osb.data.utils.ResponseListener;
 
-import d.e.e.r;
+import com.google.gson.JsonObject;
 
 /**
  * Thin forwarder: every method hands its arguments unchanged to repositoryWrapper, inherited from
@@ -20,7 +20,7 @@ public class MainViewModel extends BaseViewModel {
      * Starts null and is created on first call to getNetChangedObservableField, so read it through
      * that getter rather than directly.
      */
-    public l_2<Boolean> netChangedObservableField = null;
+    public ObservableField<Boolean> netChangedObservableField = null;
 
 
     public MainViewModel(Application application) {
@@ -63,7 +63,7 @@ public class MainViewModel extends BaseViewModel {
         repositoryWrapper.sendOTP(baseUrl, phoneNumber, listener);
     }
 
-    public void deviceIdentification(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void deviceIdentification(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.deviceIdentification(baseUrl, jsonObject, listener);
     }
 
@@ -93,27 +93,27 @@ public class MainViewModel extends BaseViewModel {
 
 
     /**
-     * The body parameter here and in getAllCategoryCoupon is d.e.e.l_2, not the r type used by the
+     * The body parameter here and in getAllCategoryCoupon is a JsonArray, not the JsonObject used by the
      * other body-sending calls.
      */
-    public void getAllProductsCoupon(String baseUrl, d.e.e.l_2 jsonObject, ResponseListener listener) {
+    public void getAllProductsCoupon(String baseUrl, com.google.gson.JsonArray jsonObject, ResponseListener listener) {
         repositoryWrapper.getAllProductsCoupon(baseUrl, jsonObject, listener);
     }
 
-    public void getAllCategoryCoupon(String baseUrl, d.e.e.l_2 jsonObject, ResponseListener listener) {
+    public void getAllCategoryCoupon(String baseUrl, com.google.gson.JsonArray jsonObject, ResponseListener listener) {
         repositoryWrapper.getAllCategoryCoupon(baseUrl, jsonObject, listener);
     }
 
-    public void createOrders(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void createOrders(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.createOrder(baseUrl, jsonObject, listener);
     }
 
 
-    public void updateAddress(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void updateAddress(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.updateAddress(baseUrl, jsonObject, listener);
     }
 
-    public void addAddress(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void addAddress(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.addAddress(baseUrl, jsonObject, listener);
     }
 
@@ -130,7 +130,7 @@ public class MainViewModel extends BaseViewModel {
         repositoryWrapper.deleteOrder(baseUrl, orderId, listener);
     }
 
-    public void getSchedule(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void getSchedule(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.getSchedule(baseUrl, jsonObject, listener);
     }
 
@@ -145,11 +145,11 @@ public class MainViewModel extends BaseViewModel {
         repositoryWrapper.getCity(baseUrl,cityCode, listener);
     }
 
-    public void updateUserProfile(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void updateUserProfile(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.updateUserProfile(baseUrl, jsonObject, listener);
     }
 
-    public void changeProfilePicture(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void changeProfilePicture(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.changeProfilePicture(baseUrl, jsonObject, listener);
     }
 
@@ -161,11 +161,11 @@ public class MainViewModel extends BaseViewModel {
         repositoryWrapper.getNotification(baseUrl,  listener);
     }
 
-    public void submitReason(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void submitReason(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.submitReason(baseUrl, jsonObject, listener);
     }
 
-    public void submitFeedback(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void submitFeedback(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.submitFeedback(baseUrl, jsonObject, listener);
     }
 
@@ -181,7 +181,7 @@ public class MainViewModel extends BaseViewModel {
         repositoryWrapper.getComplains(baseUrl,customerId, listener);
     }
 
-    public void submitComplain(String baseUrl, r jsonObject, ResponseListener listener) {
+    public void submitComplain(String baseUrl, JsonObject jsonObject, ResponseListener listener) {
         repositoryWrapper.submitComplain(baseUrl, jsonObject, listener);
     }
 
@@ -202,9 +202,9 @@ public class MainViewModel extends BaseViewModel {
      * Lazy creation with an initial value of false; later calls return the same instance, so
      * observers registered on it keep receiving changes.
      */
-    public l_2<Boolean> getNetChangedObservableField() {
+    public ObservableField<Boolean> getNetChangedObservableField() {
         if (netChangedObservableField == null) {
-            netChangedObservableField = new l_2<>(false);
+            netChangedObservableField = new ObservableField<>(false);
         }
         return netChangedObservableField;
     }

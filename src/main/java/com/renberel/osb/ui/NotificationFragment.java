@@ -9,11 +9,12 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import c.l.k_2;
 
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.Notification;
@@ -21,18 +22,12 @@ import com.renberel.osb.data.utils.ResponseListener;
 import com.renberel.osb.databinding.FragmentNotificationBinding;
 import com.renberel.osb.databinding.ItemNotificationBinding;
 import com.renberel.osb.utils.BaseProgressRecyclerListAdapter;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import d.m.b.u;
-import d.m.b.y;
-
-import app.data.realm.e0;
-import app.data.realm.p0;
-import app.data.realm.w;
-
+import io.realm.Realm;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
-import io.realm.internal.Collection;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,11 +45,11 @@ public class NotificationFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (FragmentNotificationBinding) c.l.g_2.c(
+        binding = (FragmentNotificationBinding) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_notification, container, false);
         // Scoped to the host activity, so this is the MainViewModel instance that MainActivity and
         // the other fragments use. requireNonNull throws if the fragment has no activity.
-        mainViewModel =new c.r.y(Objects.requireNonNull(getActivity())).a(MainViewModel.class);
+        mainViewModel =new ViewModelProvider(Objects.requireNonNull(getActivity())).get(MainViewModel.class);
         if(getActivity()!=null)
         {
 
@@ -70,20 +65,11 @@ public class NotificationFragment extends Fragment {
      * Removes every stored Notification. This runs inside the callback passed from
      * deleteALlNotification.
      */
-    public void deleteNotificationsFromRealm(e0 realm, e0 realmm) {
+    public void deleteNotificationsFromRealm(Realm realm, Realm realmm) {
         try {
             // Delete all stored notifications from the realm.
-            realm.g();
-            Table table = realm.f.f(Notification.class).e();
             // No conditions are added to this query, so it matches every stored notification.
-            long nativeWhere = table.nativeWhere(table.b);
-            TableQuery tableQuery = new TableQuery(table.c, table, nativeWhere);
-            realm.g();
-            Collection collection = new Collection(realm.e, tableQuery, null, null);
-            w realmResults = new p0<>(realm, collection, Notification.class);
-            realmResults.b.g();
-            // Results are loaded before size() is read, so the loop starts from the full count.
-            realmResults.e.load();
+            RealmResults<Notification> realmResults = realm.where(Notification.class).findAll();
             // Walk backwards because the results shrink as entries are deleted.
             for (int i = realmResults.size() - 1; i >= 0; i--) {
                 ((Notification) realmResults.get(i)).deleteFromRealm();
@@ -102,12 +88,12 @@ public class NotificationFragment extends Fragment {
     private void addNotificationToRealm(List<Notification> notifications) {
         deleteALlNotification();
         // Get a Realm instance for this thread
-        try (e0 realmm = e0.v0()) {
-            realmm.u0(realm -> {
+        try (Realm realmm = Realm.getDefaultInstance()) {
+            realmm.executeTransaction(realm -> {
 
                 try {
                     // Add the notifications
-                    realm.q0(notifications);
+                    realm.copyToRealm(notifications);
                 } catch (RealmPrimaryKeyConstraintException e) {
                     Toast.makeText(context, "Error", Toast.LENGTH_SHORT).show();
                 }
@@ -118,10 +104,10 @@ public class NotificationFragment extends Fragment {
 
     private void deleteALlNotification() {
         // Get a Realm instance for this thread
-        try (e0 realm = e0.v0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // The outer instance goes in as the first argument and the callback's instance as the
             // second.
-            realm.u0(realmm -> deleteNotificationsFromRealm(realm, realmm));
+            realm.executeTransaction(realmm -> deleteNotificationsFromRealm(realm, realmm));
         }
     }
 
@@ -181,7 +167,7 @@ public class NotificationFragment extends Fragment {
                 AnimationUtils.loadLayoutAnimation(context, R.anim.layout_animation_fall_down);
 
         binding.rvCategory.setLayoutManager(new LinearLayoutManager(context));
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getViewType(int position) {
                 // Every position reports its own type; getLayout ignores it and always uses
@@ -199,11 +185,11 @@ public class NotificationFragment extends Fragment {
 
                 final ViewDataBinding binder = holder.getBinder();
                 if (binder instanceof ItemNotificationBinding) {
-                    y request = u.d().e(notifications.get(holder.getAdapterPosition()).getImage());
-                    request.d(R.drawable.app_logo);
-                    request.b.a(500, 300);
-                    request.a();
-                    request.c(((ItemNotificationBinding) binder).ivImage, null);
+                    RequestCreator request = Picasso.get().load(notifications.get(holder.getAdapterPosition()).getImage());
+                    request.placeholder(R.drawable.app_logo);
+                    request.resize(500, 300);
+                    request.centerCrop();
+                    request.into(((ItemNotificationBinding) binder).ivImage, null);
                     ((ItemNotificationBinding) binder).setData(notifications.get(holder.getAdapterPosition()));
                 }
             }

@@ -178,7 +178,7 @@ public class Utility {
             for (i = 0; i < productIdList.size(); i++) {
                 RealmString realmString = new RealmString();
                 realmString.setString(productIdList.get(i));
-                productIdListCoupon.m(realmString);
+                productIdListCoupon.add(realmString);
             }
             localCouponCode.setProductId(productIdListCoupon);
         }
@@ -189,7 +189,7 @@ public class Utility {
             for (i = 0; i < categoryIdList.size(); i++) {
                 RealmString realmString = new RealmString();
                 realmString.setString(categoryIdList.get(i));
-                categoryArrayList.m(realmString);
+                categoryArrayList.add(realmString);
             }
             localCouponCode.setCategoryId(categoryArrayList);
         }
@@ -456,7 +456,7 @@ public class Utility {
     }
 
     public static void sendBroadCast(Context context, Intent intent) {
-        LocalBroadcastManager.getInstance(context).b(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static String serializeObject(Object object) {

@@ -2,7 +2,7 @@ package com.renberel.osb.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.s;
+import app.data.realm.NotificationRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Each field is part of the Realm schema. Adding, removing, renaming or retyping one changes that
  * schema, and existing databases then need a migration. The types must stay ones Realm can store.
  */
-public class Notification extends RealmObject implements Serializable, s {
+public class Notification extends RealmObject implements Serializable, NotificationRealmProxyInterface {
 
     /**
      * Gson fills these public fields by reflection and does not go through the setters. Code
@@ -60,7 +60,7 @@ public class Notification extends RealmObject implements Serializable, s {
     public Notification() {
         // Managed proxies need their Realm context injected on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -10,39 +10,39 @@ import com.renberel.osb.data.utils.ResponseListener;
 import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 
-import d.e.e.j_2;
+import com.google.gson.Gson;
 
-import h.c.p_2;
-import h.c.q_2;
-import h.c.u.a_2;
-import h.c.y.b.b_2;
-import h.c.y.e.f.d_2;
-import h.c.y.e.f.f_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import m.o0.k.u;
+import okhttp3.internal.http2.StreamResetException;
 
-import q.n_2;
+import retrofit2.HttpException;
 
 /**
  * Runs a call built from ApiService and hands its result to a ResponseListener. Every observer is
- * passed to disposable.c, and results are dropped once disposable.c reads true.
+ * added to disposable, and results are dropped once disposable is disposed.
  */
 public class ApiRepository {
 
     public Context context;
-    public a_2 disposable;
+    public CompositeDisposable disposable;
 
-    public ApiRepository(Context context, a_2 disposable) {
+    public ApiRepository(Context context, CompositeDisposable disposable) {
         this.context = context;
         this.disposable = disposable;
     }
 
-    public a_2 getDisposable() {
+    public CompositeDisposable getDisposable() {
         return disposable;
     }
 
@@ -59,32 +59,30 @@ public class ApiRepository {
      * apiCall must not be null. apiName only labels log lines. A null responseListener means the
      * result is discarded.
      */
-    public <T> void onAPICall(q_2<T> apiCall, String apiName, ResponseListener<T> responseListener) {
-        a_2 disposable = this.disposable;
-        p_2 subscribeScheduler = h.c.a0.a_2.b;
+    public <T> void onAPICall(Observable<T> apiCall, String apiName, ResponseListener<T> responseListener) {
+        CompositeDisposable disposable = this.disposable;
+        Scheduler subscribeScheduler = Schedulers.io();
         if (apiCall == null) {
             // throw null raises a NullPointerException before anything is subscribed.
             throw null;
         }
-        b_2.a(subscribeScheduler, "scheduler is null");
-        f_2<T> subscribedCall = new f_2<>(apiCall, subscribeScheduler);
-        p_2 observeScheduler = h.c.t.a.a_2.a;
+        Observable<T> subscribedCall = apiCall.subscribeOn(subscribeScheduler);
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
         if (observeScheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        b_2.a(observeScheduler, "scheduler is null");
-        q_2<T> observedCall = new d_2<>(subscribedCall, observeScheduler);
-        h.c.z.a_2<T> observer = new h.c.z.a_2<T>() {
+        Observable<T> observedCall = subscribedCall.observeOn(observeScheduler);
+        DisposableObserver<T> observer = new DisposableObserver<T>() {
 
             @Override
-            public void onSuccess(T t) {
+            public void onNext(T t) {
                 if (Logger.TEST)
                     Logger.e("API", "Success : " + apiName);
 
-                // A result arriving after disposable.c turns true is neither logged nor delivered.
-                if (!ApiRepository.this.disposable.c) {
+                // A result arriving after disposable is disposed is neither logged nor delivered.
+                if (!ApiRepository.this.disposable.isDisposed()) {
                     if (Logger.TEST)
-                        Logger.e("API", apiName + " => " + new j_2().f(t));
+                        Logger.e("API", apiName + " => " + new Gson().toJson(t));
 
                     if (responseListener != null) {
                         responseListener.onSuccess(t);
@@ -98,8 +96,8 @@ public class ApiRepository {
                     Logger.e("API", "Failure : " + apiName);
 
                 // getErrorMessage runs only in this branch, so an error arriving after
-                // disposable.c turns true also skips its logout side effect.
-                if (!ApiRepository.this.disposable.c) {
+                // disposable is disposed also skips its logout side effect.
+                if (!ApiRepository.this.disposable.isDisposed()) {
                     String message = getErrorMessage(e);
 
                     if (responseListener != null) {
@@ -107,26 +105,30 @@ public class ApiRepository {
                     }
                 }
             }
+
+            @Override
+            public void onComplete() {
+            }
         };
-        observedCall.a(observer);
-        disposable.c(observer);
+        observedCall.subscribe(observer);
+        disposable.add(observer);
     }
 
     /**
      * Returns the text given to onFailure. The result is null when context is null, and also for
-     * u, for n_2 with b of 401, and for UnknownHostException; those cases show a notice through
-     * Utility.error instead. The u and 401 branches also call doLogout, so any request failing
+     * StreamResetException, for HttpException with code 401, and for UnknownHostException; those cases show a notice through
+     * Utility.error instead. The StreamResetException and 401 branches also call doLogout, so any request failing
      * that way ends the session.
      */
     private String getErrorMessage(Throwable throwable) {
         if (context != null) {
-            if (throwable instanceof u) {
+            if (throwable instanceof StreamResetException) {
                 Utility.error(context, context.getString(R.string.lbl_unauthorized));
 
                 PreferanceManager preferanceManager = new PreferanceManager(context);
                 preferanceManager.doLogout();
-            } else if (throwable instanceof n_2) {
-                if (((n_2) throwable).b == 401) {
+            } else if (throwable instanceof HttpException) {
+                if (((HttpException) throwable).code() == 401) {
                     Utility.error(context, context.getString(R.string.lbl_unauthorized));
 
                     PreferanceManager preferanceManager = new PreferanceManager(context);

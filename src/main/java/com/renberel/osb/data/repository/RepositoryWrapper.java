@@ -5,10 +5,10 @@ import android.content.Context;
 import com.renberel.osb.data.utils.Logger;
 import com.renberel.osb.data.utils.ResponseListener;
 
-import d.e.e.l_2;
-import d.e.e.r;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import h.c.u.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One thin wrapper per endpoint over onAPICall, and all follow the same rules. A null base URL
@@ -19,7 +19,7 @@ import h.c.u.a_2;
  */
 public class RepositoryWrapper<T> extends ApiRepository {
 
-    public RepositoryWrapper(Context context, a_2 disposable) {
+    public RepositoryWrapper(Context context, CompositeDisposable disposable) {
         super(context, disposable);
     }
 
@@ -47,14 +47,14 @@ public class RepositoryWrapper<T> extends ApiRepository {
     }
 
     /**
-     * otp goes first and customerId second, matching the ApiService method. Both are String, so a
-     * swapped call still compiles.
+     * otp goes first and number second here, while ApiService takes number first. Both are String,
+     * so a swapped call still compiles.
      */
-    public void validateOTP(String base_url, String otp, String customerId, ResponseListener responseListener) {
+    public void validateOTP(String base_url, String otp, String number, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
-            onAPICall(getInterface(base_url).validateOTP(otp, customerId), "api/ValidateOTP/", responseListener);
+            onAPICall(getInterface(base_url).validateOTP(number, otp), "api/ValidateOTP/", responseListener);
         }
     }
 
@@ -73,7 +73,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
     /**
      * body goes through unchanged; the caller builds its fields.
      */
-    public void registerUser(String base_url, r body, ResponseListener responseListener) {
+    public void registerUser(String base_url, JsonObject body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -195,7 +195,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void addAddress(String base_url, r map, ResponseListener responseListener) {
+    public void addAddress(String base_url, JsonObject map, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -203,7 +203,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void updateAddress(String base_url, r map, ResponseListener responseListener) {
+    public void updateAddress(String base_url, JsonObject map, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -211,7 +211,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void deviceIdentification(String base_url, r map, ResponseListener responseListener) {
+    public void deviceIdentification(String base_url, JsonObject map, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -219,7 +219,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void changeProfilePicture(String base_url, r map, ResponseListener responseListener) {
+    public void changeProfilePicture(String base_url, JsonObject map, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -258,7 +258,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void updateUserProfile(String base_url, r body, ResponseListener responseListener) {
+    public void updateUserProfile(String base_url, JsonObject body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -274,7 +274,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void submitComplain(String base_url, r body, ResponseListener responseListener) {
+    public void submitComplain(String base_url, JsonObject body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -290,7 +290,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void submitFeedback(String base_url, r body, ResponseListener responseListener) {
+    public void submitFeedback(String base_url, JsonObject body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -301,7 +301,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
     /**
      * Calling this twice submits two requests, since no in-flight guard exists here.
      */
-    public void createOrder(String base_url, r body, ResponseListener responseListener) {
+    public void createOrder(String base_url, JsonObject body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -334,10 +334,10 @@ public class RepositoryWrapper<T> extends ApiRepository {
     }
 
     /**
-     * The coupon lookups take an l_2 body rather than r, so callers must build that payload type
+     * The coupon lookups take a JsonArray body rather than a JsonObject, so callers must build that payload type
      * instead.
      */
-    public void getAllCategoryCoupon(String base_url, l_2 body, ResponseListener responseListener) {
+    public void getAllCategoryCoupon(String base_url, JsonArray body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -345,7 +345,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void getAllProductsCoupon(String base_url, l_2 body, ResponseListener responseListener) {
+    public void getAllProductsCoupon(String base_url, JsonArray body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -353,7 +353,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void getSchedule(String base_url, r map, ResponseListener responseListener) {
+    public void getSchedule(String base_url, JsonObject map, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {
@@ -369,7 +369,7 @@ public class RepositoryWrapper<T> extends ApiRepository {
         }
     }
 
-    public void submitReason(String base_url, r body, ResponseListener responseListener) {
+    public void submitReason(String base_url, JsonObject body, ResponseListener responseListener) {
         if (Logger.TEST)
             Logger.e("TAG", "Base url " + base_url);
         if (base_url != null) {

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.renberel.osb.R;
 import com.renberel.osb.databinding.FragmentAboutUsBinding;
 import com.renberel.osb.ui.MainActivity;
-
-import d.m.b.u;
-import d.m.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.Objects;
 
@@ -24,13 +24,13 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // requireNonNull throws if the fragment is not attached to an activity.
-        FragmentAboutUsBinding binding = (FragmentAboutUsBinding) c.l.g_2.c(inflater, R.layout.fragment_about_us, container, false);
+        FragmentAboutUsBinding binding = (FragmentAboutUsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_about_us, container, false);
         ((MainActivity) Objects.requireNonNull(getActivity())).setToolbarTitle(getString(R.string.menu_about_us));
-        y request = u.d().e("https://www.planetchamonix.com/wp-content/uploads/2018/11/Arteagas-Mexican-Grocery-Store-Background.jpg");
-        request.d(R.color.grey);
-        request.b.a(500, 300);
-        request.a();
-        request.c(binding.ivImage, null);
+        RequestCreator request = Picasso.get().load("https://www.planetchamonix.com/wp-content/uploads/2018/11/Arteagas-Mexican-Grocery-Store-Background.jpg");
+        request.placeholder(R.color.grey);
+        request.resize(500, 300);
+        request.centerCrop();
+        request.into(binding.ivImage, null);
         return binding.getRoot();
     }
 }

@@ -6,10 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import c.r.y;
-
+import com.google.gson.JsonObject;
 import com.renberel.osb.R;
 import com.renberel.osb.data.utils.ResponseListener;
 import com.renberel.osb.databinding.FragmentFeedbackBinding;
@@ -18,8 +19,6 @@ import com.renberel.osb.ui.MainViewModel;
 import com.renberel.osb.utils.AppConstant;
 import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
-
-import d.e.e.r;
 
 import java.util.Objects;
 
@@ -31,7 +30,7 @@ public class FeedbackFragment extends Fragment implements AppConstant {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (FragmentFeedbackBinding) c.l.g_2.c(inflater, R.layout.fragment_feedback, container, false);
+        binding = (FragmentFeedbackBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_feedback, container, false);
 
         ((MainActivity) Objects.requireNonNull(getActivity())).setToolbarTitle(getString(R.string.menu_send_feedback));
         binding.btnSubmit.setOnClickListener(view -> {
@@ -52,23 +51,23 @@ public class FeedbackFragment extends Fragment implements AppConstant {
         showLoader();
         // Every id except customerID is sent as 0. The three timestamps are read separately, so
         // they can differ slightly.
-        r jsonObject = new r();
-        jsonObject.a.put("id", jsonObject.h(Integer.valueOf(0)));
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("id", Integer.valueOf(0));
         // Key names are sent exactly as written, spelling included, so renaming one changes the
         // request.
-        jsonObject.a.put("feeddbackMsg", jsonObject.h(Objects.requireNonNull(binding.edtFeedback.getText()).toString()));
-        jsonObject.a.put("userID", jsonObject.h(Integer.valueOf(0)));
-        jsonObject.a.put("feedBackDate", jsonObject.h(Utility.getCurrentTime(getString(R.string.date_time_pattern))));
-        jsonObject.a.put("isRead", jsonObject.h(Boolean.valueOf(true)));
-        jsonObject.a.put("isActive", jsonObject.h(Boolean.valueOf(true)));
-        jsonObject.a.put("isDelete", jsonObject.h(Boolean.valueOf(true)));
-        jsonObject.a.put("createdBy", jsonObject.h(Integer.valueOf(0)));
-        jsonObject.a.put("createdDateTime", jsonObject.h(Utility.getCurrentTime(getString(R.string.date_time_pattern))));
-        jsonObject.a.put("modifiedBy", jsonObject.h(Integer.valueOf(0)));
-        jsonObject.a.put("modifiedDateTime", jsonObject.h(Utility.getCurrentTime(getString(R.string.date_time_pattern))));
-        jsonObject.a.put("roleID", jsonObject.h(Integer.valueOf(0)));
+        jsonObject.addProperty("feeddbackMsg", Objects.requireNonNull(binding.edtFeedback.getText()).toString());
+        jsonObject.addProperty("userID", Integer.valueOf(0));
+        jsonObject.addProperty("feedBackDate", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
+        jsonObject.addProperty("isRead", Boolean.valueOf(true));
+        jsonObject.addProperty("isActive", Boolean.valueOf(true));
+        jsonObject.addProperty("isDelete", Boolean.valueOf(true));
+        jsonObject.addProperty("createdBy", Integer.valueOf(0));
+        jsonObject.addProperty("createdDateTime", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
+        jsonObject.addProperty("modifiedBy", Integer.valueOf(0));
+        jsonObject.addProperty("modifiedDateTime", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
+        jsonObject.addProperty("roleID", Integer.valueOf(0));
         // The customer id comes from the PreferanceManager created in onAttach.
-        jsonObject.a.put("customerID", jsonObject.h(preferanceManager.getKeyCustomerId()));
+        jsonObject.addProperty("customerID", preferanceManager.getKeyCustomerId());
         mainViewModel.submitFeedback("https://api.grocery.example/", jsonObject, new ResponseListener() {
             @Override
             public void onSuccess(Object jsonObject) {
@@ -117,7 +116,7 @@ public class FeedbackFragment extends Fragment implements AppConstant {
     public void onAttach(Context context) {
         // Set in onAttach so that it and preferanceManager exist before onCreateView wires the
         // submit button. The ViewModel is the activity-scoped shared one.
-        mainViewModel = new y(Objects.requireNonNull(getActivity())).a(MainViewModel.class);
+        mainViewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(MainViewModel.class);
         preferanceManager = new PreferanceManager(context);
 
         super.onAttach(context);

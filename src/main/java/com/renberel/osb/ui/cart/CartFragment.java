@@ -25,6 +25,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renberel.osb.R;
+import com.renberel.osb.data.model.coupon.CouponCode;
 import com.renberel.osb.data.model.coupon.LocalCoupon;
 import com.renberel.osb.data.model.coupon.LocalCouponCode;
 import com.renberel.osb.data.model.product.Image;
@@ -50,8 +51,8 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 import io.realm.Realm;
-import app.data.realm.RealmQuery;
-import app.data.realm.RealmResults;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.io.Serializable;
@@ -209,7 +210,7 @@ public class CartFragment extends Fragment {
                 final_total = final_total + subResult.get(i).getCartTotalPrice() - subResult.get(i).getDiscountPrice();
                 if (subResult.get(i).getDiscountId() != 0) {
                     is_have_promo = true;
-                    promo_amount = subResult.get(i).getDiscountPrice();
+                    promo_amount = promo_amount + subResult.get(i).getDiscountPrice();
                 }
             }
             // The coupon label and remove link are shown while any row carries a discount id.
@@ -455,7 +456,7 @@ public class CartFragment extends Fragment {
                     result.get(i).setDiscountId(is_category ? result.get(i).getCategoryID() : result.get(i).getPid());
                     // The stored code is what the minus handler reads to recompute this row's
                     // discount after its quantity changes.
-                    result.get(i).setCouponCode(mRealm.copyToRealmOrUpdate(Utility.convertLocalCouponCodeToCouponCode(couponCode)));
+                    result.get(i).setCouponCode(mRealm.copyToRealm(Utility.convertLocalCouponCodeToCouponCode(couponCode)));
                     if (coupon.getUsePercentage()) {
                         double discount = result.get(i).getCartTotalPrice() * (((double) coupon.getDiscountPercentage() / 100));
                         if (discount > coupon.getMaximumDiscountAmount()) {
@@ -575,8 +576,10 @@ public class CartFragment extends Fragment {
             @Override
             public void onSuccess(Object data) {
                 try {
-                    List<LocalCouponCode> success = (List<LocalCouponCode>) data;
-                    for (int i = 0; i < success.size(); i++) {
+                    List<CouponCode> reply = (List<CouponCode>) data;
+                    List<LocalCouponCode> success = new ArrayList<>();
+                    for (int i = 0; i < reply.size(); i++) {
+                        success.add(Utility.convertCouponCodeToLocalCouponCode(reply.get(i)));
                         success.get(i).setCategory(false);
                     }
                     getCategoryCoupons(getCategoryArrayId(), dialog_binding, dialog, success);

@@ -19,8 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.g_2;
-import c.l.k_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.button.MaterialButton;
 import com.renberel.osb.R;
@@ -49,23 +49,18 @@ import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 import com.robinhood.ticker.TickerView;
 
-import d.e.e.j_2;
-import d.m.b.u;
-import d.m.b.y;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import app.data.realm.a_2;
-import app.data.realm.e0;
-import app.data.realm.i0;
-import app.data.realm.k0;
-import app.data.realm.n0;
-import app.data.realm.p0;
-import h.d.y0.r.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import io.realm.RealmFieldType;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
-import io.realm.internal.Collection;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +80,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     public List<OrderScheduleList> orderScheduleLists;
     public JSONArray jsonArray;
     public double promo_amount = 0;
-    public e0 mRealm;
+    public Realm mRealm;
     public boolean isAdd = false;
     public BaseProgressRecyclerListAdapter baseRecyclerListAdapter,
             baseRecyclerListAdapter2, baseRecyclerListAdapter3,
@@ -97,8 +92,8 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentCreateOrderBinding) g_2.c(inflater, R.layout.fragment_create_order, container, false);
-        mainViewModel = new c.r.y(Objects.requireNonNull(getActivity())).a(MainViewModel.class);
+        binding = (FragmentCreateOrderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_create_order, container, false);
+        mainViewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(MainViewModel.class);
         PreferanceManager preferanceManager = new PreferanceManager(getActivity());
         cartProductList = new ArrayList<>();
         // Suggestions are fetched once per view, not on every resume. The callback reads mRealm,
@@ -125,7 +120,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         // getArguments must be non-null here; a missing "order_id" reads as 0.
         selected_order_id = getArguments().getInt("order_id");
         if (getActivity() != null) {
-            mRealm = e0.v0();
+            mRealm = Realm.getDefaultInstance();
             ((MainActivity) getActivity()).setToolbarTitle("Create Order");
             // is_subscribe is passed unchanged to PaymentFragment.
             is_subscribe = getArguments().getBoolean("is_subscribe");
@@ -252,7 +247,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         // Single-element arrays carry the result out of the lambda, which can only capture
         // effectively final locals.
         boolean[] result = {false};
-        mRealm.u0(realm -> isProductMissing(pid, result, realm));
+        mRealm.executeTransaction(realm -> isProductMissing(pid, result, realm));
         return result[0];
     }
 
@@ -261,116 +256,34 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
      */
     private int CheckForParticularFavorite(int pid) {
         int[] result = {0};
-        mRealm.u0(realm -> countFavoriteByPid(pid, result, realm));
+        mRealm.executeTransaction(realm -> countFavoriteByPid(pid, result, realm));
         return result[0];
     }
 
     // Stores how many favorites have the given pid.
-    public static void countFavoriteByPid(int pid, int[] result, e0 realm) {
-        realm.g();
-        n0 objectSchema = realm.f.f(FavoritesProducts.class);
-        Table table = objectSchema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer value = pid;
-        realm.g();
-        c_2 fieldDescriptor = objectSchema.d("pid", RealmFieldType.INTEGER);
-        if (value == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            long[] columnKeys = fieldDescriptor.c();
-            long[] tablePointers = fieldDescriptor.d();
-            long longValue = value.intValue();
-            query.nativeEqual(query.c, columnKeys, tablePointers, longValue);
-            query.d = false;
-        }
-        realm.g();
-        Collection collection = new Collection(realm.e, query, null, null);
-        p0<FavoritesProducts> results = new p0<>(realm, collection, FavoritesProducts.class);
-        results.b.g();
-        results.e.load();
+    public static void countFavoriteByPid(int pid, int[] result, Realm realm) {
+        RealmResults<FavoritesProducts> results = realm.where(FavoritesProducts.class).equalTo("pid", pid).findAll();
         result[0] = results.size();
     }
 
     // Stores true when no cart product has the given pid.
-    public static void isProductMissing(int pid, boolean[] result, e0 realm) {
-        realm.g();
-        n0 objectSchema = realm.f.f(Products.class);
-        Table table = objectSchema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer value = pid;
-        realm.g();
-        c_2 fieldDescriptor = objectSchema.d("pid", RealmFieldType.INTEGER);
-        if (value == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            long[] columnKeys = fieldDescriptor.c();
-            long[] tablePointers = fieldDescriptor.d();
-            long longValue = value.intValue();
-            query.nativeEqual(query.c, columnKeys, tablePointers, longValue);
-            query.d = false;
-        }
-        realm.g();
-        Collection collection = new Collection(realm.e, query, null, null);
-        p0<Products> results = new p0<>(realm, collection, Products.class);
-        results.b.g();
-        results.e.load();
+    public static void isProductMissing(int pid, boolean[] result, Realm realm) {
+        RealmResults<Products> results = realm.where(Products.class).equalTo("pid", pid).findAll();
         result[0] = results.size() == 0;
     }
 
     // Deletes the first favorite with the given pid, if any.
-    public static void deleteFavoriteByPid(int pid, e0 realm) {
-        realm.g();
-        n0 objectSchema = realm.f.f(FavoritesProducts.class);
-        Table table = objectSchema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer value = pid;
-        realm.g();
-        c_2 fieldDescriptor = objectSchema.d("pid", RealmFieldType.INTEGER);
-        if (value == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            long[] columnKeys = fieldDescriptor.c();
-            long[] tablePointers = fieldDescriptor.d();
-            long longValue = value.intValue();
-            query.nativeEqual(query.c, columnKeys, tablePointers, longValue);
-            query.d = false;
-        }
-        realm.g();
-        query.b();
-        long nativeFind = query.nativeFind(query.c, 0L);
-        // A negative find result means no match, which leaves favorite null.
-        FavoritesProducts favorite = (FavoritesProducts) (nativeFind >= 0L ? realm.G(FavoritesProducts.class, null, nativeFind) : null);
+    public static void deleteFavoriteByPid(int pid, Realm realm) {
+        // No match leaves favorite null.
+        FavoritesProducts favorite = realm.where(FavoritesProducts.class).equalTo("pid", pid).findFirst();
         if (favorite != null) {
             favorite.deleteFromRealm();
         }
     }
 
     // Stores the cart quantity of the first product with the given pid, or 0.
-    public static void getProductQuantity(int pid, int[] result, e0 realm) {
-        realm.g();
-        n0 objectSchema = realm.f.f(Products.class);
-        Table table = objectSchema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer value = pid;
-        realm.g();
-        c_2 fieldDescriptor = objectSchema.d("pid", RealmFieldType.INTEGER);
-        if (value == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            long[] columnKeys = fieldDescriptor.c();
-            long[] tablePointers = fieldDescriptor.d();
-            long longValue = value.intValue();
-            query.nativeEqual(query.c, columnKeys, tablePointers, longValue);
-            query.d = false;
-        }
-        realm.g();
-        query.b();
-        long nativeFind = query.nativeFind(query.c, 0L);
-        Products product = (Products) (nativeFind >= 0L ? realm.G(Products.class, null, nativeFind) : null);
+    public static void getProductQuantity(int pid, int[] result, Realm realm) {
+        Products product = realm.where(Products.class).equalTo("pid", pid).findFirst();
         if (product == null) {
             result[0] = 0;
         } else {
@@ -379,28 +292,8 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     }
 
     // Removes one unit of the product with the given pid, deleting it at quantity 1.
-    public static void decrementProductByPid(int pid, e0 realm) {
-        realm.g();
-        n0 objectSchema = realm.f.f(Products.class);
-        Table table = objectSchema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer value = pid;
-        realm.g();
-        c_2 fieldDescriptor = objectSchema.d("pid", RealmFieldType.INTEGER);
-        if (value == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            long[] columnKeys = fieldDescriptor.c();
-            long[] tablePointers = fieldDescriptor.d();
-            long longValue = value.intValue();
-            query.nativeEqual(query.c, columnKeys, tablePointers, longValue);
-            query.d = false;
-        }
-        realm.g();
-        query.b();
-        long nativeFind = query.nativeFind(query.c, 0L);
-        Products product = (Products) (nativeFind >= 0L ? realm.G(Products.class, null, nativeFind) : null);
+    public static void decrementProductByPid(int pid, Realm realm) {
+        Products product = realm.where(Products.class).equalTo("pid", pid).findFirst();
         if (product != null) {
             try {
                 if (product.getQuantity() == 1) {
@@ -455,7 +348,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         int[] current_position = {selected_address_id};
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         addressRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        baseRecyclerListAdapter3 = new BaseProgressRecyclerListAdapter(getActivity(), new k_2<>()) {
+        baseRecyclerListAdapter3 = new BaseProgressRecyclerListAdapter(getActivity(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int position) {
                 return R.layout.item_address_selection;
@@ -509,7 +402,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
 
     private void initRecyclerView(List<Products> list) {
         binding.rvOneTime.setLayoutManager(new LinearLayoutManager(getActivity()));
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int position) {
                 return R.layout.item_payment_product;
@@ -528,10 +421,10 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                     // or null list. Only a null URL is skipped.
                     String image = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                     if (image != null) {
-                        y imageRequest = u.d().e(image);
-                        imageRequest.d(R.color.grey);
-                        imageRequest.b.a(628, 418);
-                        imageRequest.c(((ItemPaymentProductBinding) dataBinding).ivImage, null);
+                        RequestCreator imageRequest = Picasso.get().load(image);
+                        imageRequest.placeholder(R.color.grey);
+                        imageRequest.resize(628, 418);
+                        imageRequest.into(((ItemPaymentProductBinding) dataBinding).ivImage, null);
                     }
                     ((ItemPaymentProductBinding) dataBinding).setData(list.get(holder.getAdapterPosition()));
                 }
@@ -550,7 +443,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     private void initRecyclerView2(List<SubscribeProducts> list) {
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvSubscription.setLayoutManager(new LinearLayoutManager(getActivity()));
-        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int position) {
                 return R.layout.item_payment_subscription;
@@ -570,10 +463,10 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                     // Subscription rows accept a null or empty image list and then load no image.
                     if (!(images == null || images.isEmpty())) {
                         String image = images.get(0).getImage();
-                        y imageRequest = u.d().e(image);
-                        imageRequest.d(R.color.grey);
-                        imageRequest.b.a(100, 100);
-                        imageRequest.c(((ItemPaymentSubscriptionBinding) dataBinding).ivImage, null);
+                        RequestCreator imageRequest = Picasso.get().load(image);
+                        imageRequest.placeholder(R.color.grey);
+                        imageRequest.resize(100, 100);
+                        imageRequest.into(((ItemPaymentSubscriptionBinding) dataBinding).ivImage, null);
                     }
                 }
             }
@@ -600,19 +493,11 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     }
 
     private void readCartData() {
-        mRealm.u0(realm -> {
+        mRealm.executeTransaction(realm -> {
             jsonArray = new JSONArray();
             // Reset on each read so repeated reads do not stack the discount.
             promo_amount = 0;
-            realm.g();
-            Table productTable = realm.f.f(Products.class).e();
-            long productWhere = productTable.nativeWhere(productTable.b);
-            TableQuery productQuery = new TableQuery(productTable.c, productTable, productWhere);
-            realm.g();
-            Collection productCollection = new Collection(realm.e, productQuery, null, null);
-            p0<Products> productList = new p0<>(realm, productCollection, Products.class);
-            productList.b.g();
-            productList.e.load();
+            RealmResults<Products> productList = realm.where(Products.class).findAll();
             // addAll appends to whatever the list already holds; performTask gives it a new list
             // before each read from onResume.
             one_time_productsList.addAll(productList);
@@ -621,15 +506,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
             initRecyclerView(productList);
             baseRecyclerListAdapter.addItems(productList);
 
-            realm.g();
-            Table subscribeTable = realm.f.f(SubscribeProducts.class).e();
-            long subscribeWhere = subscribeTable.nativeWhere(subscribeTable.b);
-            TableQuery subscribeQuery = new TableQuery(subscribeTable.c, subscribeTable, subscribeWhere);
-            realm.g();
-            Collection subscribeCollection = new Collection(realm.e, subscribeQuery, null, null);
-            p0<SubscribeProducts> subscribeAllProducts = new p0<>(realm, subscribeCollection, SubscribeProducts.class);
-            subscribeAllProducts.b.g();
-            subscribeAllProducts.e.load();
+            RealmResults<SubscribeProducts> subscribeAllProducts = realm.where(SubscribeProducts.class).findAll();
             subscribeProductsList.addAll(subscribeAllProducts);
             initRecyclerView2(subscribeAllProducts);
             // Same order rule for the subscription adapter.
@@ -715,11 +592,11 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     }
 
     private void addProductToFavorite(FavoritesProducts products) {
-        try (e0 realm = e0.v0()) {
-            realm.u0(r -> {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
                 // A duplicate primary key is caught and ignored, so no message appears.
                 try {
-                    r.p0(products);
+                    r.copyToRealm(products);
                     Utility.setSnackBar(binding.getRoot(), "Product added to favorite");
                 } catch (RealmPrimaryKeyConstraintException e) {
                 }
@@ -730,41 +607,20 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     }
 
     private void deleteProductFromFavorite(int pid) {
-        mRealm.u0(r -> deleteFavoriteByPid(pid, r));
+        mRealm.executeTransaction(r -> deleteFavoriteByPid(pid, r));
     }
 
     private void addProductToRealm(int pid) {
-        try (e0 realm = e0.v0()) {
-            realm.u0(r -> {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
                 addProductToRealmCart(pid, r);
             });
         }
     }
 
     // Merges the pending local cart items into the stored cart.
-    public void addProductToRealmCart(int pid, e0 realm) {
-        realm.g();
-        n0 objectSchema = realm.f.f(Products.class);
-        Table table = objectSchema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer value = pid;
-        realm.g();
-        c_2 fieldDescriptor = objectSchema.d("pid", RealmFieldType.INTEGER);
-        if (value == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            long[] columnKeys = fieldDescriptor.c();
-            long[] tablePointers = fieldDescriptor.d();
-            long longValue = value.intValue();
-            query.nativeEqual(query.c, columnKeys, tablePointers, longValue);
-            query.d = false;
-        }
-        realm.g();
-        Collection collection = new Collection(realm.e, query, null, null);
-        p0<Products> realmResults = new p0<>(realm, collection, Products.class);
-        realmResults.b.g();
-        realmResults.e.load();
+    public void addProductToRealmCart(int pid, Realm realm) {
+        RealmResults<Products> realmResults = realm.where(Products.class).equalTo("pid", pid).findAll();
         try {
             // When no stored row has this pid, every pending item is inserted, whatever its pid.
             // Otherwise only pending items with this pid are merged below, and items with other
@@ -774,7 +630,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                 // still shows.
                 List new_products = Utility.convertProductToRealmList(cartProductList);
                 for (int i = 0; i < new_products.size(); i++) {
-                    realm.p0((k0) new_products.get(i));
+                    realm.copyToRealm((RealmModel) new_products.get(i));
                 }
                 // isAdd makes closing the suggestion dialog also leave this screen.
                 isAdd = true;
@@ -803,7 +659,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                         }
                         if (!isAdded) {
                             Products new_product = Utility.convertProductToRealmObject(cartProductList.get(i));
-                            realm.p0(new_product);
+                            realm.copyToRealm(new_product);
                             isAdd = true;
                         }
                     }
@@ -818,8 +674,8 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     }
 
     private void removeProductFromRealm(int pid) {
-        try (e0 realm = e0.v0()) {
-            realm.u0(r -> decrementProductByPid(pid, r));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> decrementProductByPid(pid, r));
         }
     }
 
@@ -836,7 +692,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
      */
     private int getParticularCartProductQuantity(int pid) {
         int[] result = {0};
-        mRealm.u0(r -> getProductQuantity(pid, result, r));
+        mRealm.executeTransaction(r -> getProductQuantity(pid, result, r));
         return result[0];
     }
 
@@ -844,23 +700,15 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
      * Number of stored subscription items; any non-zero value blocks adding one-time items.
      */
     public int getSubscribeCount() {
-        a_2 realm = mRealm;
-        realm.g();
-        Table table = realm.f.f(SubscribeProducts.class).e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        realm.g();
-        Collection collection = new Collection(realm.e, query, null, null);
-        p0<SubscribeProducts> results = new p0<>(realm, collection, SubscribeProducts.class);
-        results.b.g();
-        results.e.load();
+        Realm realm = mRealm;
+        RealmResults<SubscribeProducts> results = realm.where(SubscribeProducts.class).findAll();
         return results.size();
     }
 
     private void initProductRecyclerView(List<Products> list, LayoutProductSuggestionBinding productSuggestionBinding) {
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         productSuggestionBinding.rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        baseRecyclerListAdapter5 = new BaseProgressRecyclerListAdapter(productSuggestionBinding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter5 = new BaseProgressRecyclerListAdapter(productSuggestionBinding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int position) {
                 return R.layout.item_popular_week;
@@ -888,14 +736,14 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                     if (list.get(holder.getAdapterPosition()).getImages() != null) {
                         String image = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
-                            y imageRequest = u.d().e(image);
-                            imageRequest.b.a(628, 418);
-                            imageRequest.d(R.color.grey);
-                            imageRequest.c(((ItemPopularWeekBinding) dataBinding).ivImage, null);
+                            RequestCreator imageRequest = Picasso.get().load(image);
+                            imageRequest.resize(628, 418);
+                            imageRequest.placeholder(R.color.grey);
+                            imageRequest.into(((ItemPopularWeekBinding) dataBinding).ivImage, null);
                         }
                     }
 
-                    i0 productAttributeValue = list.get(holder.getAdapterPosition()).getProductAttributeValue();
+                    RealmList productAttributeValue = list.get(holder.getAdapterPosition()).getProductAttributeValue();
                     if (productAttributeValue != null && productAttributeValue.size() > 0) {
                         boolean isStockAvailable = false;
                         for (int i = 0; i < productAttributeValue.size(); i++) {
@@ -979,7 +827,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                             ((ItemPopularWeekBinding) dataBinding).layoutPlusMinus.setVisibility(View.VISIBLE);
                             ((ItemPopularWeekBinding) dataBinding).layoutAddToCart.setVisibility(View.GONE);
                         } else {
-                            ((ItemPopularWeekBinding) dataBinding).ticker.setPreferredScrollingDirection(TickerView.a_2.UP);
+                            ((ItemPopularWeekBinding) dataBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
                             ((ItemPopularWeekBinding) dataBinding).ticker.setText(String.valueOf(quantity));
                             // Removal goes by pid only; the chosen option's price plays no part.
                             removeProductFromCart(list.get(holder.getAdapterPosition()));
@@ -1030,8 +878,8 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                     }
                     ((ItemPopularWeekBinding) dataBinding).chkFav.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         if (isChecked) {
-                            j_2 serializer = new j_2();
-                            FavoritesProducts products = serializer.b(serializer.f(list.get(holder.getAdapterPosition())), FavoritesProducts.class);
+                            Gson serializer = new Gson();
+                            FavoritesProducts products = serializer.fromJson(serializer.toJson(list.get(holder.getAdapterPosition())), FavoritesProducts.class);
                             // Adding an already stored favorite hits the primary-key catch in
                             // addProductToFavorite and shows no message.
                             addProductToFavorite(products);
@@ -1046,10 +894,9 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
             public void onAddClick(int[] selectedStock, List<Products> list, ViewHolder holder,
                                    ViewDataBinding dataBinding, double[] selectedPrice,
                                    String[] selectedvalue, int[] selectedId, View v) {
-                // source is just selectedStock[0]. Until a spinner option has been picked it is 0,
-                // so no stored quantity can be below it and Add only shows the stock toast. Unlike
-                // onPlusClick, there is no fallback to the product's own stock.
-                int source = selectedStock[0] == 0 ? 0 : selectedStock[0];
+                // Like onPlusClick, Add falls back to the product's own stock when no option has
+                // been picked.
+                int source = selectedStock[0] == 0 ? list.get(holder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
                 int quantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid());
                 if (quantity < source) {
                     // Pending items are dropped first, so the merge that follows sees only this
@@ -1078,8 +925,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
             public void onPlusClick(int[] selectedStock, List<Products> list, ViewHolder holder,
                                     ViewDataBinding dataBinding, double[] selectedPrice,
                                     String[] selectedvalue, int[] selectedId, View v) {
-                // Plus falls back to the product's own stock when no option has been picked,
-                // unlike Add.
+                // Plus falls back to the product's own stock when no option has been picked.
                 int source = selectedStock[0] == 0 ? list.get(holder.getAdapterPosition()).
                                 getStockQuantity() : selectedStock[0];
                 int quantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid());
@@ -1088,7 +934,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                     // ticker moves first, then one unit is added; e.g. stock 5 with ticker 4
                     // allows one more step, to 5.
                     if (source > Integer.parseInt(((ItemPopularWeekBinding) dataBinding).ticker.getText().toString())) {
-                        ((ItemPopularWeekBinding) dataBinding).ticker.setPreferredScrollingDirection(TickerView.a_2.DOWN);
+                        ((ItemPopularWeekBinding) dataBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
                         // parseInt throws if the ticker text is not a plain integer.
                         int quantity_new = Integer.parseInt(((ItemPopularWeekBinding) dataBinding).ticker.getText()) + 1;
                         ((ItemPopularWeekBinding) dataBinding).ticker.setText(String.valueOf(quantity_new));

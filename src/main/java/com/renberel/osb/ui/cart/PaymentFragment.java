@@ -41,7 +41,7 @@ import com.google.gson.JsonObject;
 import com.razorpay.Checkout;
 
 import io.realm.Realm;
-import app.data.realm.RealmResults;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.robinhood.ticker.TickerView;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import app.data.realm.RealmResults;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import ir.apend.slider.model.Slide;

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.l.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,12 +47,12 @@ import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 import com.robinhood.ticker.TickerView;
 
-import d.m.b.u;
-import d.m.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import app.data.realm.RealmResults;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.util.ArrayList;
@@ -448,7 +448,7 @@ public class FarvoriteFragment extends Fragment {
         LayoutAnimationController aController = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_animation_fall_down);
         binding.rvCategory.setLayoutManager(new LinearLayoutManager(context));
         // The anonymous adapter keeps per-row selection state in arrays created in onBind.
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
 
             @Override
             public int getLayout(int i) {
@@ -558,10 +558,10 @@ public class FarvoriteFragment extends Fragment {
                         // Only the first image is shown. A null image skips loading.
                         String image = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
-                            y request = u.d().e(image);
-                            request.b.a(628, 418);
-                            request.d(R.color.grey);
-                            request.c(itemBinding.ivImage, null);
+                            RequestCreator request = Picasso.get().load(image);
+                            request.resize(628, 418);
+                            request.placeholder(R.color.grey);
+                            request.into(itemBinding.ivImage, null);
                         }
                     }
                     RealmList<ProductAttributeValue> productAttributeValue = list.get(holder.getAdapterPosition()).getProductAttributeValue();

@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -47,7 +48,7 @@ import com.renberel.osb.utils.Utility;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import app.data.realm.RealmResults;
+import io.realm.RealmResults;
 
 import ir.apend.slider.model.Slide;
 
@@ -163,10 +164,10 @@ public class HomeFragment extends Fragment {
         fragment.setArguments(bundle);
         FragmentManager fragManager = Objects.requireNonNull(getActivity()).getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragManager.beginTransaction();
-        fragmentTransaction.c(null);
+        fragmentTransaction.addToBackStack(null);
         fragmentTransaction.setCustomAnimations(R.anim.enter, R.anim.exit);
-        fragmentTransaction.h(R.id.container, fragment);
-        fragmentTransaction.d();
+        fragmentTransaction.replace(R.id.container, fragment);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -182,7 +183,7 @@ public class HomeFragment extends Fragment {
             if (res.isEmpty()) {
                 List<Products> pl = Utility.convertProductToRealmList(cartProductList);
                 for (int i = 0; i < pl.size(); i++) {
-                    r.p0(pl.get(i));
+                    r.copyToRealm(pl.get(i));
                 }
             } else {
                 for (int i = 0; i < cartProductList.size(); i++) {
@@ -202,7 +203,7 @@ public class HomeFragment extends Fragment {
                             }
                         }
                         if (!isExists) {
-                            r.p0(Utility.convertProductToRealmObject(cartProductList.get(i)));
+                            r.copyToRealm(Utility.convertProductToRealmObject(cartProductList.get(i)));
                         }
                         // Only the first staged entry for _id is merged. Any later staged entries
                         // with the same pid are dropped by the clear() below.
@@ -267,7 +268,7 @@ public class HomeFragment extends Fragment {
 
     private int CheckForParticularFavorite(int pid) {
         int[] result = {0};
-        mRealm.u0(r -> countFavoritesByPid(pid, result, r));
+        mRealm.executeTransaction(r -> countFavoritesByPid(pid, result, r));
         return result[0];
     }
 
@@ -334,7 +335,7 @@ public class HomeFragment extends Fragment {
      */
     private void addProductToFavorite(FavoritesProducts product) {
         try (Realm r = Realm.getDefaultInstance()) {
-            r.u0((Realm realm) -> {
+            r.executeTransaction((Realm realm) -> {
                 try {
                     Bundle params = new Bundle();
                     params.putString("item_category", String.valueOf(product.getCategoryID()));
@@ -353,7 +354,7 @@ public class HomeFragment extends Fragment {
                     eventBundle.putParcelableArray("items", new Parcelable[]{itemBundle});
                     firebaseAnalytics.logEvent("add_to_wishlist", eventBundle);
 
-                    realm.p0(product);
+                    realm.copyToRealm(product);
                     Utility.setSnackBar(binding.getRoot(), "Product added to favorite");
                 } catch (io.realm.exceptions.RealmPrimaryKeyConstraintException pe) {
                 }
@@ -368,7 +369,7 @@ public class HomeFragment extends Fragment {
      */
     private void addProductToRealm(int _id, ItemHomeProductBinding b) {
         try (Realm r = Realm.getDefaultInstance()) {
-            r.u0((Realm realm) -> {
+            r.executeTransaction((Realm realm) -> {
                 syncCartToRealm(_id, b, realm);
             });
             readCartData();
@@ -379,7 +380,7 @@ public class HomeFragment extends Fragment {
      * Uses the fragment's long-lived mRealm, unlike the add path.
      */
     private void deleteProductFromFavorite(int _id) {
-        mRealm.u0((Realm realm) -> {
+        mRealm.executeTransaction((Realm realm) -> {
             deleteFavoriteByPid(_id, realm);
         });
     }
@@ -508,7 +509,7 @@ public class HomeFragment extends Fragment {
 
     private int getParticularCartProductQuantity(int pid) {
         int[] result = {0};
-        mRealm.u0(r -> readCartQuantityByPid(pid, result, r));
+        mRealm.executeTransaction(r -> readCartQuantityByPid(pid, result, r));
         return result[0];
     }
 
@@ -571,7 +572,7 @@ public class HomeFragment extends Fragment {
         // A new adapter replaces baseRecyclerListAdapter3 on every call. onBind reads from the
         // captured products list by adapter position, so that list and the items later passed to
         // addItems must stay in the same order.
-        baseRecyclerListAdapter3 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new c.l.k_2<>()) {
+        baseRecyclerListAdapter3 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_home_product;
@@ -603,12 +604,12 @@ public class HomeFragment extends Fragment {
                     if (products.get(h.getAdapterPosition()).getImages() != null) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
-                            d.m.b.y request = d.m.b.u
-                                    .d()
-                                    .e(image);
-                            request.b.a(628, 418);
-                            request.d(R.color.grey);
-                            request.c(((ItemHomeProductBinding) b).ivImage, null);
+                            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
+                                    .get()
+                                    .load(image);
+                            request.resize(628, 418);
+                            request.placeholder(R.color.grey);
+                            request.into(((ItemHomeProductBinding) b).ivImage, null);
                         }
                     }
 
@@ -808,9 +809,9 @@ public class HomeFragment extends Fragment {
                         // Checked adds a favorite built from this product through serializer.
                         // Unchecked deletes by pid.
                         if (isChecked) {
-                            d.e.e.j_2 serializer = new d.e.e.j_2();
-                            String s = serializer.f(products.get(h.getAdapterPosition()));
-                            FavoritesProducts p = serializer.b(s, FavoritesProducts.class);
+                            com.google.gson.Gson serializer = new com.google.gson.Gson();
+                            String s = serializer.toJson(products.get(h.getAdapterPosition()));
+                            FavoritesProducts p = serializer.fromJson(s, FavoritesProducts.class);
                             addProductToFavorite(p);
                         } else {
                             deleteProductFromFavorite(products.get(h.getAdapterPosition()).getPid());
@@ -840,7 +841,7 @@ public class HomeFragment extends Fragment {
     private void initRecyclerViewNewArrival(List<Products> products) {
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvNewArrival.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new c.l.k_2<>()) {
+        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_home_product;
@@ -863,12 +864,12 @@ public class HomeFragment extends Fragment {
                     if (products.get(h.getAdapterPosition()).getImages() != null) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
-                            d.m.b.y request = d.m.b.u
-                                    .d()
-                                    .e(image);
-                            request.b.a(628, 418);
-                            request.d(R.color.grey);
-                            request.c(((ItemHomeProductBinding) b).ivImage, null);
+                            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
+                                    .get()
+                                    .load(image);
+                            request.resize(628, 418);
+                            request.placeholder(R.color.grey);
+                            request.into(((ItemHomeProductBinding) b).ivImage, null);
                         }
                     }
 
@@ -1030,9 +1031,9 @@ public class HomeFragment extends Fragment {
                     }
                     ((ItemHomeProductBinding) b).chkFav.setOnCheckedChangeListener((button, isChecked) -> {
                         if (isChecked) {
-                            d.e.e.j_2 serializer = new d.e.e.j_2();
-                            String s = serializer.f(products.get(h.getAdapterPosition()));
-                            FavoritesProducts p = serializer.b(s, FavoritesProducts.class);
+                            com.google.gson.Gson serializer = new com.google.gson.Gson();
+                            String s = serializer.toJson(products.get(h.getAdapterPosition()));
+                            FavoritesProducts p = serializer.fromJson(s, FavoritesProducts.class);
                             addProductToFavorite(p);
                         } else {
                             deleteProductFromFavorite(products.get(h.getAdapterPosition()).getPid());
@@ -1062,7 +1063,7 @@ public class HomeFragment extends Fragment {
     private void initRecyclerViewSpices(List<Products> products) {
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvSpices.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        baseRecyclerListAdapter4 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new c.l.k_2<>()) {
+        baseRecyclerListAdapter4 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_home_product;
@@ -1085,12 +1086,12 @@ public class HomeFragment extends Fragment {
                     if (products.get(h.getAdapterPosition()).getImages() != null) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
-                            d.m.b.y request = d.m.b.u
-                                    .d()
-                                    .e(image);
-                            request.b.a(628, 418);
-                            request.d(R.color.grey);
-                            request.c(((ItemHomeProductBinding) b).ivImage, null);
+                            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
+                                    .get()
+                                    .load(image);
+                            request.resize(628, 418);
+                            request.placeholder(R.color.grey);
+                            request.into(((ItemHomeProductBinding) b).ivImage, null);
                         }
                     }
 
@@ -1252,9 +1253,9 @@ public class HomeFragment extends Fragment {
                     }
                     ((ItemHomeProductBinding) b).chkFav.setOnCheckedChangeListener((button, isChecked) -> {
                         if (isChecked) {
-                            d.e.e.j_2 serializer = new d.e.e.j_2();
-                            String s = serializer.f(products.get(h.getAdapterPosition()));
-                            FavoritesProducts p = serializer.b(s, FavoritesProducts.class);
+                            com.google.gson.Gson serializer = new com.google.gson.Gson();
+                            String s = serializer.toJson(products.get(h.getAdapterPosition()));
+                            FavoritesProducts p = serializer.fromJson(s, FavoritesProducts.class);
                             addProductToFavorite(p);
                         } else {
                             deleteProductFromFavorite(products.get(h.getAdapterPosition()).getPid());
@@ -1282,7 +1283,7 @@ public class HomeFragment extends Fragment {
     private void initRecyclerViewVegitables(List<Products> products) {
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvVegitables.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new c.l.k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_home_product;
@@ -1305,12 +1306,12 @@ public class HomeFragment extends Fragment {
                     if (products.get(h.getAdapterPosition()).getImages() != null) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
-                            d.m.b.y request = d.m.b.u
-                                    .d()
-                                    .e(image);
-                            request.b.a(628, 418);
-                            request.d(R.color.grey);
-                            request.c(((ItemHomeProductBinding) b).ivImage, null);
+                            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
+                                    .get()
+                                    .load(image);
+                            request.resize(628, 418);
+                            request.placeholder(R.color.grey);
+                            request.into(((ItemHomeProductBinding) b).ivImage, null);
                         }
                     }
 
@@ -1474,9 +1475,9 @@ public class HomeFragment extends Fragment {
                     }
                     ((ItemHomeProductBinding) b).chkFav.setOnCheckedChangeListener((button, isChecked) -> {
                         if (isChecked) {
-                            d.e.e.j_2 serializer = new d.e.e.j_2();
-                            String s = serializer.f(products.get(h.getAdapterPosition()));
-                            FavoritesProducts p = serializer.b(s, FavoritesProducts.class);
+                            com.google.gson.Gson serializer = new com.google.gson.Gson();
+                            String s = serializer.toJson(products.get(h.getAdapterPosition()));
+                            FavoritesProducts p = serializer.fromJson(s, FavoritesProducts.class);
                             addProductToFavorite(p);
                         } else {
                             deleteProductFromFavorite(products.get(h.getAdapterPosition()).getPid());
@@ -1548,10 +1549,10 @@ public class HomeFragment extends Fragment {
                     pf.setArguments(bundle);
                     FragmentManager fragManager = Objects.requireNonNull(getActivity()).getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragManager.beginTransaction();
-                    fragmentTransaction.c(null);
+                    fragmentTransaction.addToBackStack(null);
                     fragmentTransaction.setCustomAnimations(R.anim.enter, R.anim.exit);
-                    fragmentTransaction.h(R.id.container, pf);
-                    fragmentTransaction.d();
+                    fragmentTransaction.replace(R.id.container, pf);
+                    fragmentTransaction.commit();
                 }
             }
         });
@@ -1567,7 +1568,7 @@ public class HomeFragment extends Fragment {
      * Refreshes the cart popup from the fragment's own Realm instance.
      */
     private void readCartData() {
-        mRealm.u0(this::updateCartSummary);
+        mRealm.executeTransaction(this::updateCartSummary);
     }
 
     /**
@@ -1583,7 +1584,7 @@ public class HomeFragment extends Fragment {
      */
     private void removeProductFromRealm(int _id) {
         try (Realm r = Realm.getDefaultInstance()) {
-            r.u0((Realm realm) -> {
+            r.executeTransaction((Realm realm) -> {
                 decrementCartProductByPid(_id, realm);
             });
             readCartData();

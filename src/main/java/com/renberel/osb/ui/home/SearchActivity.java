@@ -14,12 +14,11 @@ import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import c.l.DataBindingUtil;
-import c.l.k_2;
-import c.r.ViewModelProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renberel.osb.R;
@@ -39,20 +38,13 @@ import com.renberel.osb.utils.Utility;
 import com.mancj.materialsearchbar.MaterialSearchBar;
 import com.robinhood.ticker.TickerView;
 
-import d.e.e.Gson;
-import d.m.b.Picasso;
-import d.m.b.RequestCreator;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import app.data.realm.Realm;
-import app.data.realm.RealmObjectSchema;
-import app.data.realm.RealmResults;
-import h.d.y0.r.FieldDescriptor;
-
-import io.realm.RealmFieldType;
+import io.realm.Realm;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
-import io.realm.internal.Collection;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,13 +70,13 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         mainViewModel.setRepositoryWrapper(getRepositoryWrapper());
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        mRealm = Realm.v0();
+        mRealm = Realm.getDefaultInstance();
         getProducts("0");
         binding.searchBar.setOnSearchActionListener(this);
         binding.searchBar.setCardViewElevation(10);
         // Filters on every keystroke. The adapter is created only when the products load, and
         // showLoader keeps the search bar hidden until then.
-        binding.searchBar.i.addTextChangedListener(new TextWatcher() {
+        binding.searchBar.getSearchEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -140,8 +132,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
 
     private void initRecyclerView(List<Products> products) {
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_fall_down);
-        binding.rvCategory.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2()) {
+        binding.rvCategory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList()) {
             @Override
             public int getViewType(int position) {
                 // Each position is its own view type, so a row's views are only reused for that
@@ -174,9 +166,9 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                     if (products.get(viewHolder.getAdapterPosition()).getImages() != null) {
                         String imageUrl = products.get(viewHolder.getAdapterPosition()).getImages().get(0).getImage();
                         if (imageUrl != null) {
-                            RequestCreator request = Picasso.d().load(imageUrl);
-                            request.b.a(628, 418);
-                            request.d(R.color.grey);
+                            RequestCreator request = Picasso.get().load(imageUrl);
+                            request.resize(628, 418);
+                            request.placeholder(R.color.grey);
                             request.into(((ItemPopularWeekBinding) binding).ivImage, null);
                         }
                     }
@@ -458,32 +450,32 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      */
     private int CheckForParticularFavorite(int pid) {
         int[] success = {0};
-        mRealm.u0(realm -> countFavoriteByPid(pid, success, realm));
+        mRealm.executeTransaction(realm -> countFavoriteByPid(pid, success, realm));
 
         return success[0];
 
     }
 
     private void deleteProductFromFavorite(int pid) {
-        mRealm.u0(realm -> deleteFavoriteByPid(pid, realm));
+        mRealm.executeTransaction(realm -> deleteFavoriteByPid(pid, realm));
     }
 
 
     private int getParticularCartProductQuantity(int pid) {
         int[] success = {0};
-        mRealm.u0(realm -> getCartQuantityByPid(pid, success, realm));
+        mRealm.executeTransaction(realm -> getCartQuantityByPid(pid, success, realm));
 
         return success[0];
 
     }
 
     /**
-     * The Realm from Realm.v0() is closed when the try block ends, after readCartData refreshes
+     * The Realm from Realm.getDefaultInstance() is closed when the try block ends, after readCartData refreshes
      * the popup through mRealm.
      */
     private void removeProductFromRealm(int pid) {
-        try (Realm realm = Realm.v0()) {
-            realm.u0(realm1 -> decrementCartProduct(pid, realm1));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realm1 -> decrementCartProduct(pid, realm1));
             readCartData();
         }
 
@@ -491,8 +483,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
     }
 
     private void addProductToRealm(int pid, ItemPopularWeekBinding binding) {
-        try (Realm realm = Realm.v0()) {
-            realm.u0(realm1 -> saveCartProductToRealm(pid, binding, realm1));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realm1 -> saveCartProductToRealm(pid, binding, realm1));
             readCartData();
         }
 
@@ -508,33 +500,12 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      */
     public void saveCartProductToRealm(int pid, ItemPopularWeekBinding binding, Realm realm1) {
         // all cart Products rows with the given pid
-        realm1.g();
-        RealmObjectSchema schema = realm1.f.f(Products.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm1.g();
-        FieldDescriptor descriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(descriptor.c(), descriptor.d());
-        } else {
-            long[] columnIndices = descriptor.c();
-            long[] tablePointers = descriptor.d();
-            long value = pidValue.intValue();
-            query.nativeEqual(query.c, columnIndices, tablePointers, value);
-            query.d = false;
-        }
-        realm1.g();
-        Collection collection = new Collection(realm1.e, query, null, null);
-        RealmResults<Products> list = new RealmResults<>(realm1, collection, Products.class);
-        list.b.g();
-        list.e.load();
+        RealmResults<Products> list = realm1.where(Products.class).equalTo("pid", pid).findAll();
         try {
             if (list.isEmpty()) {
                 List<Products> data = Utility.convertProductToRealmList(cartProductList);
                 for (int i = 0; i < data.size(); i++) {
-                    realm1.p0(data.get(i));
+                    realm1.copyToRealm(data.get(i));
                 }
             } else {
                 for (int i = 0; i < cartProductList.size(); i++) {
@@ -552,7 +523,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                             }
                         }
                         if (!isProductFound) {
-                            realm1.p0(Utility.convertProductToRealmObject(cartProductList.get(i)));
+                            realm1.copyToRealm(Utility.convertProductToRealmObject(cartProductList.get(i)));
                         }
                     }
                 }
@@ -576,27 +547,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      */
     public static void getCartQuantityByPid(int pid, int[] success, Realm realm) {
         // first cart Products row with the given pid
-        realm.g();
-        RealmObjectSchema schema = realm.f.f(Products.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm.g();
-        FieldDescriptor descriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(descriptor.c(), descriptor.d());
-        } else {
-            long[] columnIndices = descriptor.c();
-            long[] tablePointers = descriptor.d();
-            long value = pidValue.intValue();
-            query.nativeEqual(query.c, columnIndices, tablePointers, value);
-            query.d = false;
-        }
-        realm.g();
-        query.b();
-        long rowIndex = query.nativeFind(query.c, 0L);
-        Products item = rowIndex >= 0L ? realm.G(Products.class, null, rowIndex) : null;
+        Products item = realm.where(Products.class).equalTo("pid", pid).findFirst();
         if (item == null) {
             success[0] = 0;
         } else {
@@ -609,28 +560,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      */
     public static void countFavoriteByPid(int pid, int[] success, Realm realm) {
         // all FavoritesProducts rows with the given pid
-        realm.g();
-        RealmObjectSchema schema = realm.f.f(FavoritesProducts.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm.g();
-        FieldDescriptor descriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(descriptor.c(), descriptor.d());
-        } else {
-            long[] columnIndices = descriptor.c();
-            long[] tablePointers = descriptor.d();
-            long value = pidValue.intValue();
-            query.nativeEqual(query.c, columnIndices, tablePointers, value);
-            query.d = false;
-        }
-        realm.g();
-        Collection collection = new Collection(realm.e, query, null, null);
-        RealmResults<FavoritesProducts> item = new RealmResults<>(realm, collection, FavoritesProducts.class);
-        item.b.g();
-        item.e.load();
+        RealmResults<FavoritesProducts> item = realm.where(FavoritesProducts.class).equalTo("pid", pid).findAll();
         success[0] = item.size();
     }
 
@@ -640,27 +570,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      */
     public static void decrementCartProduct(int pid, Realm realm) {
         // first cart Products row with the given pid
-        realm.g();
-        RealmObjectSchema schema = realm.f.f(Products.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm.g();
-        FieldDescriptor descriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(descriptor.c(), descriptor.d());
-        } else {
-            long[] columnIndices = descriptor.c();
-            long[] tablePointers = descriptor.d();
-            long value = pidValue.intValue();
-            query.nativeEqual(query.c, columnIndices, tablePointers, value);
-            query.d = false;
-        }
-        realm.g();
-        query.b();
-        long rowIndex = query.nativeFind(query.c, 0L);
-        Products item = rowIndex >= 0L ? realm.G(Products.class, null, rowIndex) : null;
+        Products item = realm.where(Products.class).equalTo("pid", pid).findFirst();
         if (item != null) {
             try {
                 if (item.getQuantity() == 1) {
@@ -681,34 +591,14 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      */
     public static void deleteFavoriteByPid(int pid, Realm realm) {
         // first FavoritesProducts row with the given pid
-        realm.g();
-        RealmObjectSchema schema = realm.f.f(FavoritesProducts.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm.g();
-        FieldDescriptor descriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(descriptor.c(), descriptor.d());
-        } else {
-            long[] columnIndices = descriptor.c();
-            long[] tablePointers = descriptor.d();
-            long value = pidValue.intValue();
-            query.nativeEqual(query.c, columnIndices, tablePointers, value);
-            query.d = false;
-        }
-        realm.g();
-        query.b();
-        long rowIndex = query.nativeFind(query.c, 0L);
-        FavoritesProducts item = rowIndex >= 0L ? realm.G(FavoritesProducts.class, null, rowIndex) : null;
+        FavoritesProducts item = realm.where(FavoritesProducts.class).equalTo("pid", pid).findFirst();
         if (item != null) {
             item.deleteFromRealm();
         }
     }
 
     private void readCartData() {
-        mRealm.u0(this::updateCartPopup);
+        mRealm.executeTransaction(this::updateCartPopup);
     }
 
     /**
@@ -717,25 +607,9 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      */
     public void updateCartPopup(Realm realm) {
         // all cart Products rows
-        realm.g();
-        Table table = realm.f.f(Products.class).e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        realm.g();
-        Collection collection = new Collection(realm.e, query, null, null);
-        RealmResults<Products> list = new RealmResults<>(realm, collection, Products.class);
-        list.b.g();
-        list.e.load();
+        RealmResults<Products> list = realm.where(Products.class).findAll();
         // all SubscribeProducts rows
-        realm.g();
-        Table subscribeTable = realm.f.f(SubscribeProducts.class).e();
-        long subscribeWhere = subscribeTable.nativeWhere(subscribeTable.b);
-        TableQuery subscribeQuery = new TableQuery(subscribeTable.c, subscribeTable, subscribeWhere);
-        realm.g();
-        Collection subscribeCollection = new Collection(realm.e, subscribeQuery, null, null);
-        RealmResults<SubscribeProducts> subscribeProductList = new RealmResults<>(realm, subscribeCollection, SubscribeProducts.class);
-        subscribeProductList.b.g();
-        subscribeProductList.e.load();
+        RealmResults<SubscribeProducts> subscribeProductList = realm.where(SubscribeProducts.class).findAll();
         double totalAmount = 0;
         for (Products item : list) {
             totalAmount = totalAmount + item.getCartTotalPrice();
@@ -802,15 +676,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
     public int getSubscribeCount() {
         int subscribeCount = 0;
         // all SubscribeProducts rows
-        mRealm.g();
-        Table table = mRealm.f.f(SubscribeProducts.class).e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        mRealm.g();
-        Collection collection = new Collection(mRealm.e, query, null, null);
-        RealmResults<SubscribeProducts> list = new RealmResults<>(mRealm, collection, SubscribeProducts.class);
-        list.b.g();
-        list.e.load();
+        RealmResults<SubscribeProducts> list = mRealm.where(SubscribeProducts.class).findAll();
         subscribeCount = list.size();
         return subscribeCount;
     }
@@ -867,8 +733,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
      * event is already logged, and no snackbar is shown.
      */
     private void addProductToFavorite(FavoritesProducts products) {
-        try (Realm realm = Realm.v0()) {
-            realm.u0(realm1 -> {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realm1 -> {
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, String.valueOf(products.getCategoryID()));
@@ -883,7 +749,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                     bundle2.putDouble(FirebaseAnalytics.Param.VALUE, products.getPrice());
                     bundle2.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{itemBundle});
                     firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST, bundle2);
-                    realm1.p0(products);
+                    realm1.copyToRealm(products);
                     Utility.setSnackBar(binding.getRoot(), "Product added to favorite");
 
                 } catch (RealmPrimaryKeyConstraintException ex) {

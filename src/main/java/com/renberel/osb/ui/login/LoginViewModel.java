@@ -14,27 +14,24 @@ public class LoginViewModel extends BaseViewModel {
     super(application);
   }
 
-  public void sendOTP(String deviceID, String mobileNumber, ResponseListener listener) {
-    repositoryWrapper.sendOTP(deviceID, mobileNumber, listener);
+  public void sendOTP(String baseUrl, String mobileNumber, ResponseListener listener) {
+    repositoryWrapper.sendOTP(baseUrl, mobileNumber, listener);
   }
 
-  public void validateOTP(String deViceID, String otp, String mobileNumber,
+  public void validateOTP(String baseUrl, String otp, String mobileNumber,
       ResponseListener listener) {
-    repositoryWrapper.validateOTP(deViceID, otp, mobileNumber, listener);
+    repositoryWrapper.validateOTP(baseUrl, otp, mobileNumber, listener);
   }
 
-  public void getCustomerDetails(String mobile, String deviceID, ResponseListener listener) {
-    repositoryWrapper.getCustomerDetails(mobile, deviceID, listener);
+  public void getCustomerDetails(String baseUrl, String customerId, ResponseListener listener) {
+    repositoryWrapper.getCustomerDetails(baseUrl, customerId, listener);
   }
 
-  public void validateNumber(String deviceId, String mobile, ResponseListener listener) {
-    repositoryWrapper.validateNumber(deviceId, mobile, listener);
+  public void validateNumber(String baseUrl, String mobile, ResponseListener listener) {
+    repositoryWrapper.validateNumber(baseUrl, mobile, listener);
   }
 
-  /**
-   * Takes the mobile number first and the MPIN second, with no device id, unlike the other calls.
-   */
-  public void getCustomerStatus(String mobile, String mPIN, ResponseListener listener) {
-    repositoryWrapper.getCustomerStatus(mobile, mPIN, listener);
+  public void getCustomerStatus(String baseUrl, String mobile, ResponseListener listener) {
+    repositoryWrapper.getCustomerStatus(baseUrl, mobile, listener);
   }
 }

@@ -233,13 +233,13 @@ public class MPinActivity extends BaseActivity implements AppConstant {
             public void onSuccess(Object response) {
                 try {
                     runOnUiThread(() -> {
-                        deviceIdentification();
                         Customer customer = (Customer) response;
                         PreferanceManager preferanceManager=new PreferanceManager(MPinActivity.this);
 
                         preferanceManager.createLoginSession(customer.getId(),customer.getMobile(),customer.getEmail()
                         ,customer.getDateOfBirth(),customer.getName(),customer.getMpin(),customer.getImage(),
                                 true);
+                        deviceIdentification();
                         hideLoader();
                         preferanceManager.setIsLogin(true);
                         preferanceManager.setIsMpin(true);
@@ -266,7 +266,7 @@ public class MPinActivity extends BaseActivity implements AppConstant {
 
     private void deviceIdentification() {
 
-        FirebaseMessaging.getInstance().b(getString(R.string.app_name)+preferanceManager.getKeyCustomerId());
+        FirebaseMessaging.getInstance().subscribeToTopic(getString(R.string.app_name)+preferanceManager.getKeyCustomerId());
         String release = Build.VERSION.RELEASE;
         String codeName = Build.VERSION.CODENAME;
         String manufacturer = Build.MANUFACTURER;

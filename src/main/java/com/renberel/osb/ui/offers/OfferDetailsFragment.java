@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.l.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -48,7 +48,7 @@ import com.squareup.picasso.RequestCreator;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import app.data.realm.RealmResults;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.util.ArrayList;
@@ -93,8 +93,8 @@ public class OfferDetailsFragment extends Fragment {
             if (!imgUrl.isEmpty()) {
                 RequestCreator request = Picasso.get().load(imgUrl)
                         .resize(700, 400);
-                request.d(R.color.grey);
-                request.a();
+                request.placeholder(R.color.grey);
+                request.centerCrop();
                 request.into(binding.ivImage, null);
             }
 
@@ -166,7 +166,7 @@ public class OfferDetailsFragment extends Fragment {
     private void initItemRecyclerView(List<Products> list) {
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvItems.setLayoutManager(new LinearLayoutManager(getActivity()));
-        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public void onBind(ViewHolder holder) {
                 ViewDataBinding viewDataBinding = holder.getBinder();
@@ -177,7 +177,7 @@ public class OfferDetailsFragment extends Fragment {
                         if (img != null) {
                             RequestCreator request = Picasso.get().load(img)
                                     .resize(628, 418);
-                            request.d(R.color.grey);
+                            request.placeholder(R.color.grey);
                             request.into(((ItemPopularWeekBinding) viewDataBinding).ivImage, null);
                         }
                     }
@@ -207,7 +207,7 @@ public class OfferDetailsFragment extends Fragment {
     private void initRecyclerView(List<Products> list) {
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvCategory.setLayoutManager(new LinearLayoutManager(getActivity()));
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public void onBind(ViewHolder holder) {
                 ViewDataBinding viewDataBinding = holder.getBinder();
@@ -225,7 +225,7 @@ public class OfferDetailsFragment extends Fragment {
                         if (img != null) {
                             RequestCreator request = Picasso.get().load(img)
                                     .resize(628, 418);
-                            request.d(R.color.grey);
+                            request.placeholder(R.color.grey);
                             request.into(((ItemPopularWeekBinding) viewDataBinding).ivImage, null);
                         }
                     }
@@ -668,7 +668,7 @@ public class OfferDetailsFragment extends Fragment {
                 for (int j = 0; j < list.size(); j++) {
                     realm1.copyToRealm(list.get(j));
                 }
-                addFreeProductToRealm(offerId);
+                applyFreeProductOffer(offerId, realm1);
             } else {
                 for (int j = 0; j < cartProductList.size(); j++) {
                     if (cartProductList.get(j).getPid() == offerId) {
@@ -686,7 +686,7 @@ public class OfferDetailsFragment extends Fragment {
                         }
                     }
                 }
-                addFreeProductToRealm(offerId);
+                applyFreeProductOffer(offerId, realm1);
             }
             Utility.setSnackBar(viewDataBinding.getRoot(), "Added to cart");
             cartProductList.clear();

@@ -129,7 +129,7 @@ public class myOffersFragment extends Fragment {
                         RequestCreator requestCreator = Picasso.get().load(offers.get(holder.getAdapterPosition()).getImage())
                                 .placeholder(R.color.grey)
                                 .resize(400, 300);
-                        requestCreator.a();
+                        requestCreator.centerCrop();
                         requestCreator.into(((ItemOffersBinding) viewDataBinding).ivImage, null);
                     }
                     ((ItemOffersBinding) viewDataBinding).cardMain.setOnClickListener(new View.OnClickListener() {

@@ -15,6 +15,6 @@ public class PhoneNumberVerificationViewModel extends BaseViewModel {
     }
 
     public void validateOTP(String code, String number, String url, ResponseListener listener) {
-        repositoryWrapper.validateOTP(code, number, url, listener);
+        repositoryWrapper.validateOTP(url, code, number, listener);
     }
 }

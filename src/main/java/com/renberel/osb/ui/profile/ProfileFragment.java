@@ -27,9 +27,8 @@ import com.renberel.osb.ui.MainViewModel;
 import com.renberel.osb.utils.AppConstant;
 import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
-
-import d.m.b.u;
-import d.m.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Objects;
@@ -226,10 +225,10 @@ public class ProfileFragment extends Fragment implements AppConstant {
                 getCustomerWallet(customerId);
                 Customer customer = (Customer) response;
                 customerProfile = customer;
-                y requestBuilder = u.d().e(customer.getImage());
-                requestBuilder.d(R.color.grey);
-                requestBuilder.d(R.drawable.app_logo);
-                requestBuilder.c(binding.ivProfile, null);
+                RequestCreator requestBuilder = Picasso.get().load(customer.getImage());
+                requestBuilder.placeholder(R.color.grey);
+                requestBuilder.placeholder(R.drawable.app_logo);
+                requestBuilder.into(binding.ivProfile, null);
                 binding.setData(customer);
                 // Every load ends in read-only mode, including the reload after a save.
                 performCloseButton();

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.l.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -66,7 +66,7 @@ public class MySubscriptionFragment extends Fragment {
 
         binding.rvSubscription.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_my_subscription;

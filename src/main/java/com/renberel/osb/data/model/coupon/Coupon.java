@@ -2,7 +2,7 @@ package com.renberel.osb.data.model.coupon;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.g_2;
+import app.data.realm.CouponRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * missing from the JSON leaves the value null rather than 0 or false. Unboxing any getter result
  * without a null check can throw NullPointerException.
  */
-public class Coupon extends  RealmObject  implements  Serializable, g_2 {
+public class Coupon extends  RealmObject  implements  Serializable, CouponRealmInterface {
 
     @SerializedName("companyId")
     public Integer companyId;

@@ -4,7 +4,7 @@ import com.renberel.osb.data.model.product.RealmString;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.e_2;
+import app.data.realm.CouponCodeRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * Ties a coupon to the product or category ids it applies to. For an unmanaged instance both id
  * lists start as null, not empty.
  */
-public class CouponCode  extends RealmObject  implements  Serializable, e_2 {
+public class CouponCode  extends RealmObject  implements  Serializable, CouponCodeRealmProxyInterface {
 
     @SerializedName("categoryId")
     public RealmList<RealmString> categoryId ;
@@ -87,7 +87,7 @@ public class CouponCode  extends RealmObject  implements  Serializable, e_2 {
         return categoryId;
     }
 
-    public void realmSet$categoryId(RealmList categoryId) {
+    public void realmSet$categoryId(RealmList<RealmString> categoryId) {
         this.categoryId = categoryId;
     }
 
@@ -106,7 +106,7 @@ public class CouponCode  extends RealmObject  implements  Serializable, e_2 {
         return productId;
     }
 
-    public void realmSet$productId(RealmList productId) {
+    public void realmSet$productId(RealmList<RealmString> productId) {
         this.productId = productId;
     }
 }

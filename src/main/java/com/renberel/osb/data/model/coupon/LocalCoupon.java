@@ -2,7 +2,7 @@ package com.renberel.osb.data.model.coupon;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.q_2;
+import app.data.realm.CouponRealmAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Same fields and JSON keys as Coupon, but a separate Realm class, so its objects are stored apart
  * from Coupon's. A field added or changed in one class is not mirrored in the other.
  */
-public class LocalCoupon extends  RealmObject  implements  Serializable, q_2 {
+public class LocalCoupon extends  RealmObject  implements  Serializable, CouponRealmAccessor {
 
     /**
      * Gson matches these key strings exactly; the annotation value, not the field name, decides

@@ -2,7 +2,7 @@ package com.renberel.osb.data.model.offers;
 
 import com.renberel.osb.data.model.product.Products;
 
-import d.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,56 +19,56 @@ public class Offers implements Serializable {
      * The Object-typed fields hold whatever value is assigned. If such a value is not
      * Serializable, serializing the whole offer throws NotSerializableException.
      */
-    @b_2("categorywiseproductlist")
+    @SerializedName("categorywiseproductlist")
     public Object categorywiseproductlist;
-    @b_2("categoryListbyoffer")
+    @SerializedName("categoryListbyoffer")
     public Object categoryListbyoffer;
     /**
      * Boxed integers stay null until set. Unboxing a getter result into an int then throws
      * NullPointerException.
      */
-    @b_2("countProductQty")
+    @SerializedName("countProductQty")
     public Integer countProductQty;
-    @b_2("couponID")
+    @SerializedName("couponID")
     public Object couponID;
     /**
      * Start and end dates are kept as raw text, and nothing here parses or compares them.
      */
-    @b_2("endDate")
+    @SerializedName("endDate")
     public String endDate;
     /**
      * Setting this to null is the same as the default. With no value set, the getter returns null
      * rather than an empty list, so callers must check before iterating.
      */
-    @b_2("freeProductListbyoffer")
+    @SerializedName("freeProductListbyoffer")
     public List<Products> freeProductListbyoffer = null;
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("image")
+    @SerializedName("image")
     public String image;
-    @b_2("level")
+    @SerializedName("level")
     public Integer level;
-    @b_2("levelName")
+    @SerializedName("levelName")
     public String levelName;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("orderTotal")
+    @SerializedName("orderTotal")
     public Integer orderTotal;
-    @b_2("productBought")
+    @SerializedName("productBought")
     public Integer productBought;
-    @b_2("productFreeble")
+    @SerializedName("productFreeble")
     public Integer productFreeble;
-    @b_2("productlistbyoffer")
+    @SerializedName("productlistbyoffer")
     public List<Products> productlistbyoffer = null;
-    @b_2("rulesPriority")
+    @SerializedName("rulesPriority")
     public Object rulesPriority;
-    @b_2("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @b_2("typeID")
+    @SerializedName("typeID")
     public Integer typeID;
-    @b_2("typeName")
+    @SerializedName("typeName")
     public String typeName;
-    @b_2("useCouponCode")
+    @SerializedName("useCouponCode")
     public Object useCouponCode;
 
     public Object getCategoryListbyoffer() {

@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.order;
 
-import d.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,19 +10,19 @@ import java.io.Serializable;
  */
 public class Notes implements Serializable {
 
-    @b_2("createdOn")
+    @SerializedName("createdOn")
     public String createdOn;
     /**
      * This can be true, false or null. Using it directly in a condition throws
      * NullPointerException when it is null.
      */
-    @b_2("displayToCustomer")
+    @SerializedName("displayToCustomer")
     public Boolean displayToCustomer;
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("notes")
+    @SerializedName("notes")
     public String notes;
-    @b_2("orderID")
+    @SerializedName("orderID")
     public Integer orderID;
 
     public String getCreatedOn() {

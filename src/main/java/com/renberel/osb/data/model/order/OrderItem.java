@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.order;
 
-import d.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,63 +11,63 @@ import java.util.List;
  */
 public class OrderItem implements Serializable{
 
-    @b_2("batchNo")
+    @SerializedName("batchNo")
     public String batchNo;
-    @b_2("discountID")
+    @SerializedName("discountID")
     public Integer discountID;
     /**
      * Discount and scheme values are text, so arithmetic needs a parse first. Double.parseDouble
      * throws NumberFormatException on non-numeric text and NullPointerException on null.
      */
-    @b_2("discountValue")
+    @SerializedName("discountValue")
     public String discountValue;
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
     /**
      * This may be null as well as true or false. A condition such as if (getIsRefund()) throws
      * NullPointerException when it is unset.
      */
-    @b_2("isRefund")
+    @SerializedName("isRefund")
     public Boolean isRefund;
-    @b_2("orderDate")
+    @SerializedName("orderDate")
     public String orderDate;
     /**
      * price and totalPrice are independent fields. Nothing here keeps totalPrice equal to price
      * times quantity; for example, 2 × 49.5 = 99.0 holds only if whoever sets them makes it so.
      */
-    @b_2("price")
+    @SerializedName("price")
     public Double price;
-    @b_2("productAttributeID")
+    @SerializedName("productAttributeID")
     public Integer productAttributeID;
     /**
      * This holds any assigned object. A value that is not Serializable makes serializing the item
      * throw NotSerializableException.
      */
-    @b_2("productAttributeValue")
+    @SerializedName("productAttributeValue")
     public Object productAttributeValue;
-    @b_2("productID")
+    @SerializedName("productID")
     public Integer productID;
-    @b_2("productImage")
+    @SerializedName("productImage")
     public String productImage;
-    @b_2("productName")
+    @SerializedName("productName")
     public String productName;
-    @b_2("quantity")
+    @SerializedName("quantity")
     public Integer quantity;
-    @b_2("refundStatus")
+    @SerializedName("refundStatus")
     public RefundStatus refundStatus;
-    @b_2("schemeID")
+    @SerializedName("schemeID")
     public Integer schemeID;
-    @b_2("schemeValue")
+    @SerializedName("schemeValue")
     public String schemeValue;
     /**
      * This is null until set, not an empty list. getShipping returns the same list, so edits made
      * through it change this item.
      */
-    @b_2("shipping")
+    @SerializedName("shipping")
     public List<Shipping> shipping = null;
-    @b_2("stockQty")
+    @SerializedName("stockQty")
     public Integer stockQty;
-    @b_2("totalPrice")
+    @SerializedName("totalPrice")
     public Double totalPrice;
 
     public String getBatchNo() {

@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.order;
 
-import d.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,62 +13,62 @@ import java.util.List;
  */
 public class Orders implements Serializable {
 
-    @b_2("orderID")
+    @SerializedName("orderID")
     public Integer orderID;
-    @b_2("orderNo")
+    @SerializedName("orderNo")
     public String orderNo;
-    @b_2("customerID")
+    @SerializedName("customerID")
     public Integer customerID;
-    @b_2("email")
+    @SerializedName("email")
     public String email;
-    @b_2("paymentStatusID")
+    @SerializedName("paymentStatusID")
     public Integer paymentStatusID;
-    @b_2("paymentStatusName")
+    @SerializedName("paymentStatusName")
     public String paymentStatusName;
-    @b_2("paymentMode")
+    @SerializedName("paymentMode")
     public String paymentMode;
     /**
      * orderTax and extraCharges are whole numbers, while orderTotal and orderDiscount are Double.
      * Combining them promotes the result to double. Any of the four may be null, so check before
      * unboxing.
      */
-    @b_2("orderTax")
+    @SerializedName("orderTax")
     public Integer orderTax;
-    @b_2("extraCharges")
+    @SerializedName("extraCharges")
     public Integer extraCharges;
-    @b_2("orderTotal")
+    @SerializedName("orderTotal")
     public Double orderTotal;
-    @b_2("orderStatusID")
+    @SerializedName("orderStatusID")
     public Integer orderStatusID;
-    @b_2("orderStatusName")
+    @SerializedName("orderStatusName")
     public String orderStatusName;
-    @b_2("shippingStatusID")
+    @SerializedName("shippingStatusID")
     public Integer shippingStatusID;
-    @b_2("shippingStatusName")
+    @SerializedName("shippingStatusName")
     public String shippingStatusName;
     /**
      * These IDs are stored apart from the address list. Nothing here checks that they match an
      * entry's addressID.
      */
-    @b_2("shippingAddressID")
+    @SerializedName("shippingAddressID")
     public Integer shippingAddressID;
-    @b_2("billingAddressID")
+    @SerializedName("billingAddressID")
     public Integer billingAddressID;
-    @b_2("topUpID")
+    @SerializedName("topUpID")
     public Integer topUpID;
-    @b_2("orderDate")
+    @SerializedName("orderDate")
     public String orderDate;
-    @b_2("orderDiscount")
+    @SerializedName("orderDiscount")
     public Double orderDiscount;
     /**
      * These three lists default to null, not empty. Their getters return the stored list itself,
      * so callers must null-check, and any change made through the returned list alters this order.
      */
-    @b_2("orderItems")
+    @SerializedName("orderItems")
     public List<OrderItem> orderItems = null;
-    @b_2("address")
+    @SerializedName("address")
     public List<orderAddress> address = null;
-    @b_2("notes")
+    @SerializedName("notes")
     public List<Notes> notes = null;
 
     public List<orderAddress> getAddress() {

@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.order;
 
-import d.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,9 +9,9 @@ import java.io.Serializable;
  * them consistent.
  */
 public class RefundStatus implements Serializable {
-    @b_2("returnStatusId")
+    @SerializedName("returnStatusId")
     public Integer returnStatusId;
-    @b_2("returnStatusName")
+    @SerializedName("returnStatusName")
     public String returnStatusName;
 
     public Integer getReturnStatusId() {

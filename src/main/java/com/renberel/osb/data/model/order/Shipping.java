@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.order;
 
-import d.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,18 +13,18 @@ public class Shipping implements Serializable {
      * deliveryDate is typed Object while shippedDate is a String. Casting it without an instanceof
      * check can throw ClassCastException, and a non-Serializable value breaks serialization.
      */
-    @b_2("deliveryDate")
+    @SerializedName("deliveryDate")
     public Object deliveryDate;
     /**
      * Both flags may be null. Unboxing them in a condition throws NullPointerException.
      */
-    @b_2("isDelivered")
+    @SerializedName("isDelivered")
     public Boolean isDelivered;
-    @b_2("isShipped")
+    @SerializedName("isShipped")
     public Boolean isShipped;
-    @b_2("quantity")
+    @SerializedName("quantity")
     public Integer quantity;
-    @b_2("shippedDate")
+    @SerializedName("shippedDate")
     public String shippedDate;
 
     public Object getDeliveryDate() {

@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.order;
 
-import d.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,47 +10,47 @@ import java.io.Serializable;
  * field change makes addresses serialized earlier fail with InvalidClassException.
  */
 public class orderAddress implements Serializable {
-    @b_2("addressID")
+    @SerializedName("addressID")
     public Integer addressID;
-    @b_2("customerID")
+    @SerializedName("customerID")
     public Integer customerID;
-    @b_2("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     public String lastName;
-    @b_2("address1")
+    @SerializedName("address1")
     public String address1;
     /**
      * address2 and landmark have no default and are null when unset. String concatenation then
      * yields the text "null", and method calls on them throw NullPointerException.
      */
-    @b_2("address2")
+    @SerializedName("address2")
     public String address2;
-    @b_2("landmark")
+    @SerializedName("landmark")
     public String landmark;
-    @b_2("cityID")
+    @SerializedName("cityID")
     public Integer cityID;
-    @b_2("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @b_2("stateID")
+    @SerializedName("stateID")
     public Integer stateID;
-    @b_2("stateName")
+    @SerializedName("stateName")
     public String stateName;
-    @b_2("areaID")
+    @SerializedName("areaID")
     public Integer areaID;
-    @b_2("areaName")
+    @SerializedName("areaName")
     public String areaName;
     /**
      * The postal code is text, which keeps leading zeros. Converting it to a number would drop
      * them.
      */
-    @b_2("zipPostalCode")
+    @SerializedName("zipPostalCode")
     public String zipPostalCode;
     /**
      * This may be null as well as true or false. Using it as a condition throws
      * NullPointerException when it is unset.
      */
-    @b_2("isShippingAddress")
+    @SerializedName("isShippingAddress")
     public Boolean isShippingAddress;
 
     public String getAddress1() {

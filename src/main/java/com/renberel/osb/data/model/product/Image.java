@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.product;
 
-import app.data.realm.m_2;
+import app.data.realm.ImageProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Getters and setters go through the realmGet$ and realmSet$ accessors, which a managed proxy
  * overrides to use the database, so read values through the getters rather than the public fields.
  */
-public class Image extends RealmObject implements Serializable, m_2 {
+public class Image extends RealmObject implements Serializable, ImageProxyInterface {
 
     @SerializedName("alt")
 

@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.product;
 
-import app.data.realm.y;
+import app.data.realm.ProductAttributeValueRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Image. Read and write through the getters and setters so that a managed copy reaches the
  * database.
  */
-public class ProductAttributeValue extends RealmObject implements Serializable, y {
+public class ProductAttributeValue extends RealmObject implements Serializable, ProductAttributeValueRealmInterface {
 
     @SerializedName("displayOrder")
 

@@ -2,7 +2,7 @@ package com.renberel.osb.data.model.product;
 
 import com.renberel.osb.data.model.coupon.CouponCode;
 
-import app.data.realm.c0;
+import app.data.realm.ProductsRealmInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -18,7 +18,7 @@ import java.util.Objects;
  * read and write the database. On a managed object the public fields are bypassed, so go through
  * the getters.
  */
-public class Products extends RealmObject implements Serializable, c0 {
+public class Products extends RealmObject implements Serializable, ProductsRealmInterface {
 
 
     @SerializedName("brandID")
@@ -616,7 +616,7 @@ public class Products extends RealmObject implements Serializable, c0 {
         return images;
     }
 
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<Image> images) {
         this.images = images;
     }
 
@@ -629,13 +629,13 @@ public class Products extends RealmObject implements Serializable, c0 {
         return productAttributeValue;
     }
 
-    public void realmSet$productAttributeValue(RealmList productAttributeValue) {
+    public void realmSet$productAttributeValue(RealmList<ProductAttributeValue> productAttributeValue) {
         this.productAttributeValue = productAttributeValue;
     }
 
     /**
-     * These accessors override the ones declared in c0, so their names, capital L included, must
-     * stay in step with that interface and with the LocalId field.
+     * These accessors override the ones declared in ProductsRealmInterface, so their names, capital
+     * L included, must stay in step with that interface and with the LocalId field.
      */
     @Override
     public Long realmGet$LocalId() {

@@ -1,6 +1,6 @@
 package com.renberel.osb.data.model.product;
 
-import app.data.realm.s0;
+import app.data.realm.RealmStringRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Holds a single String as its own Realm object. It has no id field, so the same text saved twice
  * gives two separate objects.
  */
-public class RealmString extends RealmObject implements s0 {
+public class RealmString extends RealmObject implements RealmStringRealmProxyInterface {
 
     public String string;
 

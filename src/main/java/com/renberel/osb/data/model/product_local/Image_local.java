@@ -2,7 +2,7 @@ package com.renberel.osb.data.model.product_local;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.o_2;
+import app.data.realm.ImageLocalRealmAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * realmGet$/realmSet$ method. A Realm proxy subclass overrides those methods, so on a managed
  * object it supplies the stored values instead of these plain fields.
  */
-public class Image_local extends RealmObject implements Serializable, o_2
+public class Image_local extends RealmObject implements Serializable, ImageLocalRealmAccessor
 {
 
     @SerializedName("id")

@@ -2,7 +2,7 @@ package com.renberel.osb.data.model.product_local;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.realm.a0;
+import app.data.realm.ProductAttributeValueProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Realm model for one selectable attribute value. Accessors go through realmGet$/realmSet$ so a
  * Realm proxy subclass overriding those methods serves the stored values.
  */
-public class ProductAttributeValue_local extends RealmObject implements Serializable, a0
+public class ProductAttributeValue_local extends RealmObject implements Serializable, ProductAttributeValueProxyInterface
 {
     /**
      * Gson reads these keys. Wrapper types stay null when the JSON omits a key, so unboxing price,

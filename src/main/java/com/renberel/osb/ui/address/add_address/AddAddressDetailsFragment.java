@@ -28,7 +28,7 @@ import com.renberel.osb.utils.EditTextChangeListener;
 import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 
-import d.e.e.r;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,8 +80,10 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
             if (address.getIsHomeAddress()) {
                 is_home = true;
             } else if (address.getIsWorkAddress()) {
+                is_home = false;
                 is_work = true;
             } else {
+                is_home = false;
                 is_other = true;
             }
         }
@@ -344,42 +346,42 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
     private void addAddress() {
         binding.loader.layoutMain.setVisibility(View.VISIBLE);
 
-        // each value is wrapped by h and stored under its key in the members map a
-        r requestBody = new r();
+        // each value is added as a property under its key
+        JsonObject requestBody = new JsonObject();
         // New records are sent with id 0, while UpdateAddress sends the saved address id. Every
         // other field is built the same way in both methods.
-        requestBody.a.put("id", requestBody.h(0));
-        requestBody.a.put("customerId", requestBody.h(preferanceManager.getKeyCustomerId()));
-        requestBody.a.put("firstName", requestBody.h(preferanceManager.getKeyNAme()));
-        requestBody.a.put("lastName", requestBody.h(""));
-        requestBody.a.put("email", requestBody.h(preferanceManager.getKeyEmail()));
-        requestBody.a.put("stateId", requestBody.h(state_id));
+        requestBody.addProperty("id", 0);
+        requestBody.addProperty("customerId", preferanceManager.getKeyCustomerId());
+        requestBody.addProperty("firstName", preferanceManager.getKeyNAme());
+        requestBody.addProperty("lastName", "");
+        requestBody.addProperty("email", preferanceManager.getKeyEmail());
+        requestBody.addProperty("stateId", state_id);
         // The name comes from the spinner's text, while the id comes from the last selection
         // callback. state_id stays 0 until a state has been selected.
-        requestBody.a.put("stateName", requestBody.h(binding.spinnerState.getSelectedItem().toString()));
-        requestBody.a.put("cityId", requestBody.h(city_id));
-        requestBody.a.put("cityName", requestBody.h(binding.spinnerCity.getSelectedItem().toString()));
-        requestBody.a.put("areaId", requestBody.h(area_id));
-        requestBody.a.put("areaName", requestBody.h(binding.spinnerArea.getSelectedItem().toString()));
+        requestBody.addProperty("stateName", binding.spinnerState.getSelectedItem().toString());
+        requestBody.addProperty("cityId", city_id);
+        requestBody.addProperty("cityName", binding.spinnerCity.getSelectedItem().toString());
+        requestBody.addProperty("areaId", area_id);
+        requestBody.addProperty("areaName", binding.spinnerArea.getSelectedItem().toString());
         // Values are trimmed only here. validateInput checks the untrimmed text, so a field
         // holding only spaces passes validation and is sent as an empty string.
-        requestBody.a.put("address1", requestBody.h(Objects.requireNonNull(binding.edtAddress1.getText()).toString().trim()));
-        requestBody.a.put("address2", requestBody.h(Objects.requireNonNull(binding.edtAddress2.getText()).toString().trim()));
-        requestBody.a.put("landmark", requestBody.h(Objects.requireNonNull(binding.edtLandmark.getText()).toString().trim()));
-        requestBody.a.put("isHomeAddress", requestBody.h(is_home));
-        requestBody.a.put("isWorkAddress", requestBody.h(is_work));
-        requestBody.a.put("isOtherAddress", requestBody.h(is_other));
-        requestBody.a.put("zipPostalCode", requestBody.h(Objects.requireNonNull(binding.edtPincode.getText()).toString().trim()));
-        requestBody.a.put("mobile", requestBody.h(preferanceManager.getKeyMobile()));
-        requestBody.a.put("longitude", requestBody.h(""));
-        requestBody.a.put("latitude", requestBody.h(""));
-        requestBody.a.put("isShippingAddress", requestBody.h(false));
-        requestBody.a.put("createdBy", requestBody.h(0));
+        requestBody.addProperty("address1", Objects.requireNonNull(binding.edtAddress1.getText()).toString().trim());
+        requestBody.addProperty("address2", Objects.requireNonNull(binding.edtAddress2.getText()).toString().trim());
+        requestBody.addProperty("landmark", Objects.requireNonNull(binding.edtLandmark.getText()).toString().trim());
+        requestBody.addProperty("isHomeAddress", is_home);
+        requestBody.addProperty("isWorkAddress", is_work);
+        requestBody.addProperty("isOtherAddress", is_other);
+        requestBody.addProperty("zipPostalCode", Objects.requireNonNull(binding.edtPincode.getText()).toString().trim());
+        requestBody.addProperty("mobile", preferanceManager.getKeyMobile());
+        requestBody.addProperty("longitude", "");
+        requestBody.addProperty("latitude", "");
+        requestBody.addProperty("isShippingAddress", false);
+        requestBody.addProperty("createdBy", 0);
         // The created and modified timestamps come from separate getCurrentTime calls, so the two
         // can differ if a clock tick falls between them.
-        requestBody.a.put("createdDateTime", requestBody.h(Utility.getCurrentTime(getString(R.string.date_time_pattern))));
-        requestBody.a.put("modifiedBy", requestBody.h(0));
-        requestBody.a.put("modifiedDateTime", requestBody.h(Utility.getCurrentTime(getString(R.string.date_time_pattern))));
+        requestBody.addProperty("createdDateTime", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
+        requestBody.addProperty("modifiedBy", 0);
+        requestBody.addProperty("modifiedDateTime", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
 
         mainViewModel.addAddress("https://api.shop.example/", requestBody, new ResponseListener() {
             @Override
@@ -412,33 +414,33 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
     private void UpdateAddress() {
         binding.loader.layoutMain.setVisibility(View.VISIBLE);
 
-        r requestBody = new r();
-        requestBody.a.put("id", requestBody.h(address.getId()));
-        requestBody.a.put("customerId", requestBody.h(preferanceManager.getKeyCustomerId()));
-        requestBody.a.put("firstName", requestBody.h(preferanceManager.getKeyNAme()));
-        requestBody.a.put("lastName", requestBody.h(""));
-        requestBody.a.put("email", requestBody.h(preferanceManager.getKeyEmail()));
-        requestBody.a.put("stateId", requestBody.h(state_id));
-        requestBody.a.put("stateName", requestBody.h(binding.spinnerState.getSelectedItem().toString()));
-        requestBody.a.put("cityId", requestBody.h(city_id));
-        requestBody.a.put("cityName", requestBody.h(binding.spinnerCity.getSelectedItem().toString()));
-        requestBody.a.put("areaId", requestBody.h(area_id));
-        requestBody.a.put("areaName", requestBody.h(binding.spinnerArea.getSelectedItem().toString()));
-        requestBody.a.put("address1", requestBody.h(Objects.requireNonNull(binding.edtAddress1.getText()).toString().trim()));
-        requestBody.a.put("address2", requestBody.h(Objects.requireNonNull(binding.edtAddress2.getText()).toString().trim()));
-        requestBody.a.put("landmark", requestBody.h(Objects.requireNonNull(binding.edtLandmark.getText()).toString().trim()));
-        requestBody.a.put("isHomeAddress", requestBody.h(is_home));
-        requestBody.a.put("isWorkAddress", requestBody.h(is_work));
-        requestBody.a.put("isOtherAddress", requestBody.h(is_other));
-        requestBody.a.put("zipPostalCode", requestBody.h(Objects.requireNonNull(binding.edtPincode.getText()).toString().trim()));
-        requestBody.a.put("mobile", requestBody.h(preferanceManager.getKeyMobile()));
-        requestBody.a.put("longitude", requestBody.h(""));
-        requestBody.a.put("latitude", requestBody.h(""));
-        requestBody.a.put("isShippingAddress", requestBody.h(false));
-        requestBody.a.put("createdBy", requestBody.h(0));
-        requestBody.a.put("createdDateTime", requestBody.h(Utility.getCurrentTime(getString(R.string.date_time_pattern))));
-        requestBody.a.put("modifiedBy", requestBody.h(0));
-        requestBody.a.put("modifiedDateTime", requestBody.h(Utility.getCurrentTime(getString(R.string.date_time_pattern))));
+        JsonObject requestBody = new JsonObject();
+        requestBody.addProperty("id", address.getId());
+        requestBody.addProperty("customerId", preferanceManager.getKeyCustomerId());
+        requestBody.addProperty("firstName", preferanceManager.getKeyNAme());
+        requestBody.addProperty("lastName", "");
+        requestBody.addProperty("email", preferanceManager.getKeyEmail());
+        requestBody.addProperty("stateId", state_id);
+        requestBody.addProperty("stateName", binding.spinnerState.getSelectedItem().toString());
+        requestBody.addProperty("cityId", city_id);
+        requestBody.addProperty("cityName", binding.spinnerCity.getSelectedItem().toString());
+        requestBody.addProperty("areaId", area_id);
+        requestBody.addProperty("areaName", binding.spinnerArea.getSelectedItem().toString());
+        requestBody.addProperty("address1", Objects.requireNonNull(binding.edtAddress1.getText()).toString().trim());
+        requestBody.addProperty("address2", Objects.requireNonNull(binding.edtAddress2.getText()).toString().trim());
+        requestBody.addProperty("landmark", Objects.requireNonNull(binding.edtLandmark.getText()).toString().trim());
+        requestBody.addProperty("isHomeAddress", is_home);
+        requestBody.addProperty("isWorkAddress", is_work);
+        requestBody.addProperty("isOtherAddress", is_other);
+        requestBody.addProperty("zipPostalCode", Objects.requireNonNull(binding.edtPincode.getText()).toString().trim());
+        requestBody.addProperty("mobile", preferanceManager.getKeyMobile());
+        requestBody.addProperty("longitude", "");
+        requestBody.addProperty("latitude", "");
+        requestBody.addProperty("isShippingAddress", false);
+        requestBody.addProperty("createdBy", 0);
+        requestBody.addProperty("createdDateTime", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
+        requestBody.addProperty("modifiedBy", 0);
+        requestBody.addProperty("modifiedDateTime", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
 
         mainViewModel.updateAddress("https://api.shop.example/", requestBody, new ResponseListener() {
             @Override

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.l.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renberel.osb.R;
@@ -43,26 +43,24 @@ import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 import com.robinhood.ticker.TickerView;
 
-import d.e.e.j_2;
-import d.e.e.o_2;
-import d.e.e.r;
-import d.m.b.u;
-import d.m.b.y;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import app.data.realm.e0;
-import app.data.realm.i0;
-import app.data.realm.n0;
-import app.data.realm.p0;
-import app.data.realm.w;
-import h.d.y0.r.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
-import io.realm.RealmFieldType;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
-import io.realm.internal.Collection;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -70,7 +68,7 @@ public class CategoryItemFragment extends Fragment {
     public FragmentCategoryItemBinding binding;
     public BaseProgressRecyclerListAdapter baseRecyclerListAdapter, baseRecyclerListAdapter2;
     public FirebaseAnalytics firebaseAnalytics;
-    public e0 mRealm;
+    public Realm mRealm;
 
     public List<Products_local> cartProductList;
     public PreferanceManager preferanceManager;
@@ -78,7 +76,7 @@ public class CategoryItemFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentCategoryItemBinding) c.l.g_2.c(inflater, R.layout.fragment_category_item, container, false);
+        binding = (FragmentCategoryItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_category_item, container, false);
 
         ((MainActivity) Objects.requireNonNull(getActivity())).setToolbarTitle(getString(R.string.menu_categories));
         preferanceManager = new PreferanceManager(getActivity());
@@ -87,11 +85,11 @@ public class CategoryItemFragment extends Fragment {
         Integer id = category.getId();
         String image = category.getImage();
         binding.setData(category);
-        y request = u.d().e(image);
-        request.b.a(700, 400);
-        request.d(R.color.grey);
-        request.a();
-        request.c(binding.ivImage, null);
+        RequestCreator request = Picasso.get().load(image);
+        request.resize(700, 400);
+        request.placeholder(R.color.grey);
+        request.centerCrop();
+        request.into(binding.ivImage, null);
         // Products load first, then the schedule. The loader stays visible until the product
         // response arrives.
         getProducts(String.valueOf(id));
@@ -108,18 +106,18 @@ public class CategoryItemFragment extends Fragment {
         // on mainViewModel and mRealm being set here first.
         cartProductList = new ArrayList<>();
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        mainViewModel = new c.r.y(Objects.requireNonNull(getActivity())).a(MainViewModel.class);
-        mRealm = e0.v0();
+        mainViewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(MainViewModel.class);
+        mRealm = Realm.getDefaultInstance();
     }
 
     private void getSchedule() {
 
-        r object;
+        JsonObject object;
 
-        object = new r();
+        object = new JsonObject();
         // Slots are requested for tomorrow, formatted with date_time_pattern.
-        o_2 orderDate = object.h(Utility.getTomorrowTime(getString(R.string.date_time_pattern)));
-        object.a.put("orderDate", orderDate);
+        JsonElement orderDate = new JsonPrimitive(Utility.getTomorrowTime(getString(R.string.date_time_pattern)));
+        object.add("orderDate", orderDate);
 
         mainViewModel.getSchedule("https://api.storefront.example/", object, new ResponseListener() {
             @Override
@@ -151,7 +149,7 @@ public class CategoryItemFragment extends Fragment {
     private void initScheduleRecyclerView(final List<OrderScheduleList> list) {
 
         binding.rvSlot.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
 
             @Override
             public int getLayout(int position) {
@@ -228,7 +226,7 @@ public class CategoryItemFragment extends Fragment {
     private void initRecyclerView(final List<Products> list) {
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvCategory.setLayoutManager(new LinearLayoutManager(getActivity()));
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(binding.getRoot().getContext(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int position) {
                 return R.layout.item_popular_week;
@@ -255,10 +253,10 @@ public class CategoryItemFragment extends Fragment {
                     if (list.get(holder.getAdapterPosition()).getImages() != null) {
                         String url = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (url != null) {
-                            y request = u.d().e(url);
-                            request.b.a(628, 418);
-                            request.d(R.color.grey);
-                            request.c(((ItemPopularWeekBinding) binder).ivImage, null);
+                            RequestCreator request = Picasso.get().load(url);
+                            request.resize(628, 418);
+                            request.placeholder(R.color.grey);
+                            request.into(((ItemPopularWeekBinding) binder).ivImage, null);
                         }
                     }
                     ((ItemPopularWeekBinding) binder).cardMain.setOnClickListener(view -> {
@@ -270,7 +268,7 @@ public class CategoryItemFragment extends Fragment {
                         fragment.setArguments(bundle);
                         ((MainActivity) Objects.requireNonNull(getActivity())).LoadFragment(fragment);
                     });
-                    i0<ProductAttributeValue> data = list.get(holder.getAdapterPosition()).getProductAttributeValue();
+                    RealmList<ProductAttributeValue> data = list.get(holder.getAdapterPosition()).getProductAttributeValue();
                     // Add controls are shown when at least one variant has isStockAvailable equal
                     // to 1. With a null or empty variant list, the visibility is left unchanged.
                     if (data != null && data.size() > 0) {
@@ -454,9 +452,9 @@ public class CategoryItemFragment extends Fragment {
                     ((ItemPopularWeekBinding) binder).chkFav.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         if (isChecked) {
                             // copies the product into a favorite through a JSON round trip
-                            j_2 serializer = new j_2();
-                            String json = serializer.f(list.get(holder.getAdapterPosition()));
-                            FavoritesProducts favoritesProducts = serializer.b(json, FavoritesProducts.class);
+                            Gson serializer = new Gson();
+                            String json = serializer.toJson(list.get(holder.getAdapterPosition()));
+                            FavoritesProducts favoritesProducts = serializer.fromJson(json, FavoritesProducts.class);
                             addProductToFavorite(favoritesProducts);
                         } else {
                             deleteProductFromFavorite(list.get(holder.getAdapterPosition()).getPid());
@@ -530,32 +528,15 @@ public class CategoryItemFragment extends Fragment {
         final int[] quantity = new int[1];
         quantity[0] = 0;
 
-        mRealm.u0(realm1 -> readCartQuantityByPid(pid, quantity, realm1));
+        mRealm.executeTransaction(realm1 -> readCartQuantityByPid(pid, quantity, realm1));
 
         return quantity[0];
     }
 
     /* reads the quantity of the cart product with this pid, 0 when there is none */
-    public static void readCartQuantityByPid(int pid, int[] i, e0 realm) {
-        realm.g();
-        n0 schema = realm.f.f(Products.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm.g();
-        c_2 fieldDescriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            query.nativeEqual(query.c, fieldDescriptor.c(), fieldDescriptor.d(), pidValue.intValue());
-            query.d = false;
-        }
-        realm.g();
-        query.b();
-        long rowIndex = query.nativeFind(query.c, 0L);
-        // A negative row index means no row matched.
-        Products products = (Products) (rowIndex >= 0L ? realm.G(Products.class, null, rowIndex) : null);
+    public static void readCartQuantityByPid(int pid, int[] i, Realm realm) {
+        // No matching row leaves products null.
+        Products products = realm.where(Products.class).equalTo("pid", pid).findFirst();
         int quantity;
         if (products == null) {
             quantity = 0;
@@ -574,32 +555,14 @@ public class CategoryItemFragment extends Fragment {
         final int[] quantity = new int[1];
         quantity[0] = 0;
 
-        mRealm.u0(realm1 -> countFavoritesByPid(pid, quantity, realm1));
+        mRealm.executeTransaction(realm1 -> countFavoritesByPid(pid, quantity, realm1));
 
         return quantity[0];
     }
 
     /* counts the favorites with this pid */
-    public static void countFavoritesByPid(int pid, int[] i, e0 realm1) {
-        realm1.g();
-        n0 schema = realm1.f.f(FavoritesProducts.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm1.g();
-        c_2 fieldDescriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            query.nativeEqual(query.c, fieldDescriptor.c(), fieldDescriptor.d(), pidValue.intValue());
-            query.d = false;
-        }
-        realm1.g();
-        Collection collection = new Collection(realm1.e, query, null, null);
-        w results = new p0<>(realm1, collection, FavoritesProducts.class);
-        results.b.g();
-        results.e.load();
+    public static void countFavoritesByPid(int pid, int[] i, Realm realm1) {
+        RealmResults<FavoritesProducts> results = realm1.where(FavoritesProducts.class).equalTo("pid", pid).findAll();
         i[0] = results.size();
     }
 
@@ -611,9 +574,9 @@ public class CategoryItemFragment extends Fragment {
      * The instance opened here is closed in finally, while readCartData reads through mRealm.
      */
     private void removeProductFromRealm(int pid) {
-        e0 realm = e0.v0();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.u0(realm1 -> decrementCartProduct(pid, realm1));
+            realm.executeTransaction(realm1 -> decrementCartProduct(pid, realm1));
             readCartData();
         } finally {
             if (realm != null) {
@@ -623,25 +586,8 @@ public class CategoryItemFragment extends Fragment {
     }
 
     /* lowers the cart quantity of this pid by one, deleting the product at the last one */
-    public static void decrementCartProduct(int pid, e0 realm1) {
-        realm1.g();
-        n0 schema = realm1.f.f(Products.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm1.g();
-        c_2 fieldDescriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            query.nativeEqual(query.c, fieldDescriptor.c(), fieldDescriptor.d(), pidValue.intValue());
-            query.d = false;
-        }
-        realm1.g();
-        query.b();
-        long rowIndex = query.nativeFind(query.c, 0L);
-        Products products = (Products) (rowIndex >= 0L ? realm1.G(Products.class, null, rowIndex) : null);
+    public static void decrementCartProduct(int pid, Realm realm1) {
+        Products products = realm1.where(Products.class).equalTo("pid", pid).findFirst();
         try {
             if (products != null) {
                 if (products.getQuantity() == 1) {
@@ -660,31 +606,15 @@ public class CategoryItemFragment extends Fragment {
      * count is the number of rows, not the sum of quantities. For example, Products rows with
      * totals 80 and 25 plus one subscription row of 300 show "3 Item" and 405.
      */
-    public void refreshCartSummary(e0 realm) {
-        realm.g();
-        Table table = realm.f.f(Products.class).e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        realm.g();
-        Collection collection = new Collection(realm.e, query, null, null);
-        w results = new p0<>(realm, collection, Products.class);
-        results.b.g();
-        results.e.load();
-        realm.g();
-        Table table1 = realm.f.f(SubscribeProducts.class).e();
-        long nativeWhere1 = table1.nativeWhere(table1.b);
-        TableQuery query1 = new TableQuery(table1.c, table1, nativeWhere1);
-        realm.g();
-        Collection collection1 = new Collection(realm.e, query1, null, null);
-        w results1 = new p0<>(realm, collection1, SubscribeProducts.class);
-        results1.b.g();
-        results1.e.load();
+    public void refreshCartSummary(Realm realm) {
+        RealmResults<Products> results = realm.where(Products.class).findAll();
+        RealmResults<SubscribeProducts> results1 = realm.where(SubscribeProducts.class).findAll();
         double sum = 0.0;
-        Collection.d_2 iterator = results.new a_2();
+        Iterator<Products> iterator = results.iterator();
         while (iterator.hasNext()) {
             sum = sum + ((Products) iterator.next()).getCartTotalPrice();
         }
-        Collection.d_2 iterator1 = results1.new a_2();
+        Iterator<SubscribeProducts> iterator1 = results1.iterator();
         while (iterator1.hasNext()) {
             sum = sum + ((SubscribeProducts) iterator1.next()).getCartTotalPrice();
         }
@@ -719,9 +649,9 @@ public class CategoryItemFragment extends Fragment {
      * The instance opened here is closed in finally, while readCartData reads through mRealm.
      */
     private void addProductToRealm(int pid, ItemPopularWeekBinding binding) {
-        e0 realm = e0.v0();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.u0(realm1 -> insertCartProducts(pid, binding, realm1));
+            realm.executeTransaction(realm1 -> insertCartProducts(pid, binding, realm1));
             readCartData();
         } finally {
             if (realm != null) {
@@ -731,31 +661,13 @@ public class CategoryItemFragment extends Fragment {
     }
 
     /* moves the pending cart products into the database, merging with rows of the same pid and price */
-    public void insertCartProducts(int pid, ItemPopularWeekBinding binding, e0 realm1) {
-        realm1.g();
-        n0 schema = realm1.f.f(Products.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm1.g();
-        c_2 fieldDescriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            query.nativeEqual(query.c, fieldDescriptor.c(), fieldDescriptor.d(), pidValue.intValue());
-            query.d = false;
-        }
-        realm1.g();
-        Collection collection = new Collection(realm1.e, query, null, null);
-        p0<Products> products = new p0<>(realm1, collection, Products.class);
-        products.b.g();
-        products.e.load();
+    public void insertCartProducts(int pid, ItemPopularWeekBinding binding, Realm realm1) {
+        RealmResults<Products> products = realm1.where(Products.class).equalTo("pid", pid).findAll();
         try {
             if (products.isEmpty()) {
                 List<Products> products_locals = Utility.convertProductToRealmList(cartProductList);
                 for (int j = 0; j < products_locals.size(); j++) {
-                    realm1.p0(products_locals.get(j));
+                    realm1.copyToRealm(products_locals.get(j));
                 }
             } else {
                 for (int i = 0; i < cartProductList.size(); i++) {
@@ -776,7 +688,7 @@ public class CategoryItemFragment extends Fragment {
                         }
                         if (flag == 0) {
                             Products realmPojo = Utility.convertProductToRealmObject(cartProductList.get(i));
-                            realm1.p0(realmPojo);
+                            realm1.copyToRealm(realmPojo);
                         }
                         break;
                     }
@@ -800,9 +712,9 @@ public class CategoryItemFragment extends Fragment {
      * with a primary-key conflict. In that case the exception is ignored and no snackbar is shown.
      */
     private void addProductToFavorite(FavoritesProducts products) {
-        e0 realm = e0.v0();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.u0(realm1 -> {
+            realm.executeTransaction(realm1 -> {
                 try {
 
                     Bundle param = new Bundle();
@@ -821,7 +733,7 @@ public class CategoryItemFragment extends Fragment {
                     param1.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{data});
 
                     firebaseAnalytics.logEvent("add_to_wishlist", param1);
-                    realm1.p0(products);
+                    realm1.copyToRealm(products);
                     Utility.setSnackBar(binding.getRoot(), "Product added to favorite");
                 } catch (RealmPrimaryKeyConstraintException ignored) {
                 }
@@ -835,29 +747,12 @@ public class CategoryItemFragment extends Fragment {
     }
 
     private void deleteProductFromFavorite(int pid) {
-        mRealm.u0(realm1 -> removeFavoriteByPid(pid, realm1));
+        mRealm.executeTransaction(realm1 -> removeFavoriteByPid(pid, realm1));
     }
 
     /* deletes the favorite with this pid, if there is one */
-    public static void removeFavoriteByPid(int pid, e0 realm1) {
-        realm1.g();
-        n0 schema = realm1.f.f(FavoritesProducts.class);
-        Table table = schema.e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        Integer pidValue = pid;
-        realm1.g();
-        c_2 fieldDescriptor = schema.d("pid", RealmFieldType.INTEGER);
-        if (pidValue == null) {
-            query.a(fieldDescriptor.c(), fieldDescriptor.d());
-        } else {
-            query.nativeEqual(query.c, fieldDescriptor.c(), fieldDescriptor.d(), pidValue.intValue());
-            query.d = false;
-        }
-        realm1.g();
-        query.b();
-        long rowIndex = query.nativeFind(query.c, 0L);
-        FavoritesProducts favorite = (FavoritesProducts) (rowIndex >= 0L ? realm1.G(FavoritesProducts.class, null, rowIndex) : null);
+    public static void removeFavoriteByPid(int pid, Realm realm1) {
+        FavoritesProducts favorite = realm1.where(FavoritesProducts.class).equalTo("pid", pid).findFirst();
         // Only the first favorite with this pid is deleted.
         if (favorite != null) {
             favorite.deleteFromRealm();
@@ -865,22 +760,14 @@ public class CategoryItemFragment extends Fragment {
     }
 
     private void readCartData() {
-        mRealm.u0(this::refreshCartSummary);
+        mRealm.executeTransaction(this::refreshCartSummary);
     }
 
     /**
      * This counts every subscription row, and any row blocks adding to the cart.
      */
     public int getSubscribeCount() {
-        mRealm.g();
-        Table table = mRealm.f.f(SubscribeProducts.class).e();
-        long nativeWhere = table.nativeWhere(table.b);
-        TableQuery query = new TableQuery(table.c, table, nativeWhere);
-        mRealm.g();
-        Collection collection = new Collection(mRealm.e, query, null, null);
-        w results = new p0<>(mRealm, collection, SubscribeProducts.class);
-        results.b.g();
-        results.e.load();
+        RealmResults<SubscribeProducts> results = mRealm.where(SubscribeProducts.class).findAll();
         return results.size();
     }
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.button.MaterialButton;
 import com.renberel.osb.R;
@@ -45,7 +45,7 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 import io.realm.Realm;
-import app.data.realm.RealmResults;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.text.ParseException;
@@ -523,7 +523,7 @@ public class CreateSubscriptionFragment extends Fragment {
     private void initRecyclerView(ArrayList<String> list) {
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         binding.rvWeek.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(getActivity(), new k_2<>()) {
+        baseRecyclerListAdapter = new BaseProgressRecyclerListAdapter(getActivity(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_days;
@@ -620,7 +620,7 @@ public class CreateSubscriptionFragment extends Fragment {
     private void initDaysRecyclerView(ArrayList<String> list, RecyclerView view) {
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         view.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        baseProgressRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(getActivity(), new k_2<>()) {
+        baseProgressRecyclerListAdapter2 = new BaseProgressRecyclerListAdapter(getActivity(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_days;
@@ -659,7 +659,7 @@ public class CreateSubscriptionFragment extends Fragment {
         final RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_fall_down);
         view.setLayoutManager(layoutManager);
-        baseProgressRecyclerListAdapter3 = new BaseProgressRecyclerListAdapter(getActivity(), new k_2<>()) {
+        baseProgressRecyclerListAdapter3 = new BaseProgressRecyclerListAdapter(getActivity(), new ObservableArrayList<>()) {
             @Override
             public int getLayout(int viewType) {
                 return R.layout.item_deliveries;

@@ -15,8 +15,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.l.g_2;
-import c.r.y;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -33,12 +33,13 @@ import com.renberel.osb.ui.MainViewModel;
 import com.renberel.osb.utils.AppConstant;
 import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
+import com.stacktips.view.CalendarListener;
+import com.stacktips.view.DayDecorator;
 import com.stacktips.view.DayView;
 
-import d.e.e.o_2;
-import d.e.e.r;
-import d.n.a.a_2;
-import d.n.a.d_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -66,13 +67,13 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = g_2.e(this, R.layout.activity_delete_subscription);
-        mainViewModel = new y(this).a(MainViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_delete_subscription);
+        mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         mainViewModel.setRepositoryWrapper(getRepositoryWrapper());
         setSupportActionBar(binding.toolbar);
         //noinspection ConstantConditions
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,25 +104,25 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
     /**
      * Sends the return request for selected_id, the order item currently shown. The keys are
      * orderItemId, customerId, quantity, reasonForReturnId and customerComments.
-     * selected_reason_id stays 0 until the spinner reports a selection.
+     * selected_reason_id holds the first reason until the spinner reports a selection.
      */
     private void submitReason(String comment) {
         showLoader();
-        r requestBody = new r();
-        o_2 elementObject = requestBody.h(selected_id);
-        requestBody.a.put("orderItemId", elementObject);
+        JsonObject requestBody = new JsonObject();
+        JsonElement elementObject = new JsonPrimitive(selected_id);
+        requestBody.add("orderItemId", elementObject);
 
-        o_2 elementObject1 = requestBody.h(preferanceManager.getKeyCustomerId());
-        requestBody.a.put("customerId", elementObject1);
+        JsonElement elementObject1 = new JsonPrimitive(preferanceManager.getKeyCustomerId());
+        requestBody.add("customerId", elementObject1);
 
-        o_2 elementObject2 = requestBody.h(final_quantity);
-        requestBody.a.put("quantity", elementObject2);
+        JsonElement elementObject2 = new JsonPrimitive(final_quantity);
+        requestBody.add("quantity", elementObject2);
 
-        o_2 elementObject3 = requestBody.h(selected_reason_id);
-        requestBody.a.put("reasonForReturnId", elementObject3);
+        JsonElement elementObject3 = new JsonPrimitive(selected_reason_id);
+        requestBody.add("reasonForReturnId", elementObject3);
 
-        o_2 elementObject4 = requestBody.h(comment);
-        requestBody.a.put("customerComments", elementObject4);
+        JsonElement elementObject4 = new JsonPrimitive(comment);
+        requestBody.add("customerComments", elementObject4);
 
         mainViewModel.submitReason("https://api.store.example/", requestBody, new ResponseListener() {
             @Override
@@ -253,11 +254,10 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
                 try {
                     reasonList = (List<Reason>) message;
                     if (reasonList.size() > 0)
-                        selected_id = reasonList.get(0).getId();
+                        selected_reason_id = reasonList.get(0).getId();
 
-                    // When the order has items, selected_id ends as the first item's id, replacing
-                    // the reason id set just above. That first item is bound, shown in the card
-                    // and the calendar is built. The loader is hidden in every branch, including
+                    // When the order has items, selected_id becomes the first item's id. That
+                    // first item is bound, shown in the card and the calendar is built. The loader is hidden in every branch, including
                     // parse or cast failures.
                     if (orders.getOrderItems().size() > 0) {
                         OrderItem orderItem = orders.getOrderItems().get(0);
@@ -448,8 +448,8 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
         Calendar currentCalender = Calendar.getInstance(Locale.getDefault());
         binding.calendarView.setFirstDayOfWeek(Calendar.MONDAY);
         binding.calendarView.setShowOverflowDate(false);
-        binding.calendarView.d(currentCalender);
-        binding.calendarView.setCalendarListener(new a_2() {
+        binding.calendarView.refreshCalendar(currentCalender);
+        binding.calendarView.setCalendarListener(new CalendarListener() {
             @Override
             public void onDateSelected(Date date) {
                 int val = getCurrentDayStatus(date);
@@ -477,10 +477,10 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
             }
         });
 
-        List<d_2> decorators = new ArrayList<>();
+        List<DayDecorator> decorators = new ArrayList<>();
         decorators.add(new DisabledColorDecorator());
         binding.calendarView.setDecorators(decorators);
-        binding.calendarView.d(currentCalender);
+        binding.calendarView.refreshCalendar(currentCalender);
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -541,7 +541,7 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
      * Colours days that hold an order item: upcoming days in the dark primary colour, past days in
      * the primary colour, both with white text. Days without items are left as drawn.
      */
-    public class DisabledColorDecorator implements d_2 {
+    public class DisabledColorDecorator implements DayDecorator {
         private DisabledColorDecorator() {
         }
 

@@ -36,7 +36,7 @@ import com.stacktips.view.CalendarListener;
 import com.stacktips.view.DayDecorator;
 import com.stacktips.view.DayView;
 
-import d.e.e.r;
+import com.google.gson.JsonObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -69,12 +69,12 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
      */
     private void submitReason(String comment) {
         showLoader();
-        r nameValuePairs = new r();
-        nameValuePairs.a.put("orderItemId", nameValuePairs.h(selected_id));
-        nameValuePairs.a.put("customerId", nameValuePairs.h(preferanceManager.getKeyCustomerId()));
-        nameValuePairs.a.put("quantity", nameValuePairs.h(final_quantity));
-        nameValuePairs.a.put("reasonForReturnId", nameValuePairs.h(selected_reason_id));
-        nameValuePairs.a.put("customerComments", nameValuePairs.h(comment));
+        JsonObject nameValuePairs = new JsonObject();
+        nameValuePairs.addProperty("orderItemId", selected_id);
+        nameValuePairs.addProperty("customerId", preferanceManager.getKeyCustomerId());
+        nameValuePairs.addProperty("quantity", final_quantity);
+        nameValuePairs.addProperty("reasonForReturnId", selected_reason_id);
+        nameValuePairs.addProperty("customerComments", comment);
         mainViewModel.submitReason("https://api.shop.example/", nameValuePairs, new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
@@ -203,9 +203,8 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
                 try {
                     reasonList = (List<Reason>) response;
                     if (reasonList.size() > 0) {
-                        // When the order has items, the item id set a few lines below replaces
-                        // this value, so selected_id ends up as the first item's id.
-                        selected_id = reasonList.get(0).getId();
+                        // The first reason is the default until the spinner reports a selection.
+                        selected_reason_id = reasonList.get(0).getId();
                     }
                     // The first order item becomes the default selection, shown in the card and
                     // used by the return form and the cancel call.
@@ -379,7 +378,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
         Calendar currentCalendar = Calendar.getInstance(Locale.getDefault());
         binding.calendarView.setFirstDayOfWeek(Calendar.MONDAY);
         binding.calendarView.setShowOverflowDate(false);
-        binding.calendarView.d(currentCalendar);
+        binding.calendarView.refreshCalendar(currentCalendar);
         binding.calendarView.setCalendarListener(new CalendarListener() {
             @Override
             public void onDateSelected(Date date) {
@@ -408,7 +407,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
         List<DayDecorator> decorators = new ArrayList<>();
         decorators.add(new DisabledColorDecorator());
         binding.calendarView.setDecorators(decorators);
-        binding.calendarView.d(currentCalendar);
+        binding.calendarView.refreshCalendar(currentCalendar);
     }
 
     /**

@@ -1,0 +1,15 @@
+// Stands in for the Realm library (io.realm): its native library can't run on this host, and the app
+// calls internals of an old Realm. Written from the app's callers, with only the members they call.
+package io.realm;
+
+/**
+ * Column types of the store. Only the types the app's models use.
+ */
+public enum RealmFieldType {
+    INTEGER,
+    BOOLEAN,
+    STRING,
+    DOUBLE,
+    OBJECT,
+    LIST
+}
