@@ -352,13 +352,10 @@ final class Shop {
     }
 
     /**
-     * One code is checked once, right or wrong. The two segments are taken in either order (the
-     * mobile number is the one with a code pending). item1: the customer id (0 if the number is not
+     * One code is checked once, right or wrong. item1: the customer id (0 if the number is not
      * registered); item2: whether the code matched; item3: a message.
      */
-    JsonObject validateOtp(String first, String second) {
-        String number = pendingOtp.containsKey(first) ? first : second;
-        String given = number.equals(first) ? second : first;
+    JsonObject validateOtp(String number, String given) {
         String code = pendingOtp.remove(number);
         Customer c = byMobile(number);
         if (code == null)

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renberel.osb.ui.intro.SplashScreenActivity;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +38,12 @@ public abstract class AppTest {
     public void startServer() {
         server = StandInServer.start(0);
         System.setProperty("osb.api.url", server.baseUrl());
+    }
+
+    /** Robolectric creates no manifest providers; Picasso's gives Picasso.get() its context. */
+    @Before
+    public void installProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @After

@@ -58,6 +58,7 @@ import com.renberel.osb.ui.login.LoginActivity;
 import com.renberel.osb.ui.orders.OrdersFragment;
 import com.renberel.osb.ui.profile.ProfileFragment;
 import com.renberel.osb.ui.subscription.MySubscriptionFragment;
+import com.renberel.osb.ui.offers.myOffersFragment;
 import com.renberel.osb.ui.wallet.WalletFragment;
 import com.renberel.osb.utils.Converter;
 import com.renberel.osb.utils.CustomTabsPackageHelper;
@@ -403,6 +404,8 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
         else if (position == 17) {
             // Privacy Policy
             showCustomTab("https://grocery-shop.example/privacy_policy.html");
+        } else if (position == 18) {
+            fragment = new myOffersFragment();
         }
 
         // Rating, Share, Exit, Terms and Privacy start an action and leave fragment null, so

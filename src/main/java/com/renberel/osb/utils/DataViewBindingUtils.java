@@ -178,7 +178,7 @@ public class DataViewBindingUtils {
                 if (Integer.parseInt(s) == 0) {
                     tv.setText(tv.getContext().getString(R.string.lbl_ruppee) + " " + Utility.doubleToStringNoDecimal(Double.parseDouble(strPrice.substring(0, strPrice.indexOf(".")))));
                 } else
-                    tv.setText(String.format(tv.getContext().getString(R.string.lbl_ruppee) + " %.2f", Utility.doubleToStringNoDecimal(price)));
+                    tv.setText(String.format(tv.getContext().getString(R.string.lbl_ruppee) + " %.2f", price));
 
             } catch (Exception e) {
                 e.printStackTrace();

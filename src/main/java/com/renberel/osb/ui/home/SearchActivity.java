@@ -470,8 +470,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
     }
 
     /**
-     * The Realm from Realm.getDefaultInstance() is closed when the try block ends, after readCartData refreshes
-     * the popup through mRealm.
+     * The Realm from Realm.getDefaultInstance() is closed when the try block ends, after
+     * readCartData refreshes the popup through mRealm.
      */
     private void removeProductFromRealm(int pid) {
         try (Realm realm = Realm.getDefaultInstance()) {

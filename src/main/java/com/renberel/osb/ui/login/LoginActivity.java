@@ -33,8 +33,8 @@ import java.util.Objects;
 /**
  * Extra "type" 0 logs in: a number without an account is refused with the server's word (sign-up
  * is one tap away), an account with an M-PIN goes to the M-PIN screen, and one without an M-PIN is
- * verified by OTP, stored as the session and sent on to set its M-PIN. Type 1 (forgot M-PIN, with extra "number") verifies the number by OTP
- * and opens ForgotMPINActivity with the customer.
+ * verified by OTP, stored as the session and sent on to set its M-PIN. Type 1 (forgot M-PIN, with
+ * extra "number") verifies the number by OTP and opens ForgotMPINActivity with the customer.
  */
 public class LoginActivity extends BaseActivity implements AppConstant {
 

@@ -178,7 +178,7 @@ public class OfferDetailsFragment extends Fragment {
                             RequestCreator request = Picasso.get().load(img)
                                     .resize(628, 418);
                             request.placeholder(R.color.grey);
-                            request.into(((ItemPopularWeekBinding) viewDataBinding).ivImage, null);
+                            request.into(((ItemOfferPopupBinding) viewDataBinding).ivImage, null);
                         }
                     }
                     viewDataBinding.executePendingBindings();
