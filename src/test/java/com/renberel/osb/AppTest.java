@@ -9,7 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.renberel.osb.ui.MainActivity;
+import com.renberel.osb.ui.intro.IntroActivity;
 import com.renberel.osb.ui.intro.SplashScreenActivity;
+import com.renberel.osb.ui.login.LoginActivity;
+import com.renberel.osb.ui.m_pin.MPinActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -54,6 +58,46 @@ public abstract class AppTest {
     /** Starts the app at its splash screen and returns the screen it settles on. */
     protected Activity start() {
         return follow(Robolectric.buildActivity(SplashScreenActivity.class).setup().get());
+    }
+
+    /** The seed customer of the stand-in (9876543210, MPIN 1234) signs in from the app's start. */
+    protected MainActivity loggedIn() {
+        IntroActivity intro = (IntroActivity) start();
+        intro.mIntroBinding.btnSkip.performClick();
+        LoginActivity login = (LoginActivity) follow(intro);
+        login.binding.edtPhoneNumber.setText("9876543210");
+        login.binding.btnLogin.performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MPinActivity mpin = (MPinActivity) follow(login);
+        press(mpin.binding.pinLockView, "1234");
+        waitFor(() -> shadowOf(mpin).peekNextStartedActivity() != null);
+        return (MainActivity) follow(mpin);
+    }
+
+    /** Taps the keys of a pad (the views showing each character) in order. */
+    protected static void press(View pad, String keys) {
+        for (char key : keys.toCharArray()) {
+            viewWithText(pad, String.valueOf(key)).performClick();
+        }
+    }
+
+    /** The first visible view under root that shows exactly this text. */
+    protected static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper past pending delays and launches each activity started, until none is. */
