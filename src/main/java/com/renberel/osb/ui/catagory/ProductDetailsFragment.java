@@ -159,13 +159,13 @@ public class ProductDetailsFragment extends Fragment {
                 int abc = Integer.parseInt(binding.ticker.getText());
                 abc = abc + 1;
                 binding.ticker.setText(String.valueOf(abc));
-                Utility.setPrice(binding.txtPrice, products.getPrice() * abc);
                 if (selectedPrice != 0) {
                     products.setPrice(selectedPrice);
                     products.setSelectedAttributeValue(selectedvalue);
                     products.setProductAttributeID(selectedId);
                     products.setStockQuantity(selectedStock);
                 }
+                Utility.setPrice(binding.txtPrice, products.getPrice() * abc);
                 addProductToCart(products);
 
             } else {

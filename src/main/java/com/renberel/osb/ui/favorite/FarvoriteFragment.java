@@ -436,6 +436,9 @@ public class FarvoriteFragment extends Fragment {
         // Defaults to true, meaning "not yet a favorite", and stays true if the lookup finds
         // nothing.
         boolean[] aBoolean = {true};
+        // Takes a reference for the finally below to give back, so the shared instance the list
+        // reads from stays open.
+        realm = Realm.getDefaultInstance();
         try {
             realm.executeTransaction(realm2 -> checkFavoriteStatus(pid, aBoolean, realm2));
         } finally {
