@@ -786,7 +786,8 @@ final class Shop {
                 "productImage", images.size() > 0 ? s(images.get(0).getAsJsonObject(), "image") : null,
                 "quantity", item.quantity, "totalPrice", item.totalPrice, "discountID", item.discountId,
                 "schemeID", item.schemeId, "stockQty", i(holder, "stockQuantity"), "isRefund", item.returnStatusId != 0);
-        out.add("refundStatus", obj("returnStatusId", item.returnStatusId, "returnStatusName", item.returnStatusName));
+        out.add("refundStatus", obj("returnStatusId", item.returnStatusId, "returnStatusName", item.returnStatusName,
+                "returnReasonId", item.returnReasonId, "returnQuantity", item.returnQuantity, "customerComments", item.returnComment));
         JsonArray shipping = new JsonArray();
         if (delivered(item)) {
             String day = item.deliveryDate.atStartOfDay().format(DATE_TIME);

@@ -7,8 +7,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.renberel.osb.ui.MainActivity;
 import com.renberel.osb.ui.intro.IntroActivity;
 import com.renberel.osb.ui.intro.SplashScreenActivity;
@@ -22,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +82,54 @@ public abstract class AppTest {
         press(mpin.binding.pinLockView, "1234");
         waitFor(() -> shadowOf(mpin).peekNextStartedActivity() != null);
         return (MainActivity) follow(mpin);
+    }
+
+    /**
+     * Opens the drawer with the toolbar's button, scrolls its option list to the option showing this
+     * text, taps it, and returns the screen then shown in MainActivity's container.
+     */
+    protected Fragment openMenu(MainActivity main, String option) {
+        ViewGroup toolbar = main.binding.appLayout.toolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        idle();
+        ListView list = listIn(main.binding.navView);
+        int position = 0;
+        while (!option.equals(list.getItemAtPosition(position))) {
+            position++;
+        }
+        list.setSelection(position);
+        idle();
+        list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, list.getItemIdAtPosition(position));
+        idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the stand-in backend now answers to a GET of this path (e.g. "api/Address/1"). */
+    protected JsonElement serverGet(String path) {
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the keys of a pad (the views showing each character) in order. */

@@ -357,16 +357,16 @@ public class OfferDetailsFragment extends Fragment {
                         public void onClick(View view) {
                             int final_stock;
                             if (selectedStockAttr[0] == 0) {
-                                final_stock = 0;
+                                final_stock = list.get(holder.getAdapterPosition()).getStockQuantity();
                             }
                             else
                             {
                                 final_stock = selectedStockAttr[0];
                             }
                             // Plus needs both the stored Realm quantity and the ticker count to be
-                            // below the variant stock. With no variant chosen the limit is 0, so
-                            // plus is always refused. The ticker text must parse as an int, or
-                            // parseInt throws.
+                            // below the variant stock, or the product's own stockQuantity when no
+                            // variant is chosen, as Add does. The ticker text must parse as an
+                            // int, or parseInt throws.
                             if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid())<final_stock) {
                                 if (final_stock > Integer.parseInt((((ItemPopularWeekBinding) viewDataBinding).ticker.getText().toString()))) {
                                     ((ItemPopularWeekBinding) viewDataBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);

@@ -329,9 +329,11 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
 
     /**
      * This builds a single-item list such as "No city available" for spinner_type "city". While it
-     * is shown, getSelectedItem() returns this text.
+     * is shown, getSelectedItem() returns this text, and the previous list's listener is dropped so
+     * the placeholder selects nothing.
      */
     private void setDefaultSpinner(AppCompatSpinner spinner, String spinner_type) {
+        spinner.setOnItemSelectedListener(null);
         ArrayList<String> list = new ArrayList<>();
         list.add("No " + spinner_type + " available");
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()), android.R.layout.simple_spinner_item, list);

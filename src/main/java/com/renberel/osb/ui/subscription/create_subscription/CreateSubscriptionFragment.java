@@ -497,9 +497,9 @@ public class CreateSubscriptionFragment extends Fragment {
                     binding.setId(id);
                     binding.setData(subscribeProducts);
                     binding.setDelivery(getNumberFromDelivery());
-                    // Sets the total to one packet over the chosen number of deliveries, e.g. 30.0
-                    // × 28 = 840.0.
-                    cartTotalPrice = subscribeProducts.getPrice() * getNumberFromDelivery();
+                    // Sets the total to the packets over the chosen number of deliveries, e.g. 30.0
+                    // × 1 × 28 = 840.0; an edit keeps its stored packets.
+                    cartTotalPrice = subscribeProducts.getPrice() * cartQuantity * getNumberFromDelivery();
                     hideLoader();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1,0 +1,56 @@
+package com.renberel.osb.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.renberel.osb.databinding.ItemCartBinding;
+import com.renberel.osb.databinding.ItemOffersBinding;
+import com.renberel.osb.databinding.ItemPopularWeekBinding;
+import com.renberel.osb.ui.cart.CartFragment;
+import com.renberel.osb.ui.offers.OfferDetailsFragment;
+import com.renberel.osb.ui.offers.myOffersFragment;
+
+import org.junit.Test;
+
+/** Offers, from the app's start against the stand-in backend. */
+public class OffersTest extends ShopSteps {
+
+    @Test
+    public void buyAnOffersProductsAndGetItsFreeProduct() {
+        MainActivity main = home();
+        ListView options = child(main.binding.navView, ListView.class);
+        options.performItemClick(null, 18, 18);    // "My Offers"
+        idle();
+        myOffersFragment offers = (myOffersFragment) screen(main);
+        ((ItemOffersBinding) row(offers.binding.rvOffers, "Buy 2 Milk, get 1 Curd free")).cardMain.performClick();
+        idle();
+
+        OfferDetailsFragment offer = (OfferDetailsFragment) screen(main);
+        ItemPopularWeekBinding milk = row(offer.binding.rvCategory, "Milk 500 ml");
+        milk.layoutAdd.performClick();
+        assertEquals("1 Item", offer.binding.cartItem.getText().toString());
+        milk.ivPlus.performClick();
+        // The second milk earns the free curd.
+        assertEquals("2 Item", offer.binding.cartItem.getText().toString());
+
+        offer.binding.layoutCartPopup.performClick();
+        idle();
+        CartFragment cart = (CartFragment) screen(main);
+        waitFor(() -> cart.binding.loader.layoutMain.getVisibility() == View.GONE);
+        assertEquals("2 Pkts", ((ItemCartBinding) row(cart.binding.rvOneTime, "Milk 500 ml")).txtTotalPck.getText().toString());
+        assertEquals("₹ 0", ((ItemCartBinding) row(cart.binding.rvOneTime, "Curd 400 g")).txtPrice.getText().toString());
+        assertEquals("₹ 56", cart.binding.txtAmountToPay.getText().toString());
+    }
+
+    private static <T extends View> T child(ViewGroup parent, Class<T> type) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (type.isInstance(parent.getChildAt(i))) {
+                return type.cast(parent.getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + parent);
+    }
+}
