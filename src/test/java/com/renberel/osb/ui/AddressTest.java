@@ -36,9 +36,7 @@ public class AddressTest extends AppTest {
         list.binding.layoutAddAddress.performClick();
         AddAddressDetailsFragment form = openForm(main);
         choose(form.binding.spinnerState, "Gujarat");
-        waitFor(() -> offers(form.binding.spinnerCity, "Ahmedabad"));
         choose(form.binding.spinnerCity, "Ahmedabad");
-        waitFor(() -> offers(form.binding.spinnerArea, "Satellite"));
         choose(form.binding.spinnerArea, "Satellite");
         form.binding.edtAddress1.setText("Office 12, Sunrise Tower");
         form.binding.edtAddress2.setText("CG Road");
@@ -59,6 +57,7 @@ public class AddressTest extends AppTest {
         AddAddressDetailsFragment edit = openForm(main);
         waitFor(() -> "Satellite".equals(String.valueOf(edit.binding.spinnerArea.getSelectedItem())));
         assertEquals("Opposite the mall", edit.binding.edtLandmark.getText().toString());
+        assertTrue(edit.binding.radioWork.isChecked());
         edit.binding.edtLandmark.setText("Behind the mall");
         edit.binding.btnAddAddress.performClick();
         AddressFragment edited = waitForList(main, 2);
@@ -99,7 +98,7 @@ public class AddressTest extends AppTest {
         AddAddressDetailsFragment form = openForm(main);
         choose(form.binding.spinnerState, "Goa");
         waitFor(() -> offers(form.binding.spinnerCity, "No city available"));
-        idle();
+        settle();
         assertEquals("No area available", String.valueOf(form.binding.spinnerArea.getSelectedItem()));
         assertEquals(View.GONE, form.binding.loader.layoutMain.getVisibility());
         assertEquals(View.VISIBLE, form.binding.layoutContent.getVisibility());
@@ -136,7 +135,14 @@ public class AddressTest extends AppTest {
         idle();
         AddAddressDetailsFragment form = (AddAddressDetailsFragment) current(main);
         waitFor(() -> form.binding.btnAddAddress.getVisibility() == View.VISIBLE);
+        settle();
         return form;
+    }
+
+    /** Runs the main looper for half a second of real time, so that replies still on their way arrive. */
+    private void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     private static Fragment current(MainActivity main) {
@@ -152,15 +158,14 @@ public class AddressTest extends AppTest {
         return false;
     }
 
-    /** Picks the entry showing this text, as a choice in the spinner's list does. */
+    /** Once the spinner offers this text, picks it as a choice in the spinner's list does. */
     private void choose(Spinner spinner, String text) {
+        waitFor(() -> offers(spinner, text));
         for (int i = 0; i < spinner.getCount(); i++) {
             if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
                 spinner.setSelection(i);
-                idle();
-                return;
             }
         }
-        throw new AssertionError(text + " not offered");
+        settle();
     }
 }

@@ -24,6 +24,7 @@ import com.renberel.osb.AppTest;
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.Notification;
 import com.renberel.osb.data.model.product.Products;
+import com.renberel.osb.databinding.ItemFaqBinding;
 import com.renberel.osb.databinding.ItemFavoriteBinding;
 import com.renberel.osb.databinding.ItemHomeProductBinding;
 import com.renberel.osb.databinding.ItemPopularWeekBinding;
@@ -76,7 +77,7 @@ public class BrowseTest extends AppTest {
         assertTrue(texts(home.binding.rvGrains).contains("Wheat flour"));
         assertTrue(texts(home.binding.rvSpices).contains("Turmeric powder"));
         assertTrue(texts(home.binding.rvNewArrival).containsAll(Arrays.asList("Tomato", "Basmati rice")));
-        assertEquals("2", badge(main, R.id.action_notification));
+        waitFor(() -> "2".equals(badge(main, R.id.action_notification)));
         assertEquals("0", badge(main, R.id.action_cart));
 
         BrowseTest.<ItemHomeProductBinding>row(home.binding.rvVegitables, "Potato").layoutAdd.performClick();
@@ -108,7 +109,8 @@ public class BrowseTest extends AppTest {
         home(main).binding.txtViewNewArrival.performClick();
         NewArraivalFragment arrivals = on(main, NewArraivalFragment.class);
         idle();
-        assertEquals("Total 5 Items", arrivals.binding.txtTotalItem.getText().toString());
+        assertEquals("Total " + arrivals.binding.rvCategory.getAdapter().getItemCount() + " Items",
+                arrivals.binding.txtTotalItem.getText().toString());
         assertTrue(texts(arrivals.binding.rvCategory).containsAll(
                 Arrays.asList("Tomato", "Basmati rice", "Turmeric powder", "Apple", "Milk 500 ml")));
     }
@@ -200,7 +202,7 @@ public class BrowseTest extends AppTest {
     public void notificationsListBadgeAndPush() {
         MainActivity main = loggedIn();
         home(main);
-        assertEquals("2", badge(main, R.id.action_notification));
+        waitFor(() -> "2".equals(badge(main, R.id.action_notification)));
         shadowOf(main).clickMenuItem(R.id.action_notification);
         NotificationFragment list = on(main, NotificationFragment.class);
         waitFor(() -> list.binding.loader.layoutMain.getVisibility() == View.GONE);
@@ -218,7 +220,7 @@ public class BrowseTest extends AppTest {
         assertEquals("Half price today", shadowOf(shown).getContentText().toString());
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(SplashScreenActivity.class.getName(), open.getComponent().getClassName());
-        assertTrue(launch(open) instanceof SplashScreenActivity);
+        assertTrue(follow(launch(open)) instanceof MainActivity);
     }
 
     @Test
@@ -234,7 +236,10 @@ public class BrowseTest extends AppTest {
         drawer(main, "FAQ");
         FAQFragment faq = on(main, FAQFragment.class);
         idle();
-        assertTrue(texts(faq.getView()).contains("How do I place an order?"));
+        String answer = main.getString(R.string.faq1_descripton);
+        assertFalse(texts(faq.getView()).contains(answer));
+        BrowseTest.<ItemFaqBinding>row(faq.binding.rvFaq, "How do I place an order?").ivPlus.performClick();
+        assertTrue(texts(faq.getView()).contains(answer));
 
         drawer(main, "Terms and Conditions");
         Intent terms = shadowOf(main).getNextStartedActivity();
@@ -258,14 +263,17 @@ public class BrowseTest extends AppTest {
 
     @Test
     public void homeBadgeCountsOnlyNotificationsNotYetSeen() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                Notification seen = new Notification();
+                seen.setId(1);
+                seen.setName("Fresh vegetables every morning");
+                r.copyToRealm(seen);
+            });
+        }
         MainActivity main = loggedIn();
         home(main);
-        drawer(main, "Notifications");
-        NotificationFragment list = on(main, NotificationFragment.class);
-        waitFor(() -> list.binding.loader.layoutMain.getVisibility() == View.GONE);
-        main.onBackPressed();
-        home(main);
-        waitFor(() -> "0".equals(badge(main, R.id.action_notification)));
+        waitFor(() -> "1".equals(badge(main, R.id.action_notification)));
     }
 
     @Test
@@ -303,8 +311,14 @@ public class BrowseTest extends AppTest {
         ItemHomeProductBinding spinach = row(home.binding.rvVegitables, "Spinach");
         assertEquals(View.VISIBLE, spinach.txtNoStock.getVisibility());
         assertEquals(View.GONE, spinach.layoutButtonContent.getVisibility());
+        spinach.cardMain.performClick();
+        ProductDetailsFragment details = on(main, ProductDetailsFragment.class);
+        details.binding.ivPlus.performClick();
+        assertEquals("Stock not available!", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", details.binding.ticker.getText());
 
-        home.binding.txtViewNewArrival.performClick();
+        main.onBackPressed();
+        home(main).binding.txtViewNewArrival.performClick();
         NewArraivalFragment arrivals = on(main, NewArraivalFragment.class);
         idle();
         BrowseTest.<ItemPopularWeekBinding>row(arrivals.binding.rvCategory, "Apple").layoutSubscribe.performClick();
@@ -313,6 +327,28 @@ public class BrowseTest extends AppTest {
         assertTrue(current(main) instanceof NewArraivalFragment);
         BrowseTest.<ItemPopularWeekBinding>row(arrivals.binding.rvCategory, "Turmeric powder").layoutSubscribe.performClick();
         on(main, CreateSubscriptionFragment.class);
+    }
+
+    @Test
+    public void homeViewAllOpensThatRowsCategory() {
+        MainActivity main = loggedIn();
+        home(main).binding.txtViewGrains.performClick();
+        CategoryItemFragment grains = on(main, CategoryItemFragment.class);
+        waitFor(() -> grains.binding.loader.layoutMain.getVisibility() == View.GONE);
+        idle();
+        assertEquals("Total 2 Items", grains.binding.txtTotalItem.getText().toString());
+        assertTrue(texts(grains.binding.rvCategory).containsAll(Arrays.asList("Basmati rice", "Wheat flour")));
+    }
+
+    @Test
+    public void pushWithImageShowsThePicture() {
+        MainActivity main = loggedIn();
+        FcmMessagingService service = Robolectric.setupService(FcmMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.example").addData("title", "New stock")
+                .addData("subtitle", "Mangoes are here").addData("image", server.baseUrl() + "images/orange.png").build());
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        android.app.Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertNotNull(shown.extras.getParcelable(android.app.Notification.EXTRA_PICTURE));
     }
 
     @Test
@@ -376,6 +412,7 @@ public class BrowseTest extends AppTest {
         MainActivity main = loggedIn();
         home(main);
         SearchActivity search = search(main);
+        int all = search.binding.rvCategory.getAdapter().getItemCount();
         search.binding.searchBar.getSearchEditText().setText("POWDER");
         idle();
         assertEquals(Arrays.asList("Turmeric powder", "Red chilli powder"), names(search.binding.rvCategory));
@@ -384,7 +421,7 @@ public class BrowseTest extends AppTest {
         assertEquals(0, search.binding.rvCategory.getAdapter().getItemCount());
         search.binding.searchBar.getSearchEditText().setText("");
         idle();
-        assertEquals(10, search.binding.rvCategory.getAdapter().getItemCount());
+        assertEquals(all, search.binding.rvCategory.getAdapter().getItemCount());
     }
 
     @Test

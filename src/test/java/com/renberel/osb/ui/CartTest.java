@@ -13,10 +13,14 @@ import com.renberel.osb.R;
 import com.renberel.osb.data.model.product.Products;
 import com.renberel.osb.databinding.ItemCartBinding;
 import com.renberel.osb.databinding.ItemCouponBinding;
+import com.renberel.osb.databinding.ItemCategoryBinding;
 import com.renberel.osb.databinding.ItemHomeProductBinding;
+import com.renberel.osb.databinding.ItemPopularWeekBinding;
 import com.renberel.osb.databinding.ItemScheduleBinding;
 import com.renberel.osb.realm.SubscribeProducts;
 import com.renberel.osb.ui.cart.CartFragment;
+import com.renberel.osb.ui.catagory.CategoryFragment;
+import com.renberel.osb.ui.catagory.category_items.CategoryItemFragment;
 import com.renberel.osb.ui.home.HomeFragment;
 import com.renberel.osb.ui.subscription.create_subscription.CreateSubscriptionFragment;
 
@@ -85,6 +89,9 @@ public class CartTest extends ShopSteps {
         ((ItemHomeProductBinding) row(home.binding.rvGrains, "Basmati rice")).layoutAdd.performClick();
         ((ItemHomeProductBinding) row(home.binding.rvVegitables, "Potato")).layoutAdd.performClick();
         CartFragment cart = openCart(main);
+        cart.binding.btnProceed.performClick();
+        assertEquals("Please select proper date and time", snackbar(main));
+        assertTrue(screen(main) instanceof CartFragment);
 
         cart.binding.layoutSelectDate.performClick();
         idle();
@@ -107,6 +114,21 @@ public class CartTest extends ShopSteps {
         assertEquals("₹ 150", cart.binding.txtAmountToPay.getText().toString());
     }
 
+    @Test
+    public void subscriptionPriceKeepsItsPaise() {
+        MainActivity main = home();
+        CategoryFragment categories = (CategoryFragment) openMenu(main, "Categories");
+        ((ItemCategoryBinding) row(categories.binding.rvCategory, "Dairy")).cardMain.performClick();
+        idle();
+        CategoryItemFragment dairy = (CategoryItemFragment) screen(main);
+        ((ItemPopularWeekBinding) row(dairy.binding.rvCategory, "Curd 400 g")).layoutSubscribe.performClick();
+        idle();
+        CreateSubscriptionFragment subscription = (CreateSubscriptionFragment) screen(main);
+        waitFor(() -> subscription.binding.loader.layoutMain.getVisibility() == View.GONE);
+        assertEquals("14 Deliveries", subscription.binding.txtDeliveries.getText().toString());
+        assertEquals("₹ 493.50", subscription.binding.txtPrice.getText().toString());    // 35.25 x 14
+    }
+
     /** From a vegetables row on home: Subscribe, pick today as the start date, and Subscribe. */
     private void subscribe(MainActivity main, String product) {
         HomeFragment home = (HomeFragment) screen(main);
@@ -116,7 +138,7 @@ public class CartTest extends ShopSteps {
         CreateSubscriptionFragment subscription = (CreateSubscriptionFragment) screen(main);
         waitFor(() -> subscription.binding.loader.layoutMain.getVisibility() == View.GONE);
         // The first tap may only build the date picker (see CreateSubscriptionFragment.showCalender).
-        while (!(dialog() instanceof DatePickerDialog) || !dialog().isShowing()) {
+        for (int tap = 0; tap < 2 && !(dialog() instanceof DatePickerDialog && dialog().isShowing()); tap++) {
             subscription.binding.layoutDateSelection.performClick();
             idle();
         }

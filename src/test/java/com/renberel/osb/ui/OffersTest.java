@@ -3,8 +3,6 @@ package com.renberel.osb.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.renberel.osb.databinding.ItemCartBinding;
 import com.renberel.osb.databinding.ItemOffersBinding;
@@ -21,10 +19,7 @@ public class OffersTest extends ShopSteps {
     @Test
     public void buyAnOffersProductsAndGetItsFreeProduct() {
         MainActivity main = home();
-        ListView options = child(main.binding.navView, ListView.class);
-        options.performItemClick(null, 18, 18);    // "My Offers"
-        idle();
-        myOffersFragment offers = (myOffersFragment) screen(main);
+        myOffersFragment offers = (myOffersFragment) openMenu(main, "My Offers");
         ((ItemOffersBinding) row(offers.binding.rvOffers, "Buy 2 Milk, get 1 Curd free")).cardMain.performClick();
         idle();
 
@@ -43,14 +38,5 @@ public class OffersTest extends ShopSteps {
         assertEquals("2 Pkts", ((ItemCartBinding) row(cart.binding.rvOneTime, "Milk 500 ml")).txtTotalPck.getText().toString());
         assertEquals("₹ 0", ((ItemCartBinding) row(cart.binding.rvOneTime, "Curd 400 g")).txtPrice.getText().toString());
         assertEquals("₹ 56", cart.binding.txtAmountToPay.getText().toString());
-    }
-
-    private static <T extends View> T child(ViewGroup parent, Class<T> type) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            if (type.isInstance(parent.getChildAt(i))) {
-                return type.cast(parent.getChildAt(i));
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + parent);
     }
 }

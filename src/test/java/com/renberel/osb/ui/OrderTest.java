@@ -1,6 +1,7 @@
 package com.renberel.osb.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,7 +33,7 @@ public class OrderTest extends ShopSteps {
 
     @Test
     public void cashOnDeliveryWithAChosenAddressAndASuggestedProduct() {
-        call("POST", "api/Address/add", "{\"customerId\": 1, \"firstName\": \"Asha Patil\", \"address1\": \"Office 12\","
+        post("api/Address/add", "{\"customerId\": 1, \"firstName\": \"Asha Patil\", \"address1\": \"Office 12\","
                 + " \"address2\": \"FC Road\", \"landmark\": \"Opposite the college\", \"cityName\": \"Pune\","
                 + " \"stateName\": \"Maharashtra\", \"zipPostalCode\": \"411004\", \"isWorkAddress\": true}");
         MainActivity main = home();
@@ -58,7 +59,7 @@ public class OrderTest extends ShopSteps {
         ((ItemAddressSelectionBinding) row(dialog().findViewById(R.id.rv_address), office)).layoutMain.performClick();
         dialog().findViewById(R.id.btn_submit).performClick();
         assertEquals(office, order.binding.txtAddress.getText().toString());
-        PaymentFragment payment = pay(main, order, "Pay in cash when the order arrives");
+        pay(main, order, "Pay in cash when the order arrives");
         waitFor(() -> storedCartRows() == 0);
 
         JsonObject placed = orders().get(0).getAsJsonObject();
@@ -87,6 +88,38 @@ public class OrderTest extends ShopSteps {
     }
 
     @Test
+    public void walletIsOfferedOnlyWhenItsBalanceCovers() {
+        MainActivity main = home();
+        ItemHomeProductBinding rice = row(((HomeFragment) screen(main)).binding.rvGrains, "Basmati rice");
+        rice.spinner.setSelection(1);    // 5 kg at 560, more than the wallet's 500
+        idle();
+        rice.layoutAdd.performClick();
+        pickSlot(openCart(main)).binding.btnProceed.performClick();
+        createOrder(main).binding.btnProceed.performClick();
+        idle();
+        PaymentFragment payment = (PaymentFragment) screen(main);
+        row(payment.binding.rvPaymentMethod, "Use your wallet balance and pay the rest online");
+        assertEquals("₹ 560", payment.binding.txtAmountToPay.getText().toString());
+        assertFalse(texts(payment.binding.rvPaymentMethod).contains("Pay from your wallet balance"));
+    }
+
+    @Test
+    public void orderTheServerRefusesKeepsTheCart() {
+        MainActivity main = home();
+        cartWith(main, "Wheat flour").binding.btnProceed.performClick();
+        CreateOrderFragment order = createOrder(main);
+        // Meanwhile another order takes all 60 bags of flour.
+        post("api/Order/add", "{\"customerId\": 1, \"shippingAddressID\": 1, \"orderTotal\": 2700,"
+                + " \"orderItems\": [{\"productId\": 202, \"price\": 45, \"quantity\": 60}],"
+                + " \"payment\": [{\"paymentMethodId\": 3, \"amount\": 2700}]}");
+        pay(main, order, "Pay in cash when the order arrives");
+        waitFor(() -> ((PaymentFragment) screen(main)).binding.layoutContent.getVisibility() == View.VISIBLE);
+        assertEquals("Stock not available for Wheat Flour.", snackbar(main));
+        assertEquals(2, orders().size());
+        assertEquals(1, storedCartRows());
+    }
+
+    @Test
     public void unpaidGatewayCreatesNoOrder() {
         MainActivity main = home();
         cartWith(main, "Wheat flour").binding.btnProceed.performClick();
@@ -106,11 +139,15 @@ public class OrderTest extends ShopSteps {
         assertEquals("Razor Pay", orders().get(0).getAsJsonObject().get("paymentMode").getAsString());
     }
 
-    /** Adds the product from the grains row on home, opens the cart and picks tomorrow's first slot. */
+    /** Adds the product from the grains row on home, opens the cart and picks a slot. */
     private CartFragment cartWith(MainActivity main, String product) {
         HomeFragment home = (HomeFragment) screen(main);
         ((ItemHomeProductBinding) row(home.binding.rvGrains, product)).layoutAdd.performClick();
-        CartFragment cart = openCart(main);
+        return pickSlot(openCart(main));
+    }
+
+    /** Picks tomorrow's first delivery slot. */
+    private CartFragment pickSlot(CartFragment cart) {
         cart.binding.layoutSelectDate.performClick();
         idle();
         ((ItemScheduleBinding) row(dialog().findViewById(R.id.rv_schedule), "7 AM - 9 AM")).layoutMain.performClick();
@@ -127,12 +164,11 @@ public class OrderTest extends ShopSteps {
     }
 
     /** Proceeds to payment, picks the method and proceeds. */
-    private PaymentFragment pay(MainActivity main, CreateOrderFragment order, String method) {
+    private void pay(MainActivity main, CreateOrderFragment order, String method) {
         order.binding.btnProceed.performClick();
         idle();
         PaymentFragment payment = (PaymentFragment) screen(main);
         ((ItemPaymentMethodBinding) row(payment.binding.rvPaymentMethod, method)).layoutMain.performClick();
         payment.binding.btnProceed.performClick();
-        return payment;
     }
 }

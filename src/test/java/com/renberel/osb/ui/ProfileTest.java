@@ -66,6 +66,13 @@ public class ProfileTest extends AppTest {
         profile.binding.txtChangeProfile.performClick();
         Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // A cancelled pick uploads nothing.
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(View.VISIBLE, profile.binding.layoutContent.getVisibility());
+        assertTrue(customer().get("image") == null || customer().get("image").isJsonNull());
+        profile.binding.txtChangeProfile.performClick();
+        chooser = shadowOf(main).getNextStartedActivityForResult().intent;
 
         // The picker hands back a content Uri; behind it, a picture written to a file.
         File file = new File(main.getCacheDir(), "me.png");

@@ -116,29 +116,29 @@ abstract class ShopSteps extends AppTest {
 
     /** The one-time cart rows stored on the device. */
     protected static long storedCartRows() {
-        return Realm.getDefaultInstance().where(Products.class).findAll().size();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(Products.class).findAll().size();
+        }
     }
 
     /** The seed customer's orders as the server answers GetOrderDetail, newest first. */
     protected JsonArray orders() {
-        return JsonParser.parseString(call("POST", "api/GetOrderDetail?customerID=1", "")).getAsJsonArray();
+        return JsonParser.parseString(post("api/GetOrderDetail?customerID=1", "")).getAsJsonArray();
     }
 
     /** The seed customer as the server answers CustomerWallet. */
     protected JsonObject wallet() {
-        return JsonParser.parseString(call("GET", "api/CustomerWallet/1", "")).getAsJsonObject();
+        return serverGet("api/CustomerWallet/1").getAsJsonObject();
     }
 
-    /** Sends a request to the stand-in backend, as another device of the customer's would. */
-    protected String call(String method, String path, String body) {
+    /** POSTs a body to the stand-in backend, as another device of the customer's would. */
+    protected String post(String path, String body) {
         try {
             HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            http.setRequestMethod(method);
-            if (method.equals("POST")) {
-                http.setDoOutput(true);
-                try (OutputStream out = http.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
             }
             try (InputStream in = http.getInputStream()) {
                 return new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -82,9 +82,11 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
             } else if (address.getIsWorkAddress()) {
                 is_home = false;
                 is_work = true;
+                binding.radioWork.setChecked(true);
             } else {
                 is_home = false;
                 is_other = true;
+                binding.radioOther.setChecked(true);
             }
         }
         ((MainActivity) Objects.requireNonNull(getActivity())).setToolbarTitle(getString(R.string.menu_address));
