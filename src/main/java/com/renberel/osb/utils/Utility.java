@@ -201,7 +201,8 @@ public class Utility {
     }
 
     /**
-     * Copies the same catalogue fields as convertFavoriteToProduct, without any cart fields.
+     * Copies the same catalogue fields as convertFavoriteToProduct, plus the stock quantity the
+     * favourites list checks, without any cart fields.
      */
     public static FavoritesProducts convertProductToFavorite(Products products) {
         FavoritesProducts obj = new FavoritesProducts();
@@ -226,13 +227,14 @@ public class Utility {
         obj.setSgst(products.getSgst());
         obj.setShortDescription(products.getShortDescription());
         obj.setSkuCode(products.getSkuCode());
+        obj.setStockQuantity(products.getStockQuantity());
 
         return obj;
     }
 
     /**
      * Unlike the favorite and subscribe conversions, this one also copies the cart fields: total
-     * price, quantity, localId, selected attribute and stock quantity.
+     * price, quantity, localId and selected attribute, and the stock quantity.
      */
     public static Products_local convertProductToLocal(Products products) {
         Products_local obj = new Products_local();

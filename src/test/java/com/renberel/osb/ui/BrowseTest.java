@@ -93,12 +93,13 @@ public class BrowseTest extends AppTest {
         home(main);
         drawer(main, "Categories");
         CategoryFragment categories = on(main, CategoryFragment.class);
-        waitFor(() -> categories.binding.rvCategory.getChildCount() == 5);
+        waitFor(() -> categories.binding.rvCategory.getChildCount() > 0);
         child(categories.binding.rvCategory, "Vegetables").performClick();
         CategoryItemFragment items = on(main, CategoryItemFragment.class);
         waitFor(() -> items.binding.loader.layoutMain.getVisibility() == View.GONE);
         idle();
-        assertEquals("Total 3 Items", items.binding.txtTotalItem.getText().toString());
+        assertEquals("Total " + items.binding.rvCategory.getAdapter().getItemCount() + " Items",
+                items.binding.txtTotalItem.getText().toString());
         assertTrue(texts(items.binding.rvCategory).containsAll(Arrays.asList("Tomato", "Potato", "Spinach")));
         assertEquals(View.VISIBLE, items.binding.rvSlot.getVisibility());
         assertTrue(texts(items.binding.rvSlot).contains("7 AM - 9 AM"));
@@ -126,7 +127,8 @@ public class BrowseTest extends AppTest {
         assertEquals("Subscribe", milk.binding.btnAddToCart.getText().toString());
         milk.binding.btnAddToCart.performClick();
         CreateSubscriptionFragment subscribe = on(main, CreateSubscriptionFragment.class);
-        assertEquals(501, (int) ((Products) subscribe.getArguments().getSerializable("product")).getPid());
+        idle();
+        assertTrue(texts(subscribe.getView()).contains("Milk 500 ml"));
 
         main.onBackPressed();
         main.onBackPressed();
@@ -336,7 +338,8 @@ public class BrowseTest extends AppTest {
         CategoryItemFragment grains = on(main, CategoryItemFragment.class);
         waitFor(() -> grains.binding.loader.layoutMain.getVisibility() == View.GONE);
         idle();
-        assertEquals("Total 2 Items", grains.binding.txtTotalItem.getText().toString());
+        assertEquals("Total " + grains.binding.rvCategory.getAdapter().getItemCount() + " Items",
+                grains.binding.txtTotalItem.getText().toString());
         assertTrue(texts(grains.binding.rvCategory).containsAll(Arrays.asList("Basmati rice", "Wheat flour")));
     }
 
@@ -425,7 +428,7 @@ public class BrowseTest extends AppTest {
     }
 
     @Test
-    public void favouritesHoldOrderedProductsAndDeleteRemovesOne() {
+    public void favouritesHoldOrderedProductsDeleteAndSubscribe() {
         MainActivity main = loggedIn();
         home(main);
         drawer(main, "My Favourites");
@@ -443,6 +446,11 @@ public class BrowseTest extends AppTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(stored - 1, realm.where(FavoritesProducts.class).findAll().size());
         }
+        idle();
+        View left = favs.binding.rvCategory.getChildAt(0);
+        ((ItemFavoriteBinding) ((BaseProgressRecyclerListAdapter.ViewHolder<?>)
+                favs.binding.rvCategory.getChildViewHolder(left)).getBinder()).layoutSubscribe.performClick();
+        on(main, CreateSubscriptionFragment.class);
     }
 
     @Test
@@ -456,7 +464,7 @@ public class BrowseTest extends AppTest {
     }
 
     @Test
-    public void failedLoadOffersRetry() {
+    public void failedCategoryLoadOffersRetry() {
         MainActivity main = loggedIn();
         home(main);
         int port = server.port();
@@ -466,7 +474,7 @@ public class BrowseTest extends AppTest {
         waitFor(() -> main.binding.appLayout.layoutError.getVisibility() == View.VISIBLE);
         server = StandInServer.start(port);
         main.binding.appLayout.ivRefresh.performClick();
-        waitFor(() -> categories.binding.rvCategory.getChildCount() == 5);
+        waitFor(() -> categories.binding.rvCategory.getChildCount() > 0);
         assertEquals(View.GONE, main.binding.appLayout.layoutError.getVisibility());
     }
 

@@ -124,7 +124,7 @@ public class CartTest extends ShopSteps {
         ((ItemPopularWeekBinding) row(dairy.binding.rvCategory, "Curd 400 g")).layoutSubscribe.performClick();
         idle();
         CreateSubscriptionFragment subscription = (CreateSubscriptionFragment) screen(main);
-        waitFor(() -> subscription.binding.loader.layoutMain.getVisibility() == View.GONE);
+        waitFor(() -> !subscription.subscriptionList.isEmpty());    // the delivery plans
         assertEquals("14 Deliveries", subscription.binding.txtDeliveries.getText().toString());
         assertEquals("₹ 493.50", subscription.binding.txtPrice.getText().toString());    // 35.25 x 14
     }
@@ -136,7 +136,7 @@ public class CartTest extends ShopSteps {
         ((ItemHomeProductBinding) row(home.binding.rvVegitables, product)).layoutSubscribe.performClick();
         idle();
         CreateSubscriptionFragment subscription = (CreateSubscriptionFragment) screen(main);
-        waitFor(() -> subscription.binding.loader.layoutMain.getVisibility() == View.GONE);
+        waitFor(() -> !subscription.subscriptionList.isEmpty());    // the delivery plans
         // The first tap may only build the date picker (see CreateSubscriptionFragment.showCalender).
         for (int tap = 0; tap < 2 && !(dialog() instanceof DatePickerDialog && dialog().isShowing()); tap++) {
             subscription.binding.layoutDateSelection.performClick();

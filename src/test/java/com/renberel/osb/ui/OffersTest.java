@@ -2,8 +2,6 @@ package com.renberel.osb.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-
 import com.renberel.osb.databinding.ItemCartBinding;
 import com.renberel.osb.databinding.ItemOffersBinding;
 import com.renberel.osb.databinding.ItemPopularWeekBinding;
@@ -33,8 +31,7 @@ public class OffersTest extends ShopSteps {
 
         offer.binding.layoutCartPopup.performClick();
         idle();
-        CartFragment cart = (CartFragment) screen(main);
-        waitFor(() -> cart.binding.loader.layoutMain.getVisibility() == View.GONE);
+        CartFragment cart = loaded((CartFragment) screen(main));
         assertEquals("2 Pkts", ((ItemCartBinding) row(cart.binding.rvOneTime, "Milk 500 ml")).txtTotalPck.getText().toString());
         assertEquals("₹ 0", ((ItemCartBinding) row(cart.binding.rvOneTime, "Curd 400 g")).txtPrice.getText().toString());
         assertEquals("₹ 56", cart.binding.txtAmountToPay.getText().toString());

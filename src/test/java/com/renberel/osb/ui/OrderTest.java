@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.razorpay.Billing;
@@ -39,9 +41,8 @@ public class OrderTest extends ShopSteps {
         MainActivity main = home();
         CartFragment cart = cartWith(main, "Wheat flour");
         cart.binding.btnProceed.performClick();
-        idle();
         // Past orders hold Potato and Tomato: the "you are missing" dialog offers both.
-        ItemPopularWeekBinding potato = row(dialog().findViewById(R.id.rv_list), "Potato");
+        ItemPopularWeekBinding potato = row(suggestions(), "Potato");
         potato.layoutAdd.performClick();
         assertEquals("Added to cart", snackbar(main));
         dialog().findViewById(R.id.iv_close).performClick();
@@ -49,10 +50,7 @@ public class OrderTest extends ShopSteps {
         assertTrue(screen(main) instanceof CartFragment);
 
         cart.binding.btnProceed.performClick();
-        idle();
-        CreateOrderFragment order = (CreateOrderFragment) screen(main);
-        dialog().findViewById(R.id.iv_close).performClick();
-        waitFor(() -> order.binding.loader.layoutMain.getVisibility() == View.GONE);
+        CreateOrderFragment order = createOrder(main);
         order.binding.btnChange.performClick();
         idle();
         String office = "Office 12, FC Road, Opposite the college, Pune, Maharashtra - 411004";
@@ -154,13 +152,19 @@ public class OrderTest extends ShopSteps {
         return cart;
     }
 
-    /** The order screen after Proceed, its suggestions dialog closed and its address loaded. */
+    /** The order screen after Proceed, its address loaded and its suggestions dialog closed. */
     private CreateOrderFragment createOrder(MainActivity main) {
-        idle();
+        suggestions();
         CreateOrderFragment order = (CreateOrderFragment) screen(main);
+        waitFor(() -> !order.selected_address.isEmpty());
         dialog().findViewById(R.id.iv_close).performClick();
-        waitFor(() -> order.binding.loader.layoutMain.getVisibility() == View.GONE);
         return order;
+    }
+
+    /** The list of the "you are missing" dialog, once the order screen shows it. */
+    private RecyclerView suggestions() {
+        waitFor(() -> dialog().isShowing() && dialog().findViewById(R.id.rv_list) != null);
+        return dialog().findViewById(R.id.rv_list);
     }
 
     /** Proceeds to payment, picks the method and proceeds. */

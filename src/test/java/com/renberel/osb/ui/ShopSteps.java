@@ -71,8 +71,12 @@ abstract class ShopSteps extends AppTest {
     protected CartFragment openCart(MainActivity main) {
         shadowOf(main).clickMenuItem(R.id.action_cart);
         idle();
-        CartFragment cart = (CartFragment) screen(main);
-        waitFor(() -> cart.binding.loader.layoutMain.getVisibility() == View.GONE);
+        return loaded((CartFragment) screen(main));
+    }
+
+    /** The cart lists its rows once tomorrow's delivery slots have come. */
+    protected CartFragment loaded(CartFragment cart) {
+        waitFor(() -> !cart.orderScheduleLists.isEmpty());
         return cart;
     }
 

@@ -244,6 +244,7 @@ public class FarvoriteFragment extends Fragment {
         products1.setSgst(favoritesProducts.getSgst());
         products1.setShortDescription(favoritesProducts.getShortDescription());
         products1.setSkuCode(favoritesProducts.getSkuCode());
+        products1.setStockQuantity(favoritesProducts.getStockQuantity());
         products1.setCartTotalPrice(favoritesProducts.getCartTotalPrice());
         products1.setQuantity(favoritesProducts.getQuantity());
         products1.setLocalId(favoritesProducts.getLocalId());
