@@ -2,12 +2,8 @@ package com.renberel.osb.ui.login;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.CountDownTimer;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,13 +17,13 @@ import com.renberel.osb.data.utils.ResponseListener;
 import com.renberel.osb.databinding.ActivityLoginBinding;
 import com.renberel.osb.ui.m_pin.ForgotMPINActivity;
 import com.renberel.osb.ui.m_pin.MPinActivity;
+import com.renberel.osb.ui.otp.OtpInput;
 import com.renberel.osb.ui.signup.SignupActivity;
 import com.renberel.osb.utils.AppConstant;
 import com.renberel.osb.utils.EditTextChangeListener;
 import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 
-import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -41,7 +37,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
     public ActivityLoginBinding binding;
     public LoginViewModel loginViewModel;
     public PreferanceManager preferanceManager;
-    public CountDownTimer countDownTimer;
+    public OtpInput otpInput;
     public Customer customer;
     public String number;
     public int type;
@@ -64,8 +60,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
 
     @Override
     public void onDestroy() {
-        if (countDownTimer != null)
-            countDownTimer.cancel();
+        otpInput.stopTimer();
         super.onDestroy();
     }
 
@@ -76,9 +71,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
             startActivity(new Intent(this, SignupActivity.class));
             finish();
         });
-        moveFocusOnInput(binding.layoutOtp.edtNumber1, binding.layoutOtp.edtNumber2);
-        moveFocusOnInput(binding.layoutOtp.edtNumber2, binding.layoutOtp.edtNumber3);
-        moveFocusOnInput(binding.layoutOtp.edtNumber3, binding.layoutOtp.edtNumber4);
+        otpInput = new OtpInput(binding.layoutOtp);
         binding.layoutOtp.btnSubmit.setOnClickListener(v -> validateOTP());
         binding.layoutOtp.txtResend.setOnClickListener(v -> sendOTP());
         binding.layoutOtp.txtEditNumber.setOnClickListener(v -> {
@@ -227,7 +220,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
     }
 
     private void validateOTP() {
-        String otp = getOtp();
+        String otp = otpInput.getOtp();
         if (otp.length() != 4) {
             Utility.setColorSnackBar(binding.getRoot(), "Please enter the OTP");
             return;
@@ -240,7 +233,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
                     ValidateOtp validateOtp = (ValidateOtp) data;
                     if (!validateOtp.getItem2()) {
                         hideLoader();
-                        clearOtp();
+                        otpInput.clear();
                         Utility.setColorSnackBar(binding.getRoot(), validateOtp.getItem3());
                     } else if (type == 1) {
                         getCustomerDetails(String.valueOf(validateOtp.getItem1()));
@@ -270,64 +263,8 @@ public class LoginActivity extends BaseActivity implements AppConstant {
         });
     }
 
-    private String getOtp() {
-        return Objects.requireNonNull(binding.layoutOtp.edtNumber1.getText()).toString().trim()
-                + Objects.requireNonNull(binding.layoutOtp.edtNumber2.getText()).toString().trim()
-                + Objects.requireNonNull(binding.layoutOtp.edtNumber3.getText()).toString().trim()
-                + Objects.requireNonNull(binding.layoutOtp.edtNumber4.getText()).toString().trim();
-    }
-
-    private void clearOtp() {
-        binding.layoutOtp.edtNumber1.setText("");
-        binding.layoutOtp.edtNumber2.setText("");
-        binding.layoutOtp.edtNumber3.setText("");
-        binding.layoutOtp.edtNumber4.setText("");
-        binding.layoutOtp.edtNumber1.requestFocus();
-    }
-
-    private void moveFocusOnInput(EditText current, EditText next) {
-        current.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() == 1)
-                    next.requestFocus();
-            }
-        });
-    }
-
-    /**
-     * Resend is offered once the 30 s countdown has run out.
-     */
-    private void startTimer() {
-        if (countDownTimer != null)
-            countDownTimer.cancel();
-        binding.layoutOtp.txtResend.setVisibility(View.GONE);
-        binding.layoutOtp.txtTimer.setVisibility(View.VISIBLE);
-        countDownTimer = new CountDownTimer(30000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                binding.layoutOtp.txtTimer.setText(String.format(Locale.US, "00:%02d", millisUntilFinished / 1000));
-            }
-
-            @Override
-            public void onFinish() {
-                binding.layoutOtp.txtTimer.setVisibility(View.GONE);
-                binding.layoutOtp.txtResend.setVisibility(View.VISIBLE);
-            }
-        }.start();
-    }
-
     public void showNumberLayout() {
-        if (countDownTimer != null)
-            countDownTimer.cancel();
+        otpInput.stopTimer();
         binding.layoutOtp.getRoot().setVisibility(View.GONE);
         binding.layoutNumber.setVisibility(View.VISIBLE);
     }
@@ -335,8 +272,8 @@ public class LoginActivity extends BaseActivity implements AppConstant {
     public void showOtpLayout() {
         binding.layoutNumber.setVisibility(View.GONE);
         binding.layoutOtp.getRoot().setVisibility(View.VISIBLE);
-        clearOtp();
-        startTimer();
+        otpInput.clear();
+        otpInput.startTimer();
     }
 
     public void showLoader() {

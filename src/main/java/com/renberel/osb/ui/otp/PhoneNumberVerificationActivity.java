@@ -2,11 +2,7 @@ package com.renberel.osb.ui.otp;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.CountDownTimer;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,8 +20,6 @@ import com.renberel.osb.utils.AppConstant;
 import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 
-import java.util.Locale;
-import java.util.Objects;
 
 /**
  * Verifies the number given at sign-up (extras "number", and "type" 0 from SignupActivity) with the
@@ -37,7 +31,7 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
     public PhoneNumberVerificationViewModel phoneNumberVerificationViewModel;
     public MainViewModel mainViewModel;
     public PreferanceManager preferanceManager;
-    public CountDownTimer countDownTimer;
+    public OtpInput otpInput;
     public String number;
     public int type;
 
@@ -62,17 +56,14 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
 
     @Override
     public void onDestroy() {
-        if (countDownTimer != null)
-            countDownTimer.cancel();
+        otpInput.stopTimer();
         super.onDestroy();
     }
 
     private void initProcess() {
         binding.txtNumber.setText(number);
         binding.layoutBack.setOnClickListener(v -> finish());
-        moveFocusOnInput(binding.layoutOtp.edtNumber1, binding.layoutOtp.edtNumber2);
-        moveFocusOnInput(binding.layoutOtp.edtNumber2, binding.layoutOtp.edtNumber3);
-        moveFocusOnInput(binding.layoutOtp.edtNumber3, binding.layoutOtp.edtNumber4);
+        otpInput = new OtpInput(binding.layoutOtp);
         binding.layoutOtp.btnSubmit.setOnClickListener(v -> validateOTP());
         binding.layoutOtp.txtResend.setOnClickListener(v -> sendOTP());
         // The account now exists under this number, so another number means logging in afresh.
@@ -83,7 +74,7 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
             finish();
         });
         binding.layoutOtp.edtNumber1.requestFocus();
-        startTimer();
+        otpInput.startTimer();
     }
 
     private void sendOTP() {
@@ -94,7 +85,7 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
                 try {
                     String responseString = (String) data;
                     Utility.setSnackBar(binding.getRoot(), responseString);
-                    startTimer();
+                    otpInput.startTimer();
                     hideLoader();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -113,10 +104,7 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
     }
 
     private void validateOTP() {
-        String otp = Objects.requireNonNull(binding.layoutOtp.edtNumber1.getText()).toString().trim()
-                + Objects.requireNonNull(binding.layoutOtp.edtNumber2.getText()).toString().trim()
-                + Objects.requireNonNull(binding.layoutOtp.edtNumber3.getText()).toString().trim()
-                + Objects.requireNonNull(binding.layoutOtp.edtNumber4.getText()).toString().trim();
+        String otp = otpInput.getOtp();
         if (otp.length() != 4) {
             Utility.setColorSnackBar(binding.getRoot(), "Please enter the OTP");
             return;
@@ -185,46 +173,6 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
                 }
             }
         });
-    }
-
-    private void moveFocusOnInput(EditText current, EditText next) {
-        current.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() == 1)
-                    next.requestFocus();
-            }
-        });
-    }
-
-    /**
-     * Resend is offered once the 30 s countdown has run out.
-     */
-    private void startTimer() {
-        if (countDownTimer != null)
-            countDownTimer.cancel();
-        binding.layoutOtp.txtResend.setVisibility(View.GONE);
-        binding.layoutOtp.txtTimer.setVisibility(View.VISIBLE);
-        countDownTimer = new CountDownTimer(30000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                binding.layoutOtp.txtTimer.setText(String.format(Locale.US, "00:%02d", millisUntilFinished / 1000));
-            }
-
-            @Override
-            public void onFinish() {
-                binding.layoutOtp.txtTimer.setVisibility(View.GONE);
-                binding.layoutOtp.txtResend.setVisibility(View.VISIBLE);
-            }
-        }.start();
     }
 
     public void showLoader() {
