@@ -1,49 +1,26 @@
 package com.renberel.osb.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.renberel.osb.AppTest;
 import com.renberel.osb.R;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 /**
- * Steps the subscription and order tests share: the drawer, the fragment shown, list rows, the
+ * Steps the subscription and order tests share: the fragment shown, list rows, the
  * latest dialog, and the stand-in's orders as its API answers them (to arrange and to check).
  */
 public abstract class OrderSteps extends AppTest {
-
-    /** Taps the drawer option with that title. */
-    protected void openMenu(MainActivity main, int title) {
-        ListView options = find(main.binding.navView, ListView.class);
-        String text = main.getString(title);
-        for (int i = 0; i < options.getAdapter().getCount(); i++) {
-            if (text.equals(String.valueOf(options.getAdapter().getItem(i)))) {
-                shadowOf(options).performItemClick(i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu option " + text);
-    }
 
     /** The fragment in the main screen's container, once pending transactions ran. */
     @SuppressWarnings("unchecked")
@@ -99,11 +76,6 @@ public abstract class OrderSteps extends AppTest {
         return null;
     }
 
-    /** The seed customer's orders as the stand-in answers them, newest first. */
-    protected JsonArray serverOrders() {
-        return JsonParser.parseString(serverCall("POST", "api/GetOrderDetail?customerID=1", "")).getAsJsonArray();
-    }
-
     protected JsonObject serverOrder(int orderId) {
         for (int i = 0; i < serverOrders().size(); i++) {
             JsonObject order = serverOrders().get(i).getAsJsonObject();
@@ -120,7 +92,7 @@ public abstract class OrderSteps extends AppTest {
      * Returns its id.
      */
     protected int placeOrder(int topUpId, LocalDate start, int productId, int quantity, double price) {
-        String reply = serverCall("POST", "api/Order/add", "{customerId:1,billingAddressID:1,shippingAddressID:1,"
+        String reply = serverPost("api/Order/add", "{customerId:1,billingAddressID:1,shippingAddressID:1,"
                 + "topUpID:" + topUpId + ",topUpStartDate:'" + start + "T00:00:00',orderScheduleId:0,orderTotal:"
                 + price * quantity + ",orderItems:[{productId:" + productId + ",productAttributeId:0,quantity:" + quantity
                 + ",price:" + price + "}],payment:[{paymentMethodId:3,amount:" + price * quantity + "}]}");
@@ -142,22 +114,5 @@ public abstract class OrderSteps extends AppTest {
             }
         }
         throw new AssertionError("no order item " + itemId);
-    }
-
-    protected String serverCall(String method, String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            connection.setRequestMethod(method);
-            if (body != null) {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -35,7 +35,7 @@ public class OrderTest extends ShopSteps {
 
     @Test
     public void cashOnDeliveryWithAChosenAddressAndASuggestedProduct() {
-        post("api/Address/add", "{\"customerId\": 1, \"firstName\": \"Asha Patil\", \"address1\": \"Office 12\","
+        serverPost("api/Address/add", "{\"customerId\": 1, \"firstName\": \"Asha Patil\", \"address1\": \"Office 12\","
                 + " \"address2\": \"FC Road\", \"landmark\": \"Opposite the college\", \"cityName\": \"Pune\","
                 + " \"stateName\": \"Maharashtra\", \"zipPostalCode\": \"411004\", \"isWorkAddress\": true}");
         MainActivity main = home();
@@ -60,8 +60,8 @@ public class OrderTest extends ShopSteps {
         pay(main, order, "Pay in cash when the order arrives");
         waitFor(() -> storedCartRows() == 0);
 
-        JsonObject placed = orders().get(0).getAsJsonObject();
-        assertEquals(2, orders().size());
+        JsonObject placed = serverOrders().get(0).getAsJsonObject();
+        assertEquals(2, serverOrders().size());
         assertEquals("Cash on Delivery", placed.get("paymentMode").getAsString());
         assertEquals("Office 12", placed.getAsJsonArray("address").get(0).getAsJsonObject().get("address1").getAsString());
         JsonArray items = placed.getAsJsonArray("orderItems");
@@ -80,7 +80,7 @@ public class OrderTest extends ShopSteps {
         pay(main, createOrder(main), "Pay from your wallet balance");
         waitFor(() -> main.txtBalance.getText().toString().equals("₹ 455.0"));
         assertEquals(455.0, wallet().get("normalWalletAmount").getAsDouble(), 0.001);
-        JsonObject placed = orders().get(0).getAsJsonObject();
+        JsonObject placed = serverOrders().get(0).getAsJsonObject();
         assertEquals("Wallet", placed.get("paymentMode").getAsString());
         assertEquals(0, storedCartRows());
     }
@@ -107,13 +107,13 @@ public class OrderTest extends ShopSteps {
         cartWith(main, "Wheat flour").binding.btnProceed.performClick();
         CreateOrderFragment order = createOrder(main);
         // Meanwhile another order takes all 60 bags of flour.
-        post("api/Order/add", "{\"customerId\": 1, \"shippingAddressID\": 1, \"orderTotal\": 2700,"
+        serverPost("api/Order/add", "{\"customerId\": 1, \"shippingAddressID\": 1, \"orderTotal\": 2700,"
                 + " \"orderItems\": [{\"productId\": 202, \"price\": 45, \"quantity\": 60}],"
                 + " \"payment\": [{\"paymentMethodId\": 3, \"amount\": 2700}]}");
         pay(main, order, "Pay in cash when the order arrives");
         waitFor(() -> ((PaymentFragment) screen(main)).binding.layoutContent.getVisibility() == View.VISIBLE);
         assertEquals("Stock not available for Wheat Flour.", snackbar(main));
-        assertEquals(2, orders().size());
+        assertEquals(2, serverOrders().size());
         assertEquals(1, storedCartRows());
     }
 
@@ -123,7 +123,7 @@ public class OrderTest extends ShopSteps {
         cartWith(main, "Wheat flour").binding.btnProceed.performClick();
         pay(main, createOrder(main), "Pay online by card, UPI or net banking");
         assertEquals("Payment not completed", snackbar(main));
-        assertEquals(1, orders().size());
+        assertEquals(1, serverOrders().size());
         assertEquals(1, storedCartRows());
     }
 
@@ -134,7 +134,7 @@ public class OrderTest extends ShopSteps {
         cartWith(main, "Wheat flour").binding.btnProceed.performClick();
         pay(main, createOrder(main), "Pay online by card, UPI or net banking");
         waitFor(() -> storedCartRows() == 0);
-        assertEquals("Razor Pay", orders().get(0).getAsJsonObject().get("paymentMode").getAsString());
+        assertEquals("Razor Pay", serverOrders().get(0).getAsJsonObject().get("paymentMode").getAsString());
     }
 
     /** Adds the product from the grains row on home, opens the cart and picks a slot. */

@@ -34,7 +34,7 @@ public class OrdersTest extends OrderSteps {
         int pending = placeOrder(0, today, 202, 2, 45.0);           // wheat flour, delivered tomorrow
         placeOrder(1, today.plusDays(1), 501, 1, 28.0);             // a subscription is not listed here
         MainActivity main = loggedIn();
-        openMenu(main, R.string.menu_my_order);
+        openMenu(main, main.getString(R.string.menu_my_order));
         OrdersFragment orders = shown(main, OrdersFragment.class);
         View newest = rowAt(orders.binding.rvOrder, 0);
         assertEquals("Orders (2)", orders.binding.lblOrder.getText().toString());
@@ -102,7 +102,7 @@ public class OrdersTest extends OrderSteps {
         MainActivity main = loggedIn();
         int port = server.port();
         server.stop();
-        openMenu(main, R.string.menu_my_order);
+        openMenu(main, main.getString(R.string.menu_my_order));
         OrdersFragment orders = shown(main, OrdersFragment.class);
         waitFor(() -> main.binding.appLayout.layoutError.getVisibility() == View.VISIBLE);
 
@@ -117,7 +117,7 @@ public class OrdersTest extends OrderSteps {
 
     /** My orders, then the seed customer's delivered cash order's items. */
     private MyOrdersFragment seedOrderItems(MainActivity main) {
-        openMenu(main, R.string.menu_my_order);
+        openMenu(main, main.getString(R.string.menu_my_order));
         OrdersFragment orders = shown(main, OrdersFragment.class);
         rowAt(orders.binding.rvOrder, 0).findViewById(R.id.txt_view_products).performClick();
         return shown(main, MyOrdersFragment.class);

@@ -14,9 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.renberel.osb.AppTest;
 import com.renberel.osb.R;
 import com.renberel.osb.data.model.product.Products;
@@ -26,12 +24,6 @@ import com.renberel.osb.utils.CountDrawable;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import io.realm.Realm;
@@ -125,30 +117,8 @@ abstract class ShopSteps extends AppTest {
         }
     }
 
-    /** The seed customer's orders as the server answers GetOrderDetail, newest first. */
-    protected JsonArray orders() {
-        return JsonParser.parseString(post("api/GetOrderDetail?customerID=1", "")).getAsJsonArray();
-    }
-
     /** The seed customer as the server answers CustomerWallet. */
     protected JsonObject wallet() {
         return serverGet("api/CustomerWallet/1").getAsJsonObject();
-    }
-
-    /** POSTs a body to the stand-in backend, as another device of the customer's would. */
-    protected String post(String path, String body) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = http.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

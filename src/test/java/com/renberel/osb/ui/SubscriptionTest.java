@@ -107,7 +107,7 @@ public class SubscriptionTest extends OrderSteps {
         LocalDate start = today.minusDays(3);
         int id = placeOrder(1, start, 501, 1, 28.0);             // every day, 14 deliveries
         MainActivity main = loggedIn();
-        openMenu(main, R.string.menu_my_subscriptions);
+        openMenu(main, main.getString(R.string.menu_my_subscriptions));
         MySubscriptionFragment list = shown(main, MySubscriptionFragment.class);
         View row = rowAt(list.binding.rvSubscription, 0);
         assertEquals("Subscription (1)", list.binding.lblSubscription.getText().toString());
@@ -164,7 +164,7 @@ public class SubscriptionTest extends OrderSteps {
         LocalDate today = LocalDate.now();
         placeOrder(3, today.plusDays(1), 501, 1, 28.0);           // alternate days from tomorrow
         MainActivity main = loggedIn();
-        openMenu(main, R.string.menu_my_subscriptions);
+        openMenu(main, main.getString(R.string.menu_my_subscriptions));
         rowAt(shown(main, MySubscriptionFragment.class).binding.rvSubscription, 0).findViewById(R.id.layout_main).performClick();
         DeleteSubscriptionActivity days = (DeleteSubscriptionActivity) follow(main);
         waitFor(() -> days.selected_order_item != null);
@@ -285,7 +285,7 @@ public class SubscriptionTest extends OrderSteps {
     }
 
     private JsonObject wallet() {
-        return JsonParser.parseString(serverCall("GET", "api/CustomerWallet/1", null)).getAsJsonObject();
+        return serverGet("api/CustomerWallet/1").getAsJsonObject();
     }
 
     private static int storedSubscriptions() {
