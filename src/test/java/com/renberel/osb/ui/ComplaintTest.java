@@ -32,8 +32,9 @@ public class ComplaintTest extends AppTest {
 
         main.onBackPressed();
         ComplainListFragment after = openComplaints(main);
+        // The list shown again reloads from the server.
+        waitFor(() -> after.binding.lblItems.getText().toString().equals("Complains (1)"));
         assertEquals(View.GONE, after.binding.ivNoData.getVisibility());
-        assertEquals("Complains (1)", after.binding.lblItems.getText().toString());
         assertEquals(List.of("The milk came late twice this week.", "OPEN"), texts(after.binding.rvOrder));
     }
 
