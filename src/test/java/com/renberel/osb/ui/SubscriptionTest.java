@@ -243,7 +243,9 @@ public class SubscriptionTest extends OrderSteps {
         create.binding.ivPlus.performClick();                                      // 28 x 2 x 28 = 1568 > 1000
         pickStartDate(create, today.plusDays(1));
         create.binding.btnSubscribe.performClick();
-        shown(main, CartFragment.class).binding.btnProceed.performClick();
+        CartFragment cart = shown(main, CartFragment.class);
+        waitFor(() -> cart.is_subscribe);
+        cart.binding.btnProceed.performClick();
         CreateOrderFragment order = shown(main, CreateOrderFragment.class);
         waitFor(() -> order.binding.txtAddress.getText().toString().startsWith("Flat 4"));
         order.binding.btnProceed.performClick();
