@@ -352,16 +352,17 @@ final class Shop {
     }
 
     /**
-     * One code is checked once, right or wrong. item1: the customer id (0 if the number is not
-     * registered); item2: whether the code matched; item3: a message.
+     * A code stays valid until it is matched or replaced by a resend. item1: the customer id (0 if
+     * the number is not registered); item2: whether the code matched; item3: a message.
      */
     JsonObject validateOtp(String number, String given) {
-        String code = pendingOtp.remove(number);
+        String code = pendingOtp.get(number);
         Customer c = byMobile(number);
         if (code == null)
             return obj("item1", 0, "item2", false, "item3", "No OTP was sent to this number.");
         if (!code.equals(given))
             return obj("item1", 0, "item2", false, "item3", "Invalid OTP.");
+        pendingOtp.remove(number);
         return obj("item1", c == null ? 0 : c.id, "item2", true, "item3", "OTP verified successfully.");
     }
 

@@ -33,6 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
 import com.renberel.osb.R;
 import com.renberel.osb.base.BaseActivity;
 import com.renberel.osb.data.model.Customer;
@@ -48,6 +49,7 @@ import com.renberel.osb.ui.address.AddressFragment;
 import com.renberel.osb.ui.cart.CartFragment;
 import com.renberel.osb.ui.cart.PaymentFragment;
 import com.renberel.osb.ui.catagory.CategoryFragment;
+import com.renberel.osb.ui.catagory.ProductDetailsFragment;
 import com.renberel.osb.ui.complain.ComplainListFragment;
 import com.renberel.osb.ui.faq.FAQFragment;
 import com.renberel.osb.ui.favorite.FarvoriteFragment;
@@ -58,6 +60,7 @@ import com.renberel.osb.ui.login.LoginActivity;
 import com.renberel.osb.ui.orders.OrdersFragment;
 import com.renberel.osb.ui.profile.ProfileFragment;
 import com.renberel.osb.ui.subscription.MySubscriptionFragment;
+import com.renberel.osb.ui.subscription.create_subscription.CreateSubscriptionFragment;
 import com.renberel.osb.ui.offers.myOffersFragment;
 import com.renberel.osb.ui.wallet.WalletFragment;
 import com.renberel.osb.utils.Converter;
@@ -66,6 +69,7 @@ import com.renberel.osb.utils.PreferanceManager;
 import com.renberel.osb.utils.Utility;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -218,10 +222,24 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 is the request code used when SearchActivity is started from the search action. Only
-        // a RESULT_OK return opens the cart.
+        // 101 is the request code used when SearchActivity is started from the search action. A
+        // RESULT_OK return with a product opens its subscription screen when an attribute id came
+        // with it, else its details; without one it opens the cart.
         if (requestCode == 101 && resultCode == RESULT_OK) {
-            LoadFragment(new CartFragment());
+            if (data != null && data.hasExtra("product")) {
+                Fragment fragment = new ProductDetailsFragment();
+                Bundle bundle = new Bundle();
+                if (data.hasExtra("attribute_id")) {
+                    fragment = new CreateSubscriptionFragment();
+                    bundle.putInt("id", 0);
+                    bundle.putInt("attribute_id", data.getIntExtra("attribute_id", 0));
+                }
+                bundle.putSerializable("product", new Gson().fromJson(data.getStringExtra("product"), Products.class));
+                fragment.setArguments(bundle);
+                LoadFragment(fragment);
+            } else {
+                LoadFragment(new CartFragment());
+            }
         }
     }
 
@@ -276,6 +294,9 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
                 Customer customer = (Customer) profile;
                 txtName.setText(customer.getName());
                 txtEmail.setText(customer.getEmail());
+                if (customer.getImage() != null && !customer.getImage().isEmpty()) {
+                    Picasso.get().load(customer.getImage()).placeholder(R.drawable.app_logo).into(circleImageView);
+                }
                 getCustomerWallet(customerID, txtSubscription, txtBalance);
             }
         });
@@ -463,7 +484,7 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
     }
 
     public void setProfilePicture(Uri filePath) {
-
+        circleImageView.setImageURI(filePath);
     }
 
     public void hideError() {

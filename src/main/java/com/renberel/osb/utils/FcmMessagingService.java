@@ -15,13 +15,17 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
 import com.renberel.osb.R;
+import com.renberel.osb.data.repository.RepositoryWrapper;
 import com.renberel.osb.ui.intro.SplashScreenActivity;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 public class FcmMessagingService extends FirebaseMessagingService {
 
@@ -69,7 +73,20 @@ public class FcmMessagingService extends FirebaseMessagingService {
      }
 
 
+    /**
+     * Registers this device under the new token, through the same call as
+     * MPinActivity.deviceIdentification. The reply is not awaited.
+     */
     private void registerFcmToken(String token, int customer_Id){
+        JsonObject params = new JsonObject();
+        params.addProperty("id", 0);
+        params.addProperty("customerId", customer_Id);
+        params.addProperty("deviceType", "Android");
+        params.addProperty("deviceVersion", Build.VERSION.RELEASE);
+        params.addProperty("deviceToken", token);
+        params.addProperty("isActive", true);
+        params.addProperty("isDelete", false);
+        new RepositoryWrapper(getBaseContext(), new CompositeDisposable()).deviceIdentification("http://api.shop.example/", params, null);
     }
 
 

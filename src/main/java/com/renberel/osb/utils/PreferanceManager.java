@@ -58,6 +58,7 @@ public class PreferanceManager {
     }
 
     public void doLogout(){
+        setIsLogin(false);
     }
 
     public int getKeyCustomerId() {

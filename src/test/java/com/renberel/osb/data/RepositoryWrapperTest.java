@@ -19,6 +19,7 @@ import com.renberel.osb.data.model.order.Orders;
 import com.renberel.osb.data.model.product.Products;
 import com.renberel.osb.data.repository.RepositoryWrapper;
 import com.renberel.osb.data.utils.ResponseListener;
+import com.renberel.osb.utils.PreferanceManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import okhttp3.ResponseBody;
 import retrofit2.HttpException;
+import retrofit2.Response;
 import server.StandInServer;
 
 /**
@@ -207,5 +211,14 @@ public class RepositoryWrapperTest extends AppTest {
         Reply<String> taken = new Reply<>();
         repository.registerUser(URL, signup, taken);
         assertTrue(await(taken), taken.data.equalsIgnoreCase("mobile no already exists, please try different."));
+
+        // A 401 (the stand-in sends none) ends the stored session, with no message for the screen.
+        PreferanceManager session = new PreferanceManager(RuntimeEnvironment.getApplication());
+        session.setIsLogin(true);
+        Reply<String> refused = new Reply<>();
+        repository.onAPICall(Observable.error(new HttpException(Response.error(401, ResponseBody.create(null, "")))), "api/x", refused);
+        waitFor(() -> refused.done);
+        assertNull(refused.message);
+        assertFalse(session.getIsLogin());
     }
 }

@@ -28,9 +28,11 @@ import com.renberel.osb.ui.m_pin.ForgotMPINActivity;
 import com.renberel.osb.ui.m_pin.MPinActivity;
 import com.renberel.osb.ui.otp.PhoneNumberVerificationActivity;
 import com.renberel.osb.ui.signup.SignupActivity;
+import com.renberel.osb.utils.FcmMessagingService;
 import com.renberel.osb.utils.PreferanceManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -75,6 +77,11 @@ public class AccountTest extends AppTest {
         // The first login registers this device under the customer's real id.
         waitFor(() -> !devices().isEmpty());
         assertEquals(1, devices().get(0).get("customerId").getAsInt());
+        // A new push token while signed in is registered for the customer too.
+        Robolectric.buildService(FcmMessagingService.class).get().onNewToken("some-token");
+        waitFor(() -> devices().size() == 2);
+        assertEquals("some-token", devices().get(1).get("deviceToken").getAsString());
+        assertEquals(1, devices().get(1).get("customerId").getAsInt());
     }
 
     @Test
@@ -120,7 +127,12 @@ public class AccountTest extends AppTest {
         assertEquals(View.VISIBLE, verify.binding.layoutOtp.txtResend.getVisibility());
         verify.binding.layoutOtp.txtResend.performClick();
         waitFor(() -> verify.binding.layoutOtp.btnSubmit.getVisibility() == View.VISIBLE);
-        typeOtp(verify.binding.layoutOtp, StandInServer.lastOtp(NEW_NUMBER));
+        // A wrong try leaves the resent code good.
+        String resent = StandInServer.lastOtp(NEW_NUMBER);
+        typeOtp(verify.binding.layoutOtp, resent.equals("0000") ? "1111" : "0000");
+        verify.binding.layoutOtp.btnSubmit.performClick();
+        waitFor(() -> shows(verify, "Invalid OTP."));
+        typeOtp(verify.binding.layoutOtp, resent);
         verify.binding.layoutOtp.btnSubmit.performClick();
         waitFor(() -> shadowOf(verify).peekNextStartedActivity() != null);
         assertTrue(follow(verify) instanceof MPinActivity);

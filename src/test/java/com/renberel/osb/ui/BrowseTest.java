@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.LayerDrawable;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -73,6 +74,7 @@ public class BrowseTest extends AppTest {
         assertEquals(3, home.binding.slider.getAdapter().getCount());
         assertEquals(" ---- Fresh vegetables every morning ---- Subscribe to milk",
                 home.binding.txtMessage.getText().toString());
+        assertEquals(TextUtils.TruncateAt.MARQUEE, home.binding.txtMessage.getEllipsize());
         assertTrue(texts(home.binding.rvVegitables).containsAll(Arrays.asList("Tomato", "Potato")));
         assertTrue(texts(home.binding.rvGrains).contains("Wheat flour"));
         assertTrue(texts(home.binding.rvSpices).contains("Turmeric powder"));
@@ -157,7 +159,7 @@ public class BrowseTest extends AppTest {
     }
 
     @Test
-    public void searchByNameThenCartPopupReturnsToCart() {
+    public void searchResultsOpenDetailsSubscriptionAndCart() {
         MainActivity main = loggedIn();
         home(main);
         SearchActivity search = search(main);
@@ -175,6 +177,26 @@ public class BrowseTest extends AppTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(Products.class).equalTo("pid", 201).findAll().size());
         }
+
+        // A result's card opens its details, and its Subscribe opens its subscription.
+        search = search(main);
+        search.binding.searchBar.getSearchEditText().setText("milk");
+        idle();
+        BrowseTest.<ItemPopularWeekBinding>row(search.binding.rvCategory, "Milk 500 ml").cardMain.performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivity(),
+                shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        ProductDetailsFragment details = on(main, ProductDetailsFragment.class);
+        idle();
+        assertTrue(texts(details.getView()).contains("Milk 500 ml"));
+        search = search(main);
+        search.binding.searchBar.getSearchEditText().setText("milk");
+        idle();
+        BrowseTest.<ItemPopularWeekBinding>row(search.binding.rvCategory, "Milk 500 ml").layoutSubscribe.performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivity(),
+                shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        CreateSubscriptionFragment subscribe = on(main, CreateSubscriptionFragment.class);
+        idle();
+        assertTrue(texts(subscribe.getView()).contains("Milk 500 ml"));
     }
 
     @Test

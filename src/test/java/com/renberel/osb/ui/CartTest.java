@@ -112,6 +112,12 @@ public class CartTest extends ShopSteps {
         assertEquals("Apply code", cart.binding.txtViewCoupon.getText().toString());
         assertEquals(View.GONE, cart.binding.txtRemoveCoupon.getVisibility());
         assertEquals("₹ 150", cart.binding.txtAmountToPay.getText().toString());
+        // A removed coupon stays removed when a row's quantity changes.
+        ItemCartBinding riceRow = row(cart.binding.rvOneTime, "Basmati rice");
+        riceRow.ivPlus.performClick();
+        riceRow.ivMinus.performClick();
+        assertEquals("Apply code", cart.binding.txtViewCoupon.getText().toString());
+        assertEquals("₹ 150", cart.binding.txtAmountToPay.getText().toString());
     }
 
     @Test

@@ -94,6 +94,12 @@ public class ProfileTest extends AppTest {
         HttpURLConnection http = (HttpURLConnection) new URL(image).openConnection();
         assertEquals(200, http.getResponseCode());
         assertEquals("image/jpeg", http.getContentType());
+        // The drawer header takes the new picture, and after a restart loads the stored one.
+        assertEquals(40, ((BitmapDrawable) main.circleImageView.getDrawable()).getBitmap().getWidth());
+        shadowOf(main).clearNextStartedActivities();    // the pickers started above
+        MainActivity again = (MainActivity) start();
+        // Both placeholders are shapes: a bitmap here is the stored picture, loaded by Picasso.
+        waitFor(() -> again.circleImageView.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

@@ -387,6 +387,7 @@ public class CartFragment extends Fragment {
                 if (result.get(i).getDiscountId() != 0) {
                     result.get(i).setDiscountId(0);
                     result.get(i).setDiscountPrice(0);
+                    result.get(i).setCouponCode(null);
                     flag[0] = true;
                 }
             }
@@ -414,6 +415,7 @@ public class CartFragment extends Fragment {
                 if (result.get(i).getDiscountId() != 0) {
                     result.get(i).setDiscountId(0);
                     result.get(i).setDiscountPrice(0);
+                    result.get(i).setCouponCode(null);
                     flag[0] = true;
                     break;
                 }

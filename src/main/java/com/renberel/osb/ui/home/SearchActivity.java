@@ -173,7 +173,10 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                         }
                     }
 
+                    // The product goes back to MainActivity (request 101), which opens its details.
                     ((ItemPopularWeekBinding) binding).cardMain.setOnClickListener(v -> {
+                        setResult(RESULT_OK, new Intent().putExtra("product", new Gson().toJson(products.get(viewHolder.getAdapterPosition()))));
+                        finish();
                     });
 
                     List<ProductAttributeValue> list1 = products.get(viewHolder.getAdapterPosition()).getProductAttributeValue();
@@ -209,8 +212,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                         public void onClick(View v) {
                             int stockQty = selectedStock[0] == 0 ? products.get(viewHolder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
                             // Subscribing needs at least 28 units of the chosen variant, or of the
-                            // product when none is chosen. The branch below only copies the
-                            // variant values onto the product.
+                            // product when none is chosen. The product, with the chosen variant's
+                            // values, goes back to MainActivity, which opens its subscription.
                             if (stockQty >= 28) {
                                 Products products1 = products.get(viewHolder.getAdapterPosition());
                                 if (selectedPrice[0] != 0) {
@@ -219,6 +222,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                                     products1.setProductAttributeID(selectedId[0]);
                                     products1.setStockQuantity(selectedStock[0]);
                                 }
+                                setResult(RESULT_OK, new Intent().putExtra("product", new Gson().toJson(products1)).putExtra("attribute_id", selectedId[0]));
+                                finish();
                             } else {
                                 Toast.makeText(SearchActivity.this, "Stock not available!", Toast.LENGTH_SHORT).show();
                             }

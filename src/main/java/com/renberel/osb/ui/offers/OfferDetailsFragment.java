@@ -38,6 +38,7 @@ import com.renberel.osb.realm.SubscribeProducts;
 import com.renberel.osb.ui.MainActivity;
 import com.renberel.osb.ui.MainViewModel;
 import com.renberel.osb.ui.cart.CartFragment;
+import com.renberel.osb.ui.home.HomeFragment;
 import com.renberel.osb.ui.subscription.create_subscription.CreateSubscriptionFragment;
 import com.renberel.osb.utils.BaseProgressRecyclerListAdapter;
 import com.renberel.osb.utils.PreferanceManager;
@@ -320,9 +321,9 @@ public class OfferDetailsFragment extends Fragment {
                         }
                     });
                     ((ItemPopularWeekBinding) viewDataBinding).layoutSubscribe.setOnClickListener(v -> {
-                        // A subscription needs a chosen variant with stock of at least 28. With no
-                        // variant chosen this is 0 and is always refused.
-                        int final_stock = selectedStockAttr[0] == 0 ? 0 :selectedStockAttr[0];
+                        // A subscription needs stock of at least 28: the chosen variant's, or the
+                        // product's own stockQuantity when none is chosen.
+                        int final_stock = selectedStockAttr[0] == 0 ? list.get(holder.getAdapterPosition()).getStockQuantity() :selectedStockAttr[0];
                         if (final_stock >= 28) {
                             Products products = list.get(holder.getAdapterPosition());
                             if (getPrice[0] != 0)
@@ -396,13 +397,14 @@ public class OfferDetailsFragment extends Fragment {
                         }
                     });
                     ((ItemPopularWeekBinding) viewDataBinding).ivMinus.setOnClickListener(v -> {
-                        // Minus changes only the ticker and the staging list, never Realm. At 1
-                        // the ticker text is left as it is.
+                        // Minus takes one unit off the stored cart row for this product, as the
+                        // cart's own minus does. At 1 the row is deleted and Add shows again, with
+                        // the ticker text left as it is.
                         int i = Integer.parseInt((((ItemPopularWeekBinding) viewDataBinding).ticker.getText()) + "");
                         i--;
                         if (i == 0) {
-                            ((ItemPopularWeekBinding) viewDataBinding).layoutAdd.setVisibility(View.GONE);
-                            ((ItemPopularWeekBinding) viewDataBinding).layoutPlusMinus.setVisibility(View.VISIBLE);
+                            ((ItemPopularWeekBinding) viewDataBinding).layoutAdd.setVisibility(View.VISIBLE);
+                            ((ItemPopularWeekBinding) viewDataBinding).layoutPlusMinus.setVisibility(View.GONE);
                             ((ItemPopularWeekBinding) viewDataBinding).layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             ((ItemPopularWeekBinding) viewDataBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
@@ -410,6 +412,8 @@ public class OfferDetailsFragment extends Fragment {
                             ((ItemPopularWeekBinding) viewDataBinding).ticker.setText(val);
                         }
                         removeProductFromCart(list.get(holder.getAdapterPosition()));
+                        mRealm.executeTransaction(realm -> HomeFragment.decrementCartProductByPid(list.get(holder.getAdapterPosition()).getPid(), realm));
+                        readCartData();
                     });
                     // Only in-stock variants go to the spinner, so the index in onItemSelected
                     // refers to this filtered list, not to productAttributeValues.
@@ -818,6 +822,7 @@ public class OfferDetailsFragment extends Fragment {
         int size1 = results1.size();
         int size2 = results2.size();
         size = size1 + size2;
+        ((MainActivity) getActivity()).setCartCount(size, size == 0);
         if (results1.isEmpty()) {
             HidePopup();
         } else {
