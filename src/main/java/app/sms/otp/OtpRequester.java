@@ -75,9 +75,11 @@ public class OtpRequester {
                     logger.analytics.logEvent("error_found", bundle);
                 }
 
-                // Only an unknown host reaches the listener; other I/O failures are only logged.
+                // An unknown host is reported as no internet; other I/O failures as UNKNOWN_BEHAVIOUR.
                 if (e instanceof UnknownHostException) {
                     ((OtpConfig) SendOTP.getInstance().getConfig()).listener.onSendOtpResponse(SendOTPResponseCode.NO_INTERNET_CONNECTED, "NO INTERNET CONNECTION");
+                } else {
+                    ((OtpConfig) SendOTP.getInstance().getConfig()).listener.onSendOtpResponse(SendOTPResponseCode.UNKNOWN_BEHAVIOUR, "UNKNOWN_BEHAVIOUR");
                 }
 
             }
