@@ -7,8 +7,8 @@ import org.junit.Test;
 import server.StandInServer;
 
 /**
- * The app's host here: starts the stand-in backend on port 8080 (where the app's setting points by
- * default), launches SplashScreenActivity, follows each activity the app starts and prints the screen
+ * The app's host here: starts the stand-in backend on port 8080 and points the app's setting
+ * osb.api.url at it, launches SplashScreenActivity, follows each activity the app starts and prints the screen
  * that stays with its visible texts. Run it with the README's start command.
  */
 public class Host extends AppTest {
@@ -16,6 +16,7 @@ public class Host extends AppTest {
     @Override
     public void startServer() {
         server = StandInServer.start(8080);
+        System.setProperty("osb.api.url", server.baseUrl());
     }
 
     @Test

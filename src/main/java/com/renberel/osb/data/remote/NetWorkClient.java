@@ -31,8 +31,8 @@ public class NetWorkClient implements AppConstant {
 
 
     public NetWorkClient(String baseUrl) {
-        // Every call goes to the API named by the system property osb.api.url, else to the stand-in on this machine.
-        baseUrl = System.getProperty("osb.api.url", "http://127.0.0.1:8080/");
+        // Every call goes to the API named by the system property osb.api.url, else to the given base URL.
+        baseUrl = System.getProperty("osb.api.url", baseUrl);
         if (baseUrl == null) {
             // A null base URL is stored as empty, so getBaseUrl never returns null.
             RUNNING_URL = "";
