@@ -196,11 +196,11 @@ public class FragmentOfferDetailsBindingImpl extends FragmentOfferDetailsBinding
                 // Capitalises the name. For example, "sUMMER" gives "S" + "ummer" = "Summer".
                 if (dataName != null) {
                     // read data.name.substring(0, 1)
-                    dataNameFirstVar = (dataName).substring(0, 1);
+                    dataNameFirstVar = (dataName).substring(0, Math.min(1, dataName.length()));
 
 
                     // read data.name.substring(1)
-                    spilledByNullDataName = (dataName).substring(1);
+                    spilledByNullDataName = (dataName).substring(Math.min(1, dataName.length()));
                 }
 
 
