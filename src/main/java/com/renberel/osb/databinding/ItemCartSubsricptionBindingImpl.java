@@ -149,11 +149,11 @@ public class ItemCartSubsricptionBindingImpl extends ItemCartSubsricptionBinding
                 }
 
                 // read data.quantity + " Pkts Per Day"
-                dataQuantityPktsPerDay = dataQuantity + " Pkts Per Day";
+                dataQuantityPktsPerDay = dataQuantity != null ? dataQuantity + " Pkts Per Day" : null;
 
                 // Example: "mILK" splits into "m" and "ILK", which become "M" and "ilk" before
                 // both are joined.
-                if (dataName != null) {
+                if (dataName != null && dataName.length() > 0) {
                     // read data.name.substring(0, 1)
                     dataNameSubstring01 = dataName.substring(0, 1);
                     // read data.name.substring(1)
@@ -166,7 +166,7 @@ public class ItemCartSubsricptionBindingImpl extends ItemCartSubsricptionBinding
                     dataNameSubstring1ToLowerCase = dataNameSubstring1.toLowerCase();
                 }
 
-                dataNameText = dataNameSubstring01ToUpperCase + dataNameSubstring1ToLowerCase;
+                dataNameText = dataNameSubstring01ToUpperCase != null ? dataNameSubstring01ToUpperCase + dataNameSubstring1ToLowerCase : dataName;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, dataNameText);
