@@ -123,9 +123,9 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
                 // Example: "bEVERAGES" becomes "B" and "everages".
                 if (dataName != null) {
                     // read data.name.substring(1)
-                    dataNameSubstring1 = dataName.substring(1);
+                    dataNameSubstring1 = dataName.isEmpty() ? "" : dataName.substring(1);
                     // read data.name.substring(0, 1)
-                    dataNameSubstring01 = dataName.substring(0, 1);
+                    dataNameSubstring01 = dataName.isEmpty() ? "" : dataName.substring(0, 1);
                 }
                 if (dataNameSubstring1 != null) {
                     dataNameSubstring1toLowerCase = dataNameSubstring1.toLowerCase();
