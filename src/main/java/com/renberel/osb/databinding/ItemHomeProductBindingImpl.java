@@ -167,7 +167,7 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding {
 
 
                 // Example: "bREAD" splits into "b" and "READ", which then become "B" and "read".
-                if (dataName != null) {
+                if (dataName != null && !dataName.isEmpty()) {
                     // read data.name.substring(0, 1)
                     dataNameSubstring0_1 = dataName.substring(0, 1);
                     // read data.name.substring(1)
@@ -183,8 +183,8 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding {
                     dataNameSubstring1 = dataNameSubstring1.toLowerCase();
                 }
 
-                // combine both parts, also when they are null
-                androidxDatabindingViewDataBindingSafeUnboxDataName = dataNameSubstring0_1 + dataNameSubstring1;
+                // combine both parts, or keep the name as it is when there are no parts
+                androidxDatabindingViewDataBindingSafeUnboxDataName = dataNameSubstring0_1 != null ? dataNameSubstring0_1 + dataNameSubstring1 : dataName;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
