@@ -193,9 +193,9 @@ public class ItemPopularWeekBindingImpl extends ItemPopularWeekBinding  {
                 dataCategoryNameToLowerCase = ((dataCategoryName != null) ? (dataCategoryName.toLowerCase()) : (null));
                 if (dataName != null) {
                     // read data.name.substring(0, 1)
-                    dataNameFirst = dataName.substring(0, 1);
+                    dataNameFirst = dataName.substring(0, Math.min(1, dataName.length()));
                     // read data.name.substring(1)
-                    dataNameRest = dataName.substring(1);
+                    dataNameRest = dataName.substring(Math.min(1, dataName.length()));
                 }
                 // read data.isSubscribe ? View.VISIBLE : View.GONE
                 dataIsSubscribeViewVISIBLEViewGONE = ((dataIsSubscribeSafeUnbox) ? (View.VISIBLE) : (View.GONE));
