@@ -104,10 +104,9 @@ public class FavoritesProducts extends RealmObject implements FavoritesProductsM
 
     @Override
     public int hashCode() {
-        // Stays consistent with equals because both depend only on pid. A null pid makes this
-        // throw NullPointerException, so pid has to be set before the object goes into a HashSet
-        // or serves as a HashMap key.
-        return realmGet$pid().hashCode();
+        // Stays consistent with equals because both depend only on pid. A null pid hashes to 0,
+        // matching equals, which treats two null pids as equal.
+        return Objects.hashCode(realmGet$pid());
     }
 
     public String getBrandID() {
