@@ -144,9 +144,9 @@ public class SubscribeProducts extends RealmObject implements ProductRealmInterf
 
     @Override
     public int hashCode() {
-        // Matches equals by hashing only pid. It throws NullPointerException when pid is null, so
-        // set pid before adding the object to a HashSet or using it as a HashMap key.
-        return realmGet$pid().hashCode();
+        // Matches equals by hashing only pid. A null pid hashes to 0, consistent with equals
+        // treating two null pids as equal.
+        return Objects.hashCode(realmGet$pid());
     }
 
     public String getBrandID() {
