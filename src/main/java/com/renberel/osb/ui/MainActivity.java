@@ -1,6 +1,7 @@
 package com.renberel.osb.ui;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -216,7 +217,11 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
 
     public void deleteAllDataFromRealm() {
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(MainActivity::loadRealmProducts);
+        try {
+            realm.executeTransaction(MainActivity::loadRealmProducts);
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
@@ -586,7 +591,11 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
         Intent myIntent = new Intent(Intent.ACTION_VIEW);
         // Opens the store listing for this app's own package id.
         myIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
-        startActivity(myIntent);
+        try {
+            startActivity(myIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -667,7 +676,7 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
 
             // Intent.EXTRA_REFERRER exists from API 22.
             if (Build.VERSION.SDK_INT >= 22) {
-                Uri referUri = Uri.parse("2//" + this.getPackageName());
+                Uri referUri = Uri.parse("android-app://" + this.getPackageName());
                 customTabsIntent.putExtra(Intent.EXTRA_REFERRER, referUri);
             }
 
