@@ -131,8 +131,8 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable t, String response) {
                 if (response != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
 
             @Override
@@ -156,8 +156,8 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable t, String response) {
                 if (response != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
 
             @Override
@@ -168,6 +168,8 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
                     // spinners get a placeholder, and the loader has to be hidden here instead of
                     // after the area load.
                     if (list.isEmpty()) {
+                        city_id = 0;
+                        area_id = 0;
                         setDefaultSpinner(binding.spinnerCity, "city");
                         setDefaultSpinner(binding.spinnerArea, "area");
                         hideLoader();
@@ -188,8 +190,8 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable t, String response) {
                 if (response != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
 
             @Override
@@ -200,6 +202,7 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
                     if (!list.isEmpty()) {
                         setAreaSpinner(list);
                     } else {
+                        area_id = 0;
                         setDefaultSpinner(binding.spinnerArea, "area");
                     }
 
@@ -219,9 +222,9 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerState.setAdapter(dataAdapter);
 
-        // Saved values are preselected only when id is 1. Names are matched ignoring case, and the
+        // Saved values are preselected only when id is not 0. Names are matched ignoring case, and the
         // first match wins.
-        if (id == 1) {
+        if (id != 0) {
             String state_name = address.getStateName();
             if (state_name != null) {
 
@@ -264,7 +267,7 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerCity.setAdapter(dataAdapter);
 
-        if (id == 1) {
+        if (id != 0) {
             String city_name = address.getCityName();
             if (city_name != null) {
 
@@ -302,7 +305,7 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerArea.setAdapter(dataAdapter);
 
-        if (id == 1) {
+        if (id != 0) {
             String area_name = address.getAreaName();
             if (area_name != null) {
 
