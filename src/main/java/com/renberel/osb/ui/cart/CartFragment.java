@@ -146,8 +146,8 @@ public class CartFragment extends Fragment {
     }
 
     /**
-     * Asks for delivery slots for tomorrow's date. The cart lists and totals are read only from
-     * the success path. The loader is hidden on every outcome.
+     * Asks for delivery slots for tomorrow's date. The cart lists and totals are read on
+     * success and on failure. The loader is hidden on every outcome.
      */
     private void getSchedule() {
         //getting tomorrow's date
@@ -171,6 +171,8 @@ public class CartFragment extends Fragment {
             @Override
             public void onFailure(Throwable error, String message) {
                 Utility.setSnackBar(binding.getRoot(), message);
+                readCartData();
+                getUpdatedCartData();
                 binding.loader.layoutMain.setVisibility(View.GONE);
             }
         });
@@ -179,13 +181,14 @@ public class CartFragment extends Fragment {
     /**
      * Recomputes the totals from both tables. total is the sum of cart totals and final_total
      * subtracts the discounts. Rows of 120 and 80 with a discount of 20 give 200 and 180.
-     * promo_amount is rebuilt here, but is_have_promo is cleared only by the remove handlers.
+     * promo_amount and is_have_promo are both rebuilt here.
      */
     private void getUpdatedCartData() {
         try {
             double total = 0;
             double final_total = 0;
             promo_amount = 0;
+            is_have_promo = false;
             final RealmResults<Products> result = mRealm.where(Products.class).findAll();
             final RealmResults<SubscribeProducts> subResult = mRealm.where(SubscribeProducts.class).findAll();
             int length = result.size() + subResult.size();
@@ -217,6 +220,10 @@ public class CartFragment extends Fragment {
             if (is_have_promo) {
                 binding.txtViewCoupon.setText("- " + getString(R.string.lbl_ruppee) + " " + promo_amount);
                 binding.txtRemoveCoupon.setVisibility(View.VISIBLE);
+            } else {
+                binding.txtCouponCode.setText(R.string.got_a_coupon_code);
+                binding.txtViewCoupon.setText("Apply code");
+                binding.txtRemoveCoupon.setVisibility(View.GONE);
             }
             Utility.setPrice(binding.txtCartAmount, total);
             Utility.setPrice(binding.txtAmountToPay, final_total);
@@ -500,8 +507,8 @@ public class CartFragment extends Fragment {
      * Order matters: delete, rebuild both lists from what is left, then recompute totals.
      */
     private void deleteAllCartData(Long local_id, int product_id, boolean is_subscribe) {
-        try {
-            Realm.getDefaultInstance().executeTransaction(r -> deleteCartRows(is_subscribe, product_id, local_id, r));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> deleteCartRows(is_subscribe, product_id, local_id, r));
             readCartData();
             readSubscriptionData();
             getUpdatedCartData();
@@ -511,8 +518,8 @@ public class CartFragment extends Fragment {
     }
 
     private void deleteCartData(Products products) {
-        try {
-            Realm.getDefaultInstance().executeTransaction(r -> decrementCartQuantity(products, r));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> decrementCartQuantity(products, r));
             getUpdatedCartData();
         } catch (Exception e) {
             e.printStackTrace();
@@ -678,7 +685,8 @@ public class CartFragment extends Fragment {
                 ViewDataBinding itemBinding = holder.getBinder();
                 if (itemBinding instanceof ItemCartBinding) {
                     final Products products = list.get(holder.getAdapterPosition());
-                    String imageURL = ((Image) list.get(holder.getAdapterPosition()).getImages().get(0)).getImage();
+                    List imageList = list.get(holder.getAdapterPosition()).getImages();
+                    String imageURL = (imageList != null && !imageList.isEmpty()) ? ((Image) imageList.get(0)).getImage() : null;
                     if (imageURL != null) {
                         RequestCreator request = Picasso.get().load(imageURL);
                         request.resize(628, 418);
@@ -694,6 +702,10 @@ public class CartFragment extends Fragment {
                             // Realm is updated before the ticker, so CheckForParticularCartData
                             // reads the new quantity and cart total for this row.
                             addProductToRealm(products);
+                            if (products.getCouponCode() != null) {
+                                double total = getDiscountValue(Utility.convertCouponCodeToLocalCouponCode(products.getCouponCode()));
+                                binding.txtViewCoupon.setText("- " + getString(R.string.lbl_ruppee) + " " + total);
+                            }
                             ((ItemCartBinding) itemBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
                             int amount = Integer.parseInt(((ItemCartBinding) itemBinding).ticker.getText()) + 1;
                             ((ItemCartBinding) itemBinding).ticker.setText(String.valueOf(amount));
@@ -1138,6 +1150,14 @@ public class CartFragment extends Fragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroyView();
     }
 
     /**
