@@ -111,6 +111,14 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         performTask();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
+    }
+
     public void performTask() {
         PreferanceManager preferanceManager = new PreferanceManager(getActivity());
         addressList = new ArrayList<>();
@@ -120,7 +128,9 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         // getArguments must be non-null here; a missing "order_id" reads as 0.
         selected_order_id = getArguments().getInt("order_id");
         if (getActivity() != null) {
-            mRealm = Realm.getDefaultInstance();
+            if (mRealm == null || mRealm.isClosed()) {
+                mRealm = Realm.getDefaultInstance();
+            }
             ((MainActivity) getActivity()).setToolbarTitle("Create Order");
             // is_subscribe is passed unchanged to PaymentFragment.
             is_subscribe = getArguments().getBoolean("is_subscribe");
