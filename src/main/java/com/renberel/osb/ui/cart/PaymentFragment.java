@@ -145,6 +145,13 @@ public class PaymentFragment extends Fragment implements AppConstant {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed())
+            mRealm.close();
+    }
+
     private int getOrderTotalDiscountPrice() {
         double price = 0;
         for (int i = 0; i < one_time_productsList.size(); i++)
@@ -262,8 +269,8 @@ public class PaymentFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable t, String value) {
                 if (value != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
 
             @Override
@@ -289,8 +296,7 @@ public class PaymentFragment extends Fragment implements AppConstant {
     }
 
     private void deleteAllCartData() {
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(this::clearCartRecords);
         } catch (Exception e) {
             e.printStackTrace();
@@ -408,16 +414,16 @@ public class PaymentFragment extends Fragment implements AppConstant {
         binding.rvPaymentMethod.setAdapter(baseRecyclerListAdapter);
     }
 
-    private int getOrderTotalPrice() {
+    private double getOrderTotalPrice() {
         JsonArray productArray = getProductArray();
         double totalPrice = 0;
         for (int i = 0; i < productArray.size(); i++) {
-            totalPrice += productArray.get(i).getAsJsonObject().get("totalPrice").getAsFloat();
+            totalPrice += productArray.get(i).getAsJsonObject().get("totalPrice").getAsDouble();
         }
-        return (int) totalPrice;
+        return totalPrice;
     }
 
-    private int getOrderDiscountPrice() {
+    private double getOrderDiscountPrice() {
         double discountAmount = 0;
         for (int i = 0; i < one_time_productsList.size(); i++)
             discountAmount += one_time_productsList.get(i).getDiscountPrice();
@@ -425,7 +431,7 @@ public class PaymentFragment extends Fragment implements AppConstant {
         for (int j = 0; j < subscribeProductsList.size(); j++)
             discountAmount += subscribeProductsList.get(j).getDiscountPrice();
 
-        return (int) discountAmount;
+        return discountAmount;
     }
 
     public double getTotalPrice() {
@@ -496,7 +502,8 @@ public class PaymentFragment extends Fragment implements AppConstant {
 
         new Handler().postDelayed(() -> {
             dialog.dismiss();
-            ((MainActivity) getActivity()).LoadFragment(new HomeFragment());
+            if (getActivity() != null)
+                ((MainActivity) getActivity()).LoadFragment(new HomeFragment());
         }, 2000);
     }
 
