@@ -75,6 +75,12 @@ public class NewArraivalFragment extends Fragment {
     }
 
     @Override
+    public void onDetach() {
+        super.onDetach();
+        mRealm.close();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_arraival, container, false);
         ((MainActivity) (Objects.requireNonNull(getActivity()))).setToolbarTitle(getString(R.string.new_arrival));
@@ -224,8 +230,9 @@ public class NewArraivalFragment extends Fragment {
                         int stock = (selectedStock[0] == 0) ? productsList.get(holder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
                         if (getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid()) < stock) {
                             // The ticker must hold plain integer text, or parsing throws. It only
-                            // counts up while it is below the effective stock.
-                            if (stock > Integer.parseInt(((ItemPopularWeekBinding) binder).ticker.getText().toString())) {
+                            // counts up while the saved quantity plus the ticker is below the
+                            // effective stock.
+                            if (stock > getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid()) + Integer.parseInt(((ItemPopularWeekBinding) binder).ticker.getText().toString())) {
                                 ((ItemPopularWeekBinding) binder).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
                                 int value = Integer.parseInt(((ItemPopularWeekBinding) binder).ticker.getText()) + 1;
                                 ((ItemPopularWeekBinding) binder).ticker.setText(String.valueOf(value));
@@ -283,9 +290,9 @@ public class NewArraivalFragment extends Fragment {
                                 ((ItemPopularWeekBinding) binder).layoutAddToCart.setVisibility(View.GONE);
                                 ((ItemPopularWeekBinding) binder).ticker.setText("1");
                                 // Changing the variant resets the row to a fresh Add state. It
-                                // also drops all pending items, since their price no longer
-                                // matches.
-                                removeAllProduct();
+                                // also drops this product's pending items, since their price no
+                                // longer matches.
+                                removePendingByPid(productsList.get(holder.getAdapterPosition()).getPid());
                             }
 
                             @Override
@@ -560,6 +567,14 @@ public class NewArraivalFragment extends Fragment {
 
     public void removeAllProduct() {
         cartProductList.clear();
+    }
+
+    private void removePendingByPid(int pid) {
+        for (int i = cartProductList.size() - 1; i >= 0; i--) {
+            if (cartProductList.get(i).getPid().intValue() == pid) {
+                cartProductList.remove(i);
+            }
+        }
     }
 
     private void removeProductFromCart(Products products) {
