@@ -151,9 +151,9 @@ public class ProductDetailsFragment extends Fragment {
             } else {
                 availableStock = selectedStock;
             }
-            // The limit is checked against the quantity already stored in Realm for this pid, not
-            // against the ticker or the local list.
-            if (getParticularCartProductQuantity(products.getPid()) < availableStock) {
+            // The limit is checked against the quantity already stored in Realm for this pid plus
+            // the quantity pending in the local list.
+            if (getParticularCartProductQuantity(products.getPid()) + getPendingCartQuantity(products.getPid()) < availableStock) {
 
                 binding.ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
                 int abc = Integer.parseInt(binding.ticker.getText());
@@ -244,6 +244,22 @@ public class ProductDetailsFragment extends Fragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
+
+    private int getPendingCartQuantity(final int pid) {
+        int pending = 0;
+        for (Products_local local : cartProductList) {
+            if (local.getPid().equals(pid)) {
+                pending += local.getQuantity();
+            }
+        }
+        return pending;
     }
 
     public int getSubscribeCount() {
