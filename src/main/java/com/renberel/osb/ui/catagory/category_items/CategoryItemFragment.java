@@ -110,6 +110,14 @@ public class CategoryItemFragment extends Fragment {
         mRealm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     private void getSchedule() {
 
         JsonObject object;
@@ -250,7 +258,7 @@ public class CategoryItemFragment extends Fragment {
                     int[] selectedId = {0};
                     int[] selectedStock = {0};
                     // Only the first image is loaded.
-                    if (list.get(holder.getAdapterPosition()).getImages() != null) {
+                    if (list.get(holder.getAdapterPosition()).getImages() != null && !list.get(holder.getAdapterPosition()).getImages().isEmpty()) {
                         String url = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (url != null) {
                             RequestCreator request = Picasso.get().load(url);
@@ -401,8 +409,8 @@ public class CategoryItemFragment extends Fragment {
                         // this pid from the stored cart.
                         int quantity = Integer.parseInt(binding.ticker.getText()) - 1;
                         if (quantity < 0) {
-                            binding.layoutAdd.setVisibility(View.GONE);
-                            binding.layoutPlusMinus.setVisibility(View.VISIBLE);
+                            binding.layoutAdd.setVisibility(View.VISIBLE);
+                            binding.layoutPlusMinus.setVisibility(View.GONE);
                             binding.layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             binding.ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
