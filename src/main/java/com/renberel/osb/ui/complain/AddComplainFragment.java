@@ -86,6 +86,8 @@ public class AddComplainFragment extends Fragment implements AppConstant {
                     hideLoader();
                 }catch (Exception e){
                     e.printStackTrace();
+                    hideLoader();
+                    Utility.setSnackBar(binding.getRoot(), getString(R.string.something_went_wrong));
 
                 }
 
