@@ -177,11 +177,11 @@ public class FarvoriteFragment extends Fragment {
                             if (cartProductList.get(i).getPid().equals(all.get(j).getPid())) {
                                 if (cartProductList.get(i).getPrice().equals(all.get(j).getPrice())) {
                                     isPidFound = true;
-                                    // Adds the list entry's total and quantity to the row. For
-                                    // example, a row of 2 × 40 = 80 merged with a list entry of 1
-                                    // × 40 = 40 gives 3 and 120.
-                                    all.get(j).setCartTotalPrice(cartProductList.get(i).getCartTotalPrice() + all.get(j).getCartTotalPrice());
-                                    all.get(j).setQuantity(cartProductList.get(i).getQuantity() + all.get(j).getQuantity());
+                                    // Adds one unit of the list entry to the row. For example, a
+                                    // row of 2 × 40 = 80 merged with a list entry priced 40 gives
+                                    // 3 and 120.
+                                    all.get(j).setCartTotalPrice(cartProductList.get(i).getPrice() + all.get(j).getCartTotalPrice());
+                                    all.get(j).setQuantity(1 + all.get(j).getQuantity());
                                     break;
                                 }
                             }
@@ -558,7 +558,7 @@ public class FarvoriteFragment extends Fragment {
                 ViewDataBinding binder = holder.getBinder();
                 if (binder instanceof ItemFavoriteBinding) {
                     ItemFavoriteBinding itemBinding = (ItemFavoriteBinding) binder;
-                    if (list.get(holder.getAdapterPosition()).getImages() != null) {
+                    if (list.get(holder.getAdapterPosition()).getImages() != null && !list.get(holder.getAdapterPosition()).getImages().isEmpty()) {
                         // Only the first image is shown. A null image skips loading.
                         String image = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
