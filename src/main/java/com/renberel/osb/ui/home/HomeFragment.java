@@ -601,7 +601,7 @@ public class HomeFragment extends Fragment {
                 if (b instanceof ItemHomeProductBinding) {
                     // Only the first image is loaded. Nothing is requested when the image list or
                     // that first URL is null.
-                    if (products.get(h.getAdapterPosition()).getImages() != null) {
+                    if (products.get(h.getAdapterPosition()).getImages() != null && !products.get(h.getAdapterPosition()).getImages().isEmpty()) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
                             com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
@@ -861,7 +861,7 @@ public class HomeFragment extends Fragment {
                 ViewDataBinding b = h.getBinder();
                 h.setIsRecyclable(false);
                 if (b instanceof ItemHomeProductBinding) {
-                    if (products.get(h.getAdapterPosition()).getImages() != null) {
+                    if (products.get(h.getAdapterPosition()).getImages() != null && !products.get(h.getAdapterPosition()).getImages().isEmpty()) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
                             com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
@@ -1083,7 +1083,7 @@ public class HomeFragment extends Fragment {
                 ViewDataBinding b = h.getBinder();
                 h.setIsRecyclable(false);
                 if (b instanceof ItemHomeProductBinding) {
-                    if (products.get(h.getAdapterPosition()).getImages() != null) {
+                    if (products.get(h.getAdapterPosition()).getImages() != null && !products.get(h.getAdapterPosition()).getImages().isEmpty()) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
                             com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
@@ -1303,7 +1303,7 @@ public class HomeFragment extends Fragment {
                 ViewDataBinding b = h.getBinder();
                 h.setIsRecyclable(false);
                 if (b instanceof ItemHomeProductBinding) {
-                    if (products.get(h.getAdapterPosition()).getImages() != null) {
+                    if (products.get(h.getAdapterPosition()).getImages() != null && !products.get(h.getAdapterPosition()).getImages().isEmpty()) {
                         String image = products.get(h.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
                             com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso
@@ -1607,7 +1607,7 @@ public class HomeFragment extends Fragment {
      * For example, "1004" matches id 1004. A non-numeric CategoryID throws NumberFormatException.
      */
     public Category getParticularCategory(String CategoryID) {
-        for (int i = 0; i < categoryList.size(); i++) {
+        for (int i = 0; categoryList != null && i < categoryList.size(); i++) {
             if (categoryList.get(i).getId().intValue() == Integer.parseInt(CategoryID)) {
                 return categoryList.get(i);
             }
@@ -1631,6 +1631,12 @@ public class HomeFragment extends Fragment {
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         mainViewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(MainViewModel.class);
         mRealm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mRealm.close();
     }
 
     @Override
