@@ -48,17 +48,27 @@ public class MenuAdapter extends BaseAdapter {
             optionView = (MenuOptionView)convertView;
         }
         optionView.setOption(option,null);
-        mOptionViews.add(optionView);
+        while(mOptionViews.size() <= position){
+            mOptionViews.add(null);
+        }
+        int oldIndex = mOptionViews.indexOf(optionView);
+        if(oldIndex >= 0){
+            mOptionViews.set(oldIndex, null);
+        }
+        mOptionViews.set(position, optionView);
 
         return optionView;
     }
     /**
-     * Matches by index in mOptionViews, that is, the order in which getView returned views. The
+     * Matches by index in mOptionViews, that is, the position each view was last bound to. The
      * view at position gets selected and every other view gets the opposite value.
      */
     public void setViewSelected(int position, boolean selected){
         for(int i=0; i<mOptionViews.size(); i++){
             MenuOptionView optionView = mOptionViews.get(i);
+            if(optionView == null){
+                continue;
+            }
             if(i == position){
                 optionView.setSelected(selected);
             }else{
