@@ -113,6 +113,14 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     /**
      * Case-insensitive substring match on the name. The working list is first refilled from
      * orignalResults, the unfiltered copy, so each query searches every product and not the
@@ -161,9 +169,9 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                     final String[] selectedvalue = {""};
                     final int[] selectedId = {0};
                     final int[] selectedStock = {0};
-                    // Only the first image is loaded. A null image list or a null URL skips
-                    // loading.
-                    if (products.get(viewHolder.getAdapterPosition()).getImages() != null) {
+                    // Only the first image is loaded. A null or empty image list or a null URL
+                    // skips loading.
+                    if (products.get(viewHolder.getAdapterPosition()).getImages() != null && !products.get(viewHolder.getAdapterPosition()).getImages().isEmpty()) {
                         String imageUrl = products.get(viewHolder.getAdapterPosition()).getImages().get(0).getImage();
                         if (imageUrl != null) {
                             RequestCreator request = Picasso.get().load(imageUrl);
@@ -199,11 +207,10 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                             ((ItemPopularWeekBinding) binding).txtNoStock.setVisibility(View.VISIBLE);
                         }
                     }
-                    // This only ever sets the box to checked. A row with no favorite keeps
-                    // whatever state the view already had.
-                    if (CheckForParticularFavorite(products.get(viewHolder.getAdapterPosition()).getPid()) > 0) {
-                        ((ItemPopularWeekBinding) binding).chkFav.setChecked(true);
-                    }
+                    // The previous listener is removed first, so showing the stored favorite
+                    // state does not write to the favorites.
+                    ((ItemPopularWeekBinding) binding).chkFav.setOnCheckedChangeListener(null);
+                    ((ItemPopularWeekBinding) binding).chkFav.setChecked(CheckForParticularFavorite(products.get(viewHolder.getAdapterPosition()).getPid()) > 0);
                     ((ItemPopularWeekBinding) binding).setData(products.get(viewHolder.getAdapterPosition()));
 
                     ((ItemPopularWeekBinding) binding).layoutAdd.setOnClickListener(v -> onAddClick(selectedStock, products, viewHolder, binding, selectedPrice, selectedvalue, selectedId, v));
@@ -257,10 +264,10 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                                                                                           } else {
                                                                                               ((ItemPopularWeekBinding) binding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
                                                                                               ((ItemPopularWeekBinding) binding).ticker.setText(String.valueOf(position));
-                                                                                              // Removes one unit from the first stored row with
-                                                                                              // this pid, which is not necessarily the row of the
-                                                                                              // chosen variant.
-                                                                                              removeProductFromCart(products.get(viewHolder.getAdapterPosition()));
+                                                                                              // Removes one unit from the stored row with this
+                                                                                              // pid and the chosen variant's price.
+                                                                                              Products products1 = products.get(viewHolder.getAdapterPosition());
+                                                                                              removeProductFromRealm(products1.getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products1.getPrice());
                                                                                           }
                                                                                       }
                                                                                   }
@@ -278,6 +285,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
 
 
                     if (list.size() > 0) {
+                        ((ItemPopularWeekBinding) binding).spinner.setVisibility(View.VISIBLE);
                         ArrayAdapter<ProductAttributeValue> arrayAdapter = new
 
                                 ArrayAdapter<>(SearchActivity.this, R.layout.layout_spinner, list);
@@ -349,7 +357,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                 // is chosen, and a variant with 0 stock also falls back to the product's own
                 // stock.
                 int stockQty = selectedStock[0] == 0 ? products.get(viewHolder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                if (getParticularCartProductQuantity(products.get(viewHolder.getAdapterPosition()).getPid()) < stockQty) {
+                if (getParticularCartProductQuantity(products.get(viewHolder.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(viewHolder.getAdapterPosition()).getPrice()) < stockQty) {
                     removeAllProduct();
                     ((ItemPopularWeekBinding) binding).layoutAdd.setVisibility(View.GONE);
                     ((ItemPopularWeekBinding) binding).layoutPlusMinus.setVisibility(View.VISIBLE);
@@ -381,7 +389,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
             // unit; at 5 it shows the toast instead.
             public void onPlusClick(int[] selectedStock, List<Products> products, BaseProgressRecyclerListAdapter.ViewHolder viewHolder, ViewDataBinding binding, double[] selectedPrice, String[] selectedvalue, int[] selectedId, View view) {
                 int stockQty = selectedStock[0] == 0 ? products.get(viewHolder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                if (getParticularCartProductQuantity(products.get(viewHolder.getAdapterPosition()).getPid()) < stockQty) {
+                if (getParticularCartProductQuantity(products.get(viewHolder.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(viewHolder.getAdapterPosition()).getPrice()) < stockQty) {
                     ItemPopularWeekBinding itemBinding = (ItemPopularWeekBinding) binding;
                     // The ticker text must be a plain integer, or parseInt throws.
                     if (stockQty > Integer.parseInt(itemBinding.ticker.getText().toString())) {
@@ -472,6 +480,30 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
 
         return success[0];
 
+    }
+
+    private int getParticularCartProductQuantity(int pid, double price) {
+        Products item = mRealm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
+        return item == null ? 0 : item.getQuantity();
+    }
+
+    private void removeProductFromRealm(int pid, double price) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realm1 -> decrementCartProductByPrice(pid, price, realm1));
+            readCartData();
+        }
+    }
+
+    private static void decrementCartProductByPrice(int pid, double price, Realm realm) {
+        Products item = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
+        if (item != null) {
+            if (item.getQuantity() == 1) {
+                item.deleteFromRealm();
+            } else {
+                item.setQuantity(item.getQuantity() - 1);
+                item.setCartTotalPrice(item.getCartTotalPrice() - item.getPrice());
+            }
+        }
     }
 
     /**
