@@ -145,7 +145,7 @@ public class MPinActivity extends BaseActivity implements AppConstant {
 
     private void AuthenticateUser(String number, String mpin) {
         showLoader();
-        mainViewModel.validateMpin("http://api.shop.example/", number, mpin, new ResponseListener() {
+        mainViewModel.validateMpin("https://api.shop.example/", number, mpin, new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {
@@ -193,7 +193,7 @@ public class MPinActivity extends BaseActivity implements AppConstant {
         params.addProperty("isActive", true);
         params.addProperty("mpin", Integer.parseInt(mpin));
 
-        mainViewModel.updateUserProfile("http://api.shop.example/", params, new ResponseListener() {
+        mainViewModel.updateUserProfile("https://api.shop.example/", params, new ResponseListener() {
             @Override
             public void onFailure(Throwable t, String msg) {
                 if (msg != null) {
@@ -215,6 +215,7 @@ public class MPinActivity extends BaseActivity implements AppConstant {
                         finish();
                     } else {
                         Utility.setColorSnackBar(binding.getRoot(), msg);
+                        hideLoader();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
