@@ -122,6 +122,14 @@ public class OfferDetailsFragment extends Fragment {
         mRealm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     private void getProducts(int offerId) {
         showLoader();
         mainViewModel.getAllOffersById("https://api.grocery-store.example/", offerId, new ResponseListener() {
@@ -437,8 +445,8 @@ public class OfferDetailsFragment extends Fragment {
                                 selectedAttrId[0] = productAttributeValues1.get(i).getId();
                                 selectedStockAttr[0] = productAttributeValues1.get(i).getStockQuantity();
                                 Utility.setPrice(((ItemPopularWeekBinding) viewDataBinding).txtPrice, productAttributeValues1.get(i).getPrice());
-                                ((ItemPopularWeekBinding) viewDataBinding).layoutAdd.setVisibility(View.GONE);
-                                ((ItemPopularWeekBinding) viewDataBinding).layoutPlusMinus.setVisibility(View.VISIBLE);
+                                ((ItemPopularWeekBinding) viewDataBinding).layoutAdd.setVisibility(View.VISIBLE);
+                                ((ItemPopularWeekBinding) viewDataBinding).layoutPlusMinus.setVisibility(View.GONE);
                                 ((ItemPopularWeekBinding) viewDataBinding).layoutAddToCart.setVisibility(View.GONE);
                                 removeAllProduct();
 
@@ -727,7 +735,7 @@ public class OfferDetailsFragment extends Fragment {
      */
     public void applyFreeProductOffer(int offerId, Realm realm1) {
         Products products1 = realm1.where(Products.class).equalTo("pid", offerId).findFirst();
-        if (products1.getQuantity().equals(offers.getProductBought())) {
+        if (products1 != null && products1.getQuantity().equals(offers.getProductBought())) {
             List<Products> list = getFreeProductList();
             for (int j = 0; j < list.size(); j++) {
                 list.get(j).setCartTotalPrice(0.0);
