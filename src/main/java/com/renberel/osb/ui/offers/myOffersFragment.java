@@ -78,11 +78,11 @@ public class myOffersFragment extends Fragment {
                 try {
                     //noinspection unchecked
                     List<Offers> offers = (List<Offers>) response;
+                    hideLoader();
                     // This must run before addItems, since it creates the adapter that addItems
                     // fills.
                     initRecyclerView(offers);
                     baseRecyclerListAdapter.addItems(offers);
-                    hideLoader();
                 } catch (Exception e) {
                     e.printStackTrace();
                     hideLoader();
@@ -92,7 +92,7 @@ public class myOffersFragment extends Fragment {
             @Override
             public void onFailure(Throwable t, String errorMesssage) {
                 // With a null message nothing changes, and the loader stays on screen.
-                if (errorMesssage != null) {
+                if (errorMesssage != null && getActivity() != null) {
                     hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
