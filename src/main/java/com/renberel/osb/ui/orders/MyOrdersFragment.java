@@ -139,12 +139,13 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
                     hideDialogLoader(dialogLayout);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    hideLoader();
+                    hideDialogLoader(dialogLayout);
                 }
             }
 
             @Override
             public void onFailure(Throwable t, String errorMesssage) {
+                hideDialogLoader(dialogLayout);
                 if (errorMesssage != null) {
                     hideLoader();
                 }
