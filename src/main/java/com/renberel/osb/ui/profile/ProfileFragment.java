@@ -220,7 +220,7 @@ public class ProfileFragment extends Fragment implements AppConstant {
         mainViewModel.getCustomerProfile("https://api.storefront.example/", customerId, new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
-                // The wallet request starts before the profile is bound, and its success is what
+                // The wallet request starts before the profile is bound, and its result is what
                 // hides the loader.
                 getCustomerWallet(customerId);
                 Customer customer = (Customer) response;
@@ -264,7 +264,7 @@ public class ProfileFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable throwable, String msg) {
                 if (msg != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-
+                    hideLoader();
                 }
             }
         });
@@ -324,13 +324,18 @@ public class ProfileFragment extends Fragment implements AppConstant {
         if (requestCode == PICK_IMAGE_REQUEST && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             filePath = data.getData();
         try {
-                    // Decodes the full-size image. Any failure is only printed, and nothing is
+                    // Decodes the full-size image. Any failure shows an error, and nothing is
                     // uploaded.
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), filePath);
                     String encoded = convertImageToBase64(bitmap);
-                    ChangeProfilePicture(encoded);
+                    if (TextUtils.isEmpty(encoded)) {
+                        Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
+                    } else {
+                        ChangeProfilePicture(encoded);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
                 }
         }
     }
@@ -346,8 +351,7 @@ public class ProfileFragment extends Fragment implements AppConstant {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Returns an empty string if encoding fails, and ChangeProfilePicture still sends that
-        // string.
+        // Returns an empty string if encoding fails, and the caller then does not upload it.
         return encodedImage;
     }
 }
