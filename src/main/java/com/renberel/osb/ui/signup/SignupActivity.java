@@ -45,7 +45,7 @@ public class SignupActivity extends BaseActivity implements AppConstant {
         requestParams.addProperty("sellerVendorId", 0);
         requestParams.addProperty("isActive", true);
         requestParams.addProperty("mpin", 0);
-        signupViewModel.registerUser("http://api.store.example/", requestParams, new ResponseListener() {
+        signupViewModel.registerUser("https://api.store.example/", requestParams, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
@@ -72,8 +72,8 @@ public class SignupActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -96,7 +96,7 @@ public class SignupActivity extends BaseActivity implements AppConstant {
     }
 
     private void sendOTP(String number) {
-        signupViewModel.sendOTP("http://api.store.example/", number, new ResponseListener() {
+        signupViewModel.sendOTP("https://api.store.example/", number, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
