@@ -203,9 +203,10 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
                         if (orderItemList.get(i).getOrderID() == id) {
                             orders = orderItemList.get(i);
                             getReason();
-                            break;
+                            return;
                         }
                     }
+                    hideLoader();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -420,9 +421,8 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
 
         List<OrderItem> orderItemList = orders.getOrderItems();
 
-        // Month names here come from the device locale, while the order dates are formatted with
-        // Locale.US.
-        String time_1 = (String) DateFormat.format("dd MMM yyyy", date);
+        // Both sides are formatted with Locale.US.
+        String time_1 = sdf.format(date);
         for (int i = 0; i < orderItemList.size(); i++) {
             String time_2 = null;
             try {
@@ -468,6 +468,7 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
 
                 } else {
                     binding.cardProduct.setVisibility(View.GONE);
+                    binding.txtPlaceholder.setVisibility(View.VISIBLE);
                 }
             }
 
