@@ -128,7 +128,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
 
     /**
      * Reloads every order of the customer and keeps only the one whose id matches. If none
-     * matches, nothing further runs, and the loader shown by the caller stays up.
+     * matches, the loader shown by the caller is hidden.
      */
     private void getOrders(int id) {
         mainViewModel.getOrders("https://api.shop.example/", String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
@@ -148,6 +148,8 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
                     // last step of this chain.
                     if (found) {
                         getReason();
+                    } else {
+                        hideLoader();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -291,7 +293,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
 
         // The return quantity starts at the full ordered quantity. For an item of quantity 3, the
         // minus and plus buttons keep the ticker within 0 to 3.
-        final_quantity = selected_order_item.getQuantity();
+        final_quantity = selected_order_item != null ? selected_order_item.getQuantity() : 0;
         Dialog dialog_first = new Dialog(Objects.requireNonNull(getActivity()));
         LayoutReturnFormBinding binding_return = LayoutReturnFormBinding.inflate(LayoutInflater.from(getActivity()));
         dialog_first.setContentView(binding_return.getRoot());
@@ -339,7 +341,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
         binding_return.ivPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Integer.parseInt(binding_return.ticker.getText().toString()) < selected_order_item.getQuantity()) {
+                if (selected_order_item != null && Integer.parseInt(binding_return.ticker.getText().toString()) < selected_order_item.getQuantity()) {
                     final_quantity = final_quantity + 1;
                     binding_return.ticker.setText(String.valueOf(final_quantity));
                 }
@@ -419,7 +421,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
         List<OrderItem> orderItemList = orders.getOrderItems();
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
-        String output = (String) DateFormat.format("dd MMM yyyy", date);
+        String output = sdf.format(date);
         for (int i = 0; i < orderItemList.size(); i++) {
             String order_item_date = null;
             try {
