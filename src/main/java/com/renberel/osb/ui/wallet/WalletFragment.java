@@ -75,8 +75,8 @@ public class WalletFragment extends Fragment {
             public void onFailure(Throwable t, String msg) {
                 if (msg != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
 
             @Override
