@@ -152,21 +152,20 @@ public abstract class BaseProgressRecyclerListAdapter<T, L> extends RecyclerView
         public FilterResults performFiltering(CharSequence constraint) {
 
             FilterResults filterResults = new FilterResults();
-            filteredList.clear();
 
             // Each search runs on originalList, never on the currently shown items.
-            filteredList = (ArrayList<T>) getFilterResult(originalList, constraint);
+            ArrayList<T> resultList = (ArrayList<T>) getFilterResult(originalList, constraint);
 
-            filterResults.values = filteredList;
-            filterResults.count = filteredList.size();
+            filterResults.values = resultList;
+            filterResults.count = resultList.size();
 
             return filterResults;
         }
 
         @Override
         public void publishResults(CharSequence constraint, FilterResults results) {
-            // Shows filteredList, the list this filter stored in performFiltering; the results
-            // argument is not read.
+            // Stores the list built in performFiltering as filteredList and shows it.
+            filteredList = (ArrayList<T>) results.values;
             baseRecyclerListAdapter.addItemsOnSearch((List) filteredList);
         }
 
