@@ -61,7 +61,8 @@ public class DataViewBindingUtils {
         try {
             // The label comes first, then one space, then the date reformatted from existingFormat
             // to newformat. If the date cannot be converted, the text is not changed.
-            tv.setText(String.format("%s %s", text, DataUtils.getStringFromStringDate(createdAt, existingFormat, newformat)));
+            String date = DataUtils.getStringFromStringDate(createdAt, existingFormat, newformat);
+            if (date != null) tv.setText(String.format("%s %s", text, date));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,10 +71,10 @@ public class DataViewBindingUtils {
 
     public static void setOrderDeleteVisibility(TextView tv, Orders order) {
         try {
-            SimpleDateFormat formatter = new SimpleDateFormat("dd/M/yyyy hh:mm:ss");
+            SimpleDateFormat formatter = new SimpleDateFormat("dd/M/yyyy HH:mm:ss");
             Calendar cal = Calendar.getInstance();
-            Date presentDate = formatter.parse(Objects.requireNonNull(Utility.getCurrentTime("dd/M/yyyy hh:mm:ss")));
-            Date orderDate = formatter.parse(Objects.requireNonNull(DataUtils.getStringFromStringDate(order.getOrderDate(), "yyyy-MM-dd'T'HH:mm:ss", "dd/M/yyyy hh:mm:ss")));
+            Date presentDate = formatter.parse(Objects.requireNonNull(Utility.getCurrentTime("dd/M/yyyy HH:mm:ss")));
+            Date orderDate = formatter.parse(Objects.requireNonNull(DataUtils.getStringFromStringDate(order.getOrderDate(), "yyyy-MM-dd'T'HH:mm:ss", "dd/M/yyyy HH:mm:ss")));
 
 
             // Visible when Utility reports the order date as at most one day before now, or when
@@ -116,7 +117,7 @@ public class DataViewBindingUtils {
             // s holds the digits after the decimal point of String.valueOf. For 45.0, s is "0" and
             // only "45" is shown. For 45.5, the shown text is "45" followed by ".5".
             String s = strPrice.substring(strPrice.indexOf(".") + 1);
-            if (Integer.parseInt(s) == 0) {
+            if (Long.parseLong(s) == 0) {
                 textView.setText(textView.getContext().getString(R.string.lbl_ruppee) + " " + Utility.doubleToStringNoDecimal(Double.parseDouble(strPrice.substring(0, strPrice.indexOf(".")))));
             } else
                 textView.setText(textView.getContext().getString(R.string.lbl_ruppee) + " " + Utility.doubleToStringNoDecimal(Double.parseDouble(strPrice.substring(0, strPrice.indexOf(".")))) + "." + s);
@@ -133,7 +134,7 @@ public class DataViewBindingUtils {
             // text is left unchanged.
             String strPrice = String.valueOf(price * quantity);
             String s = strPrice.substring(strPrice.indexOf(".") + 1);
-            if (Integer.parseInt(s) == 0) {
+            if (Long.parseLong(s) == 0) {
                 tv.setText(tv.getContext().getString(R.string.lbl_ruppee) + " " + strPrice.substring(0, strPrice.indexOf(".")));
             } else tv.setText(String.format(tv.getContext().getString(R.string.lbl_ruppee) + " %.2f", price * quantity));
 
@@ -175,7 +176,7 @@ public class DataViewBindingUtils {
 
                 String strPrice = String.valueOf(price);
                 String s = strPrice.substring(strPrice.indexOf(".") + 1);
-                if (Integer.parseInt(s) == 0) {
+                if (Long.parseLong(s) == 0) {
                     tv.setText(tv.getContext().getString(R.string.lbl_ruppee) + " " + Utility.doubleToStringNoDecimal(Double.parseDouble(strPrice.substring(0, strPrice.indexOf(".")))));
                 } else
                     tv.setText(String.format(tv.getContext().getString(R.string.lbl_ruppee) + " %.2f", price));
