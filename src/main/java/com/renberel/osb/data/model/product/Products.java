@@ -166,12 +166,12 @@ public class Products extends RealmObject implements Serializable, ProductsRealm
     }
 
     /**
-     * Hashes pid alone so that it stays consistent with equals. pid must be set before the object
-     * goes into a hash-based set or map, because a null pid throws NullPointerException here.
+     * Hashes pid alone so that it stays consistent with equals. A null pid hashes to 0, matching
+     * equals, which treats two null pids as equal.
      */
     @Override
     public int hashCode() {
-        return this.realmGet$pid().hashCode();
+        return Objects.hashCode(this.realmGet$pid());
     }
 
     public String getBrandID() {
