@@ -86,7 +86,7 @@ public class FcmMessagingService extends FirebaseMessagingService {
         params.addProperty("deviceToken", token);
         params.addProperty("isActive", true);
         params.addProperty("isDelete", false);
-        new RepositoryWrapper(getBaseContext(), new CompositeDisposable()).deviceIdentification("http://api.shop.example/", params, null);
+        new RepositoryWrapper(getBaseContext(), new CompositeDisposable()).deviceIdentification("https://api.shop.example/", params, null);
     }
 
 

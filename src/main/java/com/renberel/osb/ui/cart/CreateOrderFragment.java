@@ -170,7 +170,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     }
 
     private void getAddress(String id) {
-        mainViewModel.getAddresses("http://api.shop.example/", id, new ResponseListener() {
+        mainViewModel.getAddresses("https://api.shop.example/", id, new ResponseListener() {
             @Override
             public void onFailure(Throwable th, String message) {
                 // A null message leaves the loader as it is and offers no retry.
@@ -220,7 +220,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
 
     @SuppressWarnings("unchecked")
     private void getWishlistProduct(int customer_id) {
-        mainViewModel.getWishListProducts("http://api.shop.example/", customer_id, new ResponseListener() {
+        mainViewModel.getWishListProducts("https://api.shop.example/", customer_id, new ResponseListener() {
             // Failures are ignored, so no suggestion dialog appears.
             @Override
             public void onFailure(Throwable th, String message) {

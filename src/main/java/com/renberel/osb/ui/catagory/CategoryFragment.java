@@ -79,7 +79,7 @@ public class CategoryFragment extends BaseFragment {
 
     private void getCategory() {
         showLoader();
-        mainViewModel.getCategory("http://api.store.example/", new ResponseListener() {
+        mainViewModel.getCategory("https://api.store.example/", new ResponseListener() {
             @Override
             public void onSuccess(Object object) {
                 try {

@@ -441,7 +441,7 @@ public class NewArraivalFragment extends Fragment {
 
     private void getProducts(String id) {
         showLoader();
-        mainViewModel.getProducts("http://api.shop.example/", id, String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
+        mainViewModel.getProducts("https://api.shop.example/", id, String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
             @Override
             public void onFailure(Throwable throwable, String msg) {
                 // The error view and retry are only shown when a message is present. Retry calls

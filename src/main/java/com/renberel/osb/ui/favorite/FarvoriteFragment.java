@@ -358,7 +358,7 @@ public class FarvoriteFragment extends Fragment {
      * was.
      */
     private void getWishlistProduct(int customerId) {
-        mainViewModel.getWishListProducts("http://api.store.example/", customerId, new ResponseListener() {
+        mainViewModel.getWishListProducts("https://api.store.example/", customerId, new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {

@@ -667,7 +667,7 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
 
     private void getProducts(String id) {
         showLoader();
-        mainViewModel.getProducts("http://api.shop.example/", id, String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
+        mainViewModel.getProducts("https://api.shop.example/", id, String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {

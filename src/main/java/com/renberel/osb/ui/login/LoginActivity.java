@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
 
     private void validateNumber() {
         showLoader();
-        loginViewModel.validateNumber("http://api.store.example/", number, new ResponseListener() {
+        loginViewModel.validateNumber("https://api.store.example/", number, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 getCustomerStatus();
@@ -130,7 +130,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
      * the account.
      */
     private void getCustomerStatus() {
-        loginViewModel.getCustomerStatus("http://api.store.example/", number, new ResponseListener() {
+        loginViewModel.getCustomerStatus("https://api.store.example/", number, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
@@ -158,7 +158,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
     }
 
     private void getCustomerDetails(String customerId) {
-        loginViewModel.getCustomerDetails("http://api.store.example/", customerId, new ResponseListener() {
+        loginViewModel.getCustomerDetails("https://api.store.example/", customerId, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
@@ -195,7 +195,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
 
     private void sendOTP() {
         showLoader();
-        loginViewModel.sendOTP("http://api.store.example/", number, new ResponseListener() {
+        loginViewModel.sendOTP("https://api.store.example/", number, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity implements AppConstant {
             return;
         }
         showLoader();
-        loginViewModel.validateOTP("http://api.store.example/", otp, number, new ResponseListener() {
+        loginViewModel.validateOTP("https://api.store.example/", otp, number, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {

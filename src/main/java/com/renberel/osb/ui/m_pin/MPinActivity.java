@@ -229,7 +229,7 @@ public class MPinActivity extends BaseActivity implements AppConstant {
     private void getCustomerDetails(String customerId) {
         showLoader();
 
-        mainViewModel.getCustomerDetails("http://api.shop.example/",customerId, new ResponseListener() {
+        mainViewModel.getCustomerDetails("https://api.shop.example/",customerId, new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {
@@ -332,7 +332,7 @@ public class MPinActivity extends BaseActivity implements AppConstant {
         params.addProperty("modifiedDate", Utility.getCurrentTime(getString(R.string.date_time_pattern)));
 
 
-        mainViewModel.deviceIdentification("http://api.shop.example/", params, new ResponseListener() {
+        mainViewModel.deviceIdentification("https://api.shop.example/", params, new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {

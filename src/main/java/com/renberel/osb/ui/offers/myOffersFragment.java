@@ -72,7 +72,7 @@ public class myOffersFragment extends Fragment {
 
     private void getOffers(String expireTime) {
         // A retry resends the same expireTime instead of reading the clock again.
-        mainViewModel.getAllOffers("http://api.store.example/", expireTime,new ResponseListener() {
+        mainViewModel.getAllOffers("https://api.store.example/", expireTime,new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {

@@ -87,7 +87,7 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
      * order_id. initRecyclerView hides the loader, so only a match ends the loading state.
      */
     private void getOrders(int order_id) {
-        mainViewModel.getOrders("http://api.store.example/",String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
+        mainViewModel.getOrders("https://api.store.example/",String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {
@@ -122,7 +122,7 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
     }
 
     private void getReason(LayoutReturnFormBinding dialogLayout, OrderItem orderItems) {
-        mainViewModel.getReason("http://api.store.example/",new ResponseListener() {
+        mainViewModel.getReason("https://api.store.example/",new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {
@@ -249,7 +249,7 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
         params.addProperty("quantity", final_quantity);
         params.addProperty("reasonForReturnId", selected_reason_id);
         params.addProperty("customerComments", comment);
-        mainViewModel.submitReason("http://api.store.example/",params, new ResponseListener() {
+        mainViewModel.submitReason("https://api.store.example/",params, new ResponseListener() {
             @Override
             public void onSuccess(Object response) {
                 try {

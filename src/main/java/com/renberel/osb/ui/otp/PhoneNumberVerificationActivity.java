@@ -79,7 +79,7 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
 
     private void sendOTP() {
         showLoader();
-        mainViewModel.sendOTP("http://api.store.example/", number, new ResponseListener() {
+        mainViewModel.sendOTP("https://api.store.example/", number, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
@@ -110,7 +110,7 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
             return;
         }
         showLoader();
-        phoneNumberVerificationViewModel.validateOTP(otp, number, "http://api.store.example/", new ResponseListener() {
+        phoneNumberVerificationViewModel.validateOTP(otp, number, "https://api.store.example/", new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
@@ -146,7 +146,7 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
      * MPinActivity type 1 sends the new M-PIN with the profile it reads from the stored session.
      */
     private void getCustomerDetails(String customerId) {
-        mainViewModel.getCustomerDetails("http://api.store.example/", customerId, new ResponseListener() {
+        mainViewModel.getCustomerDetails("https://api.store.example/", customerId, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {

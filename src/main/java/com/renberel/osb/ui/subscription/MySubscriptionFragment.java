@@ -159,7 +159,7 @@ public class MySubscriptionFragment extends Fragment {
     }
 
     private void getOrders(String customerId) {
-        mainViewModel.getOrders("http://api.store.example/", customerId, new ResponseListener() {
+        mainViewModel.getOrders("https://api.store.example/", customerId, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 try {
