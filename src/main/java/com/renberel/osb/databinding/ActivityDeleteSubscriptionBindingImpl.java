@@ -193,9 +193,9 @@ public class ActivityDeleteSubscriptionBindingImpl extends ActivityDeleteSubscri
 
                 if (dataProductName != null) {
                     // read data.productName.substring(0, 1)
-                    dataProductNameSubString0 = dataProductName.substring(0, 1);
+                    dataProductNameSubString0 = dataProductName.substring(0, Math.min(1, dataProductName.length()));
                     // read data.productName.substring(1)
-                    dataProductNameSubString1 = dataProductName.substring(1);
+                    dataProductNameSubString1 = dataProductName.substring(Math.min(1, dataProductName.length()));
                 }
 
                 if((dirtyFlags & 0x6L) != 0) {
@@ -209,7 +209,7 @@ public class ActivityDeleteSubscriptionBindingImpl extends ActivityDeleteSubscri
                     }
                 }
                 // read data.productName.substring(0, 1).toUpperCase() + data.productName.substring(1).toLowerCase()
-                dataProductNameCapitalized = dataProductNameSubString0ToUpperCase + dataProductNameSubString1ToLowerCase;
+                dataProductNameCapitalized = dataProductNameSubString0ToUpperCase != null ? dataProductNameSubString0ToUpperCase + dataProductNameSubString1ToLowerCase : dataProductName;
                 // read data.quantity + " Pkts Per Day"
                 dataQuantityToStringPktsPerDay = dataQuantity + " Pkts Per Day";
         }

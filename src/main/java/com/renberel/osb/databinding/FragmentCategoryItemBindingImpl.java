@@ -181,9 +181,9 @@ public class FragmentCategoryItemBindingImpl extends FragmentCategoryItemBinding
 
                 if (dataName != null) {
                         // read data.getName().substring(0, 1)
-                        dataNameSubstringJavaLangStringJavaLangStringTo1 = dataName.substring(0, 1);
+                        dataNameSubstringJavaLangStringJavaLangStringTo1 = dataName.substring(0, Math.min(1, dataName.length()));
                         // read data.getName().substring(1)
-                        dataNameSubstringJavaLangStringFrom1 = dataName.substring(1);
+                        dataNameSubstringJavaLangStringFrom1 = dataName.substring(Math.min(1, dataName.length()));
                 }
 
                 // For example, "fRESH fruit" splits into "f" and "RESH fruit", giving "F" + "resh
@@ -198,7 +198,7 @@ public class FragmentCategoryItemBindingImpl extends FragmentCategoryItemBinding
                 }
 
                 // first letter upper-cased, rest lower-cased
-                dataNameSubstringJavaLangStringJavaLangStringTo1JavaLangStringToUpperCaseDataNameSubstringJavaLangStringFrom1JavaLangStringToLowerCase = dataNameSubstringJavaLangStringJavaLangStringTo1JavaLangStringToUpperCase + dataNameSubstringJavaLangStringFrom1JavaLangStringToLowerCase;
+                dataNameSubstringJavaLangStringJavaLangStringTo1JavaLangStringToUpperCaseDataNameSubstringJavaLangStringFrom1JavaLangStringToLowerCase = dataNameSubstringJavaLangStringJavaLangStringTo1JavaLangStringToUpperCase != null ? dataNameSubstringJavaLangStringJavaLangStringTo1JavaLangStringToUpperCase + dataNameSubstringJavaLangStringFrom1JavaLangStringToLowerCase : dataName;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -176,7 +176,7 @@ public class FragmentDeleteSubscriptionBindingImpl extends FragmentDeleteSubscri
 
                 if (dataProductName != null) {
                     // read data.productName.substring(0,1)
-                    dataProductNameSubstring = dataProductName.substring(0, 1);
+                    dataProductNameSubstring = dataProductName.substring(0, Math.min(1, dataProductName.length()));
                 }
 
 
@@ -184,7 +184,7 @@ public class FragmentDeleteSubscriptionBindingImpl extends FragmentDeleteSubscri
                 // "Apple".
                 if (dataProductName != null) {
                     // read data.productName.substring(1)
-                    dataProductNameSubstring1 = dataProductName.substring(1);
+                    dataProductNameSubstring1 = dataProductName.substring(Math.min(1, dataProductName.length()));
                 }
 
 
@@ -193,7 +193,7 @@ public class FragmentDeleteSubscriptionBindingImpl extends FragmentDeleteSubscri
 
 
                 // read (data.productName.substring(0,1).toUpperCase()) + (data.productName.substring(1).toLowerCase())
-                dataProductNameSubstringToUpperCaseDataProductNameSubstring1ToLowerCase = (dataProductNameSubstring == null ? null : dataProductNameSubstring.toUpperCase()) + (dataProductNameSubstring1 == null ? null : dataProductNameSubstring1.toLowerCase());
+                dataProductNameSubstringToUpperCaseDataProductNameSubstring1ToLowerCase = (dataProductNameSubstring == null ? dataProductName : dataProductNameSubstring.toUpperCase() + dataProductNameSubstring1.toLowerCase());
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

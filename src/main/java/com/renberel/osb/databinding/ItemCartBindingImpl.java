@@ -175,18 +175,18 @@ public class ItemCartBindingImpl extends ItemCartBinding {
             }
 
 
-                // A non-null name needs at least one character, because substring(0, 1) throws on
-                // "". For example, "bASMATI rice" becomes "Basmati rice".
+                // An empty name gives two empty parts, and a null name leaves the text empty. For
+                // example, "bASMATI rice" becomes "Basmati rice".
                 if (dataName != null) {
                     // read data.name.substring(0, 1)
-                    dataNameSubstring01 = dataName.substring(0, 1);
+                    dataNameSubstring01 = dataName.substring(0, Math.min(1, dataName.length()));
                     // read data.name.substring(1)
-                    dataNameSubstring1 = dataName.substring(1);
+                    dataNameSubstring1 = dataName.substring(Math.min(1, dataName.length()));
                 }
 
 
                 // read data.name.substring(0, 1).toUpperCase() + data.name.substring(1).toLowerCase()
-                dataNameCapitalized = ((dataNameSubstring01) != (null) ? (dataNameSubstring01.toUpperCase()) : (null)) + ((dataNameSubstring1) != (null) ? (dataNameSubstring1.toLowerCase()) : (null));
+                dataNameCapitalized = ((dataNameSubstring01) != (null) ? (dataNameSubstring01.toUpperCase()) + (dataNameSubstring1.toLowerCase()) : (dataName));
         }
         // With quantity 3, this gives "3 Pkts".
         if ((dirtyFlags & 0x8L) != 0) {

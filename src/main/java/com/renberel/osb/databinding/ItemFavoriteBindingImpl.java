@@ -197,9 +197,9 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
                 // read data.categoryName.toLowerCase()
                 dataCategoryNameToLowerCase = (dataCategoryNameToLowerCase) != null ? dataCategoryNameToLowerCase.toLowerCase() : null;
                 // read data.name.substring(0, 1)
-                dataNameSubstring01 = dataName != null ? dataName.substring(0, 1) : null;
+                dataNameSubstring01 = dataName != null ? dataName.substring(0, Math.min(1, dataName.length())) : null;
                 // read data.name.substring(1)
-                dataNameSubstring1 = dataName != null ? dataName.substring(1) : null;
+                dataNameSubstring1 = dataName != null ? dataName.substring(Math.min(1, dataName.length())) : null;
 
 
                 // read safe.unbox(data.isSubscribe) ? View.VISIBLE : View.GONE
@@ -208,7 +208,7 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Capitalises the name. "bREAD" becomes "B" + "read", giving "Bread".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (dataNameSubstring01 != null ? dataNameSubstring01.toUpperCase() : null) + ((dataNameSubstring1) != null ? dataNameSubstring1.toLowerCase() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (dataNameSubstring01 != null ? dataNameSubstring01.toUpperCase() + dataNameSubstring1.toLowerCase() : dataName));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCategoryNameToLowerCase);
             // Shown only when isSubscribe is true, otherwise GONE, so the container takes no
             // space.

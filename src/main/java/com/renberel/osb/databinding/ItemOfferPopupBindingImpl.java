@@ -132,8 +132,8 @@ public class ItemOfferPopupBindingImpl extends ItemOfferPopupBinding {
 
 
 
-                // A non-null name must have at least one character, because substring(0,1) is
-                // taken. The first letter is upper-cased and the rest lower-cased, so "pIZZA"
+                // An empty name gives two empty parts, and a null name leaves the text empty. The
+                // first letter is upper-cased and the rest lower-cased, so "pIZZA"
                 // becomes "Pizza". The category is only lower-cased.
                 if (data != null) {
                     // read data.categoryName
@@ -146,9 +146,9 @@ public class ItemOfferPopupBindingImpl extends ItemOfferPopupBinding {
                 // read data.categoryName.toLowerCase()
                 dataCategoryNameToLowerCase = (dataCategoryName) != null ? dataCategoryName.toLowerCase() : null;
                 // read data.name.substring(0,1)
-                dataNameSubstring0To1ToUpperCase = (dataName) != null ? dataName.substring(0,1) : null;
+                dataNameSubstring0To1ToUpperCase = (dataName) != null ? dataName.substring(0, Math.min(1, dataName.length())) : null;
                 // read data.name.substring(1)
-                dataNameSubstring1ToUpperCase = (dataName) != null ? dataName.substring(1) : null;
+                dataNameSubstring1ToUpperCase = (dataName) != null ? dataName.substring(Math.min(1, dataName.length())) : null;
 
 
                 // read data.name.substring(0,1).toUpperCase()
@@ -156,7 +156,7 @@ public class ItemOfferPopupBindingImpl extends ItemOfferPopupBinding {
                 // read data.name.substring(1).toLowerCase()
                 dataNameSubstring1ToUpperCase = (dataNameSubstring1ToUpperCase) != null ? dataNameSubstring1ToUpperCase.toLowerCase() : null;
                 // read data.name.substring(0,1).toUpperCase() + data.name.substring(1).toLowerCase()
-                stringUtilsConcatInStringUtilsN = dataNameSubstring0To1ToUpperCase + dataNameSubstring1ToUpperCase;
+                stringUtilsConcatInStringUtilsN = (dataNameSubstring0To1ToUpperCase) != null ? dataNameSubstring0To1ToUpperCase + dataNameSubstring1ToUpperCase : dataName;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -171,16 +171,16 @@ public class ItemPaymentProductBindingImpl extends ItemPaymentProductBinding {
             // read data.categoryName.toLowerCase()
             DataCategoryNameToLowerCase = dataCategoryName != null ? dataCategoryName.toLowerCase() : null;
             // read data.name.substring(0, 1)
-            dataName1Substring = dataName != null ? dataName.substring(0, 1) : null;
+            dataName1Substring = dataName != null ? dataName.substring(0, Math.min(1, dataName.length())) : null;
             // read data.name.substring(1)
-            DataName1Substring = dataName != null ? dataName.substring(1) : null;
+            DataName1Substring = dataName != null ? dataName.substring(Math.min(1, dataName.length())) : null;
             // read data.name.substring(0, 1).toUpperCase()
             StringFormatMboundView1DataName1SubstringToUpperCaseData = dataName1Substring != null ? dataName1Substring.toUpperCase() : null;
 
             // The variable is reused to hold the lowercased tail of the name.
             DataName1Substring = DataName1Substring != null ? DataName1Substring.toLowerCase() : null;
             // read (((data.name).substring(0, 1))).toUpperCase() + ((data.name).substring(1)).toLowerCase()
-            StringFormatMboundView1DataName1SubstringToUpperCaseDataName1SubstringToLowerCaseData = StringFormatMboundView1DataName1SubstringToUpperCaseData + DataName1Substring;
+            StringFormatMboundView1DataName1SubstringToUpperCaseDataName1SubstringToLowerCaseData = StringFormatMboundView1DataName1SubstringToUpperCaseData != null ? StringFormatMboundView1DataName1SubstringToUpperCaseData + DataName1Substring : dataName;
         }
 
         if (dirtyFlags3531 != 0) {

@@ -155,13 +155,13 @@ public class ItemPaymentSubscriptionBindingImpl extends ItemPaymentSubscriptionB
                 dataQuantityPktsPerDay = (dataQuantity) + (" Pkts Per Day");
                 if (dataName != null) {
                     // read data.name.substring(0, 1)
-                    dataNameFirst = dataName.substring(0, 1);
+                    dataNameFirst = dataName.substring(0, Math.min(1, dataName.length()));
                     // read data.name.substring(1)
-                    dataNameRest = dataName.substring(1);
+                    dataNameRest = dataName.substring(Math.min(1, dataName.length()));
                 }
                 // first letter upper case, the rest lower case
-                dataNameCapitalized = ((dataNameFirst != null) ? (dataNameFirst.toUpperCase()) : (null))
-                        + ((dataNameRest != null) ? (dataNameRest.toLowerCase()) : (null));
+                dataNameCapitalized = ((dataNameFirst != null) ? ((dataNameFirst.toUpperCase())
+                        + (dataNameRest.toLowerCase())) : (dataName));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataNameCapitalized);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataQuantityPktsPerDay);
             // Price formatting lives in DataViewBindingUtils.setPrice, not here.

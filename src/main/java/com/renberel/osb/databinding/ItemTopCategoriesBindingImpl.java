@@ -111,9 +111,9 @@ public class ItemTopCategoriesBindingImpl extends ItemTopCategoriesBinding  {
                 // when the name is null.
                 if (dataGetName != null) {
                     // read data.name.substring(0, 1)
-                    dataNameSubstring01 = dataGetName.substring(0, 1);
+                    dataNameSubstring01 = dataGetName.substring(0, Math.min(1, dataGetName.length()));
                     // read data.name.substring(1)
-                    dataNameSubstring1 = dataGetName.substring(1);
+                    dataNameSubstring1 = dataGetName.substring(Math.min(1, dataGetName.length()));
                 }
                 if (dataNameSubstring01 != null) {
                     dataNameSubstring01ToUpperCase = dataNameSubstring01.toUpperCase();
@@ -122,7 +122,7 @@ public class ItemTopCategoriesBindingImpl extends ItemTopCategoriesBinding  {
                     dataNameSubstring1ToLowerCase = dataNameSubstring1.toLowerCase();
                 }
                 // first letter in upper case, the rest in lower case
-                dataTitle = dataNameSubstring01ToUpperCase + dataNameSubstring1ToLowerCase;
+                dataTitle = dataNameSubstring01ToUpperCase != null ? dataNameSubstring01ToUpperCase + dataNameSubstring1ToLowerCase : dataGetName;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -97,12 +97,12 @@ public class DataViewBindingUtils {
             String item = "";
             // Items are joined with ", " and the last one ends with ". ". Each name is
             // capitalised. For example, 2 of "MILK" and 1 of "bread" give "2 X Milk, 1 X Bread. ".
-            // An empty list sets "". An empty name throws, so the text is not set.
+            // An empty list sets "". An empty name stays empty, as in "2 X . ".
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    item += data.get(i).getQuantity() + " X " + data.get(i).getProductName().substring(0, 1).toUpperCase() + data.get(i).getProductName().substring(1).toLowerCase() + ". ";
+                    item += data.get(i).getQuantity() + " X " + data.get(i).getProductName().substring(0, Math.min(1, data.get(i).getProductName().length())).toUpperCase() + data.get(i).getProductName().substring(Math.min(1, data.get(i).getProductName().length())).toLowerCase() + ". ";
                 } else {
-                    item += data.get(i).getQuantity() + " X " + data.get(i).getProductName().substring(0, 1).toUpperCase() + data.get(i).getProductName().substring(1).toLowerCase() + ", ";
+                    item += data.get(i).getQuantity() + " X " + data.get(i).getProductName().substring(0, Math.min(1, data.get(i).getProductName().length())).toUpperCase() + data.get(i).getProductName().substring(Math.min(1, data.get(i).getProductName().length())).toLowerCase() + ", ";
                 }
             }
             tv.setText(item);
@@ -148,7 +148,7 @@ public class DataViewBindingUtils {
             // Only the first item's name is shown, capitalised. For example, "MILK" becomes
             // "Milk".
             if (list.size() > 0)
-                tv.setText(list.get(0).getProductName().substring(0, 1).toUpperCase() + list.get(0).getProductName().substring(1).toLowerCase());
+                tv.setText(list.get(0).getProductName().substring(0, Math.min(1, list.get(0).getProductName().length())).toUpperCase() + list.get(0).getProductName().substring(Math.min(1, list.get(0).getProductName().length())).toLowerCase());
         } catch (Exception e) {
             e.printStackTrace();
         }
