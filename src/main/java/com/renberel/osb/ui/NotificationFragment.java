@@ -125,6 +125,7 @@ public class NotificationFragment extends Fragment {
                     // Assumes the listener delivers a List<Notification>. A wrong type is caught
                     // below, which still hides the loader.
                     List<Notification> response = (List<Notification>) jsonObject;
+                    hideLoader();
                     initRecyclerView(response);
                     // initRecyclerView has just built a new adapter, so these items go into a
                     // fresh adapter and are not appended to old ones.
@@ -132,7 +133,6 @@ public class NotificationFragment extends Fragment {
                     // Storing happens after display, so a storage error does not block the list
                     // from showing.
                     addNotificationToRealm(response);
-                    hideLoader();
                 } catch (Exception e) {
                     e.printStackTrace();
                     hideLoader();

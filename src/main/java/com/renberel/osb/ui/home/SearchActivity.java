@@ -677,9 +677,9 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                     products = (List<Products>) data;
                     orignalResults = new ArrayList<>();
                     orignalResults.addAll((List<Products>) data);
+                    hideLoader();
                     initRecyclerView(products);
                     baseRecyclerListAdapter.addItems(products);
-                    hideLoader();
 
                 } catch (Exception ex) {
                     // Any failure while showing the data still hides the loader.

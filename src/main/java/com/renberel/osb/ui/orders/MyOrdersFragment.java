@@ -210,11 +210,11 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
         binding.rvOrder.setAdapter(baseRecyclerListAdapter);
         // For example, three items give "Items (3)".
         binding.lblItems.setText("Items " + "(" + orders.getOrderItems().size() + ")");
+        hideLoader();
         if (orders.getOrderItems().isEmpty()) {
             binding.ivNoData.setVisibility(View.VISIBLE);
             binding.rvOrder.setVisibility(View.GONE);
         }
-        hideLoader();
     }
 
     private void setReasonSpinner(List<Reason> reason, LayoutReturnFormBinding dialogLayout) {

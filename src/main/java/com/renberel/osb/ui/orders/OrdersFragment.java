@@ -200,6 +200,7 @@ public class OrdersFragment extends Fragment {
                 }
             }
         };
+        hideLoader();
         // With an empty list the adapter is never attached, and the no-data image replaces the
         // list and its header. A list of 3 shows "Orders (3)".
         if (list.isEmpty()) {
@@ -212,7 +213,6 @@ public class OrdersFragment extends Fragment {
             binding.lblOrder.setVisibility(View.VISIBLE);
             binding.lblOrder.setText("Orders (" + list.size() + ")");
         }
-        hideLoader();
     }
 
     public void showLoader() {
