@@ -427,9 +427,9 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
             public void onBind(ViewHolder holder) {
                 ViewDataBinding dataBinding = holder.getBinder();
                 if (dataBinding instanceof ItemPaymentProductBinding) {
-                    // Every one-time product needs at least one image; get(0) throws on an empty
-                    // or null list. Only a null URL is skipped.
-                    String image = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
+                    // Only the first image is used; an empty or null list, or a null URL, is skipped.
+                    List<Image> images = list.get(holder.getAdapterPosition()).getImages();
+                    String image = (images != null && !images.isEmpty()) ? images.get(0).getImage() : null;
                     if (image != null) {
                         RequestCreator imageRequest = Picasso.get().load(image);
                         imageRequest.placeholder(R.color.grey);
@@ -743,7 +743,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                     selectedStock[0] = 0;
                     // Images is checked for null but not for empty; an empty list throws on
                     // get(0).
-                    if (list.get(holder.getAdapterPosition()).getImages() != null) {
+                    if (list.get(holder.getAdapterPosition()).getImages() != null && !list.get(holder.getAdapterPosition()).getImages().isEmpty()) {
                         String image = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (image != null) {
                             RequestCreator imageRequest = Picasso.get().load(image);
@@ -828,13 +828,13 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                             list, holder, dataBinding, selectedPrice, selectedvalue, selectedId, v));
 
                     ((ItemPopularWeekBinding) dataBinding).ivMinus.setOnClickListener(v -> {
-                        // A ticker at 0 gives -1: nothing is removed and only the plus/minus row
-                        // is shown. Otherwise the ticker drops by one and one stored unit of this
+                        // A ticker at 0 gives -1: nothing is removed and the row goes back to its
+                        // Add button. Otherwise the ticker drops by one and one stored unit of this
                         // pid goes, whichever price row holds it.
                         int quantity = Integer.parseInt(((ItemPopularWeekBinding) dataBinding).ticker.getText()) - 1;
                         if (quantity < 0) {
-                            ((ItemPopularWeekBinding) dataBinding).layoutAdd.setVisibility(View.GONE);
-                            ((ItemPopularWeekBinding) dataBinding).layoutPlusMinus.setVisibility(View.VISIBLE);
+                            ((ItemPopularWeekBinding) dataBinding).layoutAdd.setVisibility(View.VISIBLE);
+                            ((ItemPopularWeekBinding) dataBinding).layoutPlusMinus.setVisibility(View.GONE);
                             ((ItemPopularWeekBinding) dataBinding).layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             ((ItemPopularWeekBinding) dataBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);

@@ -126,7 +126,7 @@ public class NewArraivalFragment extends Fragment {
                     final int[] selectedStock = {0};
                     // A non-null image list must contain at least one entry, because only the
                     // first image is shown.
-                    if (productsList.get(holder.getAdapterPosition()).getImages() != null) {
+                    if (productsList.get(holder.getAdapterPosition()).getImages() != null && !productsList.get(holder.getAdapterPosition()).getImages().isEmpty()) {
                         String url = productsList.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (url != null) {
                             Picasso.get().load(url).resize(628, 418).placeholder(R.color.grey).into(((ItemPopularWeekBinding) binder).ivImage);

@@ -644,8 +644,8 @@ public class FarvoriteFragment extends Fragment {
                         // nothing is removed from the cart.
                         int c = Integer.parseInt(binding1.ticker.getText()) - 1;
                         if (c < 0) {
-                            binding1.layoutAdd.setVisibility(View.GONE);
-                            binding1.layoutPlusMinus.setVisibility(View.VISIBLE);
+                            binding1.layoutAdd.setVisibility(View.VISIBLE);
+                            binding1.layoutPlusMinus.setVisibility(View.GONE);
                             binding1.layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             binding1.ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);

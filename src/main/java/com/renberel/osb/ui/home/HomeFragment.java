@@ -746,14 +746,14 @@ public class HomeFragment extends Fragment {
                         }
                     });
                     ((ItemHomeProductBinding) b).ivMinus.setOnClickListener(v -> {
-                        // At zero the ticker is left at its value and the plus/minus controls stay
-                        // visible. The stored cart row is still reduced by one unit, and a row at
+                        // Below zero the ticker is left at its value and the row goes back to its Add
+                        // button. The stored cart row is still reduced by one unit, and a row at
                         // quantity 1 is deleted.
                         int count = Integer.parseInt(((ItemHomeProductBinding) b).ticker.getText());
                         count = count - 1;
                         if (count < 0) {
-                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.GONE);
-                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.GONE);
                             ((ItemHomeProductBinding) b).layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);
@@ -986,8 +986,8 @@ public class HomeFragment extends Fragment {
                         int count = Integer.parseInt(((ItemHomeProductBinding) b).ticker.getText());
                         count = count - 1;
                         if (count < 0) {
-                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.GONE);
-                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.GONE);
                             ((ItemHomeProductBinding) b).layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);
@@ -1208,8 +1208,8 @@ public class HomeFragment extends Fragment {
                         int count = Integer.parseInt(((ItemHomeProductBinding) b).ticker.getText());
                         count = count - 1;
                         if (count < 0) {
-                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.GONE);
-                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.GONE);
                             ((ItemHomeProductBinding) b).layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);
@@ -1430,8 +1430,8 @@ public class HomeFragment extends Fragment {
                         // In this row the stored cart entry is reduced only when the ticker stays
                         // at zero or above. At zero nothing is removed.
                         if (count < 0) {
-                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.GONE);
-                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.VISIBLE);
+                            ((ItemHomeProductBinding) b).layoutPlusMinus.setVisibility(View.GONE);
                             ((ItemHomeProductBinding) b).layoutAddToCart.setVisibility(View.GONE);
                         } else {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);

@@ -258,8 +258,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
                                                                                           // are left alone.
                                                                                           int position = Integer.parseInt(((ItemPopularWeekBinding) binding).ticker.getText()) - 1;
                                                                                           if (position < 0) {
-                                                                                              ((ItemPopularWeekBinding) binding).layoutAdd.setVisibility(View.GONE);
-                                                                                              ((ItemPopularWeekBinding) binding).layoutPlusMinus.setVisibility(View.VISIBLE);
+                                                                                              ((ItemPopularWeekBinding) binding).layoutAdd.setVisibility(View.VISIBLE);
+                                                                                              ((ItemPopularWeekBinding) binding).layoutPlusMinus.setVisibility(View.GONE);
                                                                                               ((ItemPopularWeekBinding) binding).layoutAddToCart.setVisibility(View.GONE);
                                                                                           } else {
                                                                                               ((ItemPopularWeekBinding) binding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);

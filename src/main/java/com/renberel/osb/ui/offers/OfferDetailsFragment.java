@@ -181,7 +181,7 @@ public class OfferDetailsFragment extends Fragment {
                 ViewDataBinding viewDataBinding = holder.getBinder();
                 if (viewDataBinding instanceof ItemOfferPopupBinding) {
                     ((ItemOfferPopupBinding) viewDataBinding).setData((list.get(holder.getAdapterPosition())));
-                    if (list.get(holder.getAdapterPosition()).getImages() != null) {
+                    if (list.get(holder.getAdapterPosition()).getImages() != null && !list.get(holder.getAdapterPosition()).getImages().isEmpty()) {
                         String img = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (img != null) {
                             RequestCreator request = Picasso.get().load(img)
@@ -228,8 +228,8 @@ public class OfferDetailsFragment extends Fragment {
                     String[] selectedValue = {""};
                     int[] selectedAttrId = {0};
                     int[] selectedStockAttr = {0};
-                    // Only the first image is used; a non-null image list must not be empty.
-                    if (list.get(holder.getAdapterPosition()).getImages() != null) {
+                    // Only the first image is used; a null or empty image list is skipped.
+                    if (list.get(holder.getAdapterPosition()).getImages() != null && !list.get(holder.getAdapterPosition()).getImages().isEmpty()) {
                         String img = list.get(holder.getAdapterPosition()).getImages().get(0).getImage();
                         if (img != null) {
                             RequestCreator request = Picasso.get().load(img)
