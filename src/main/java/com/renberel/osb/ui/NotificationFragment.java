@@ -113,7 +113,7 @@ public class NotificationFragment extends Fragment {
 
     /**
      * On success this resets the badge count, shows the list and stores it. A failure with a null
-     * message does nothing, so the loader stays visible.
+     * message only hides the loader.
      */
     private void getNotifications() {
         showLoader();
@@ -142,8 +142,6 @@ public class NotificationFragment extends Fragment {
             @Override
             public void onFailure(Throwable t, String message) {
                 if (message != null) {
-                    hideLoader();
-
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         showLoader();
@@ -152,6 +150,7 @@ public class NotificationFragment extends Fragment {
 
                     });
                 }
+                hideLoader();
             }
         });
     }

@@ -87,13 +87,13 @@ public class FeedbackFragment extends Fragment implements AppConstant {
 
             @Override
             public void onFailure(Throwable t, String message) {
-                // A null message leaves the loader shown and the submit button hidden.
+                // A null message hides the loader without a snackbar.
                 if (message != null) {
-                    hideLoader();
                     Utility.setSnackBar(binding.getRoot(), getString(R.string.something_went_wrong));
 
 
                 }
+                hideLoader();
             }
         });
 

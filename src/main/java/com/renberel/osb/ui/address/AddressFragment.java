@@ -89,9 +89,8 @@ public class AddressFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable, String msg) {
-                // A failure with a null message changes nothing on screen.
+                // A failure with a null message only hides the loader.
                 if (msg != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         // The loader is shown again before retrying with the same customer id.
@@ -99,6 +98,7 @@ public class AddressFragment extends Fragment {
                         getAddress(customerId);
                     });
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
         });
     }

@@ -564,12 +564,12 @@ public class CartFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable error, String message) {
-                // A failure without a message leaves the loader showing.
+                // A failure without a message only hides the loader.
                 if (message != null) {
                     dialog_binding.rvCoupon.setVisibility(View.GONE);
-                    dialog_binding.loader.layoutMain.setVisibility(View.GONE);
                     dialog_binding.ivNoData.setVisibility(View.VISIBLE);
                 }
+                dialog_binding.loader.layoutMain.setVisibility(View.GONE);
             }
         });
     }
@@ -603,9 +603,9 @@ public class CartFragment extends Fragment {
             public void onFailure(Throwable error, String message) {
                 if (message != null) {
                     dialog_binding.rvCoupon.setVisibility(View.GONE);
-                    dialog_binding.loader.layoutMain.setVisibility(View.GONE);
                     dialog_binding.ivNoData.setVisibility(View.VISIBLE);
                 }
+                dialog_binding.loader.layoutMain.setVisibility(View.GONE);
             }
         });
     }

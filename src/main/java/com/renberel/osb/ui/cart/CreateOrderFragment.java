@@ -173,9 +173,8 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         mainViewModel.getAddresses("https://api.shop.example/", id, new ResponseListener() {
             @Override
             public void onFailure(Throwable th, String message) {
-                // A null message leaves the loader as it is and offers no retry.
+                // A null message only hides the loader and offers no retry.
                 if (message != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(v -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
@@ -183,6 +182,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                         getAddress(id);
                     });
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
             @SuppressWarnings("unchecked")

@@ -98,16 +98,15 @@ public class CategoryFragment extends BaseFragment {
 
             @Override
             public void onFailure(Throwable throwable, @Nullable String errorModel) {
-                // Only a non-null errorModel hides the loader and offers a retry. With null, the
-                // loader stays visible.
+                // The loader is hidden either way; only a non-null errorModel offers a retry.
                 if (errorModel != null) {
-                    hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         showLoader();
                         getCategory();
                     });
                 }
+                hideLoader();
             }
         });
     }

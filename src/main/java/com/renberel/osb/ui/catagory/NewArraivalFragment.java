@@ -447,7 +447,6 @@ public class NewArraivalFragment extends Fragment {
                 // The error view and retry are only shown when a message is present. Retry calls
                 // getProducts again with the same id.
                 if (msg != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) (Objects.requireNonNull(getActivity())))
                             .showError()
                             .setOnClickListener(view -> {
@@ -456,6 +455,7 @@ public class NewArraivalFragment extends Fragment {
                                 getProducts(id);
                             });
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
             @Override

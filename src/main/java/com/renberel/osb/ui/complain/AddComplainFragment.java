@@ -95,9 +95,9 @@ public class AddComplainFragment extends Fragment implements AppConstant {
             @Override
             public void onFailure(Throwable throwable, String message) {
                 if (message != null) {
-                    hideLoader();
                     Utility.setSnackBar(binding.getRoot(), getString(R.string.something_went_wrong));
                 }
+                hideLoader();
             }
         });
 

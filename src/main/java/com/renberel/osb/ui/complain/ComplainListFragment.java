@@ -83,13 +83,13 @@ public class ComplainListFragment extends Fragment {
             @Override
             public void onFailure(Throwable throwable, String message) {
                 if (message != null) {
-                    hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         showLoader();
                         getComplains();
                     });
                 }
+                hideLoader();
             }
         });
     }

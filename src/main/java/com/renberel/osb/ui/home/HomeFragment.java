@@ -421,13 +421,13 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Throwable throwable, String obj) {
                 if (obj != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
                         getCategory();
                     });
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
             @Override
@@ -523,13 +523,13 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Throwable throwable, String obj) {
                 if (obj != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
                         getProducts(id);
                     });
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
             @Override

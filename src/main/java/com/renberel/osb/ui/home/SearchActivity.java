@@ -692,10 +692,8 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
             @Override
             public void onFailure(Throwable throwable, String eMessage) {
                 // Only the loader is hidden here; the list and search bar stay hidden as
-                // showLoader left them. A null message leaves the loader showing.
-                if (eMessage != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
-                }
+                // showLoader left them.
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
 

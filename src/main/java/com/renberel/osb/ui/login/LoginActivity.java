@@ -119,8 +119,8 @@ public class LoginActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -151,8 +151,8 @@ public class LoginActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -187,8 +187,8 @@ public class LoginActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -213,8 +213,8 @@ public class LoginActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -257,8 +257,8 @@ public class LoginActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }

@@ -125,11 +125,11 @@ public class ForgotMPINActivity extends BaseActivity implements AppConstant {
 
       @Override
       public void onFailure(Throwable throwable, String str) {
-        // Only a non-null message hides the loader and shows the error.
+        // Only a non-null message shows the error; the loader is hidden either way.
         if (str != null) {
           Utility.error(binding.getRoot(),getString(R.string.something_went_wrong));
-          hideLoader();
         }
+        hideLoader();
       }
     });
   }

@@ -172,9 +172,9 @@ public class MPinActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable t, String msg) {
                 if (msg != null) {
                     Utility.setColorSnackBar(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                     resetPin();
                 }
+                hideLoader();
 
             }
         });
@@ -198,8 +198,8 @@ public class MPinActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable t, String msg) {
                 if (msg != null) {
                     Utility.setColorSnackBar(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
 
             }
 
@@ -259,8 +259,8 @@ public class MPinActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable t, String msg) {
                 if (msg != null) {
                     Utility.setColorSnackBar(binding.getRoot(), msg);
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }

@@ -135,16 +135,16 @@ public class OfferDetailsFragment extends Fragment {
         mainViewModel.getAllOffersById("https://api.grocery-store.example/", offerId, new ResponseListener() {
             @Override
             public void onFailure(Throwable t, String message) {
-                // A null message leaves the loader showing with no retry. Retry shows the loader
+                // A null message only hides the loader, with no retry. Retry shows the loader
                 // again and reloads the same offer id.
                 if (message != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
                         getProducts(offerId);
                     });
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
             @Override

@@ -91,15 +91,15 @@ public class myOffersFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable t, String errorMesssage) {
-                // With a null message nothing changes, and the loader stays on screen.
+                // With a null message only the loader is hidden, and no retry is offered.
                 if (errorMesssage != null && getActivity() != null) {
-                    hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         showLoader();
                         getOffers(expireTime);
                     });
                 }
+                hideLoader();
             }
         });
     }

@@ -109,7 +109,6 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
             @Override
             public void onFailure(Throwable t, String errorMesssage) {
                 if (errorMesssage != null) {
-                    hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         showLoader();
@@ -117,6 +116,7 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
                         getOrders(order_id);
                     });
                 }
+                hideLoader();
             }
         });
     }
@@ -267,9 +267,7 @@ public class MyOrdersFragment extends Fragment implements AppConstant {
 
             @Override
             public void onFailure(Throwable t, String errorMesssage) {
-                if (errorMesssage != null) {
-                    hideLoader();
-                }
+                hideLoader();
             }
         });
     }

@@ -107,10 +107,9 @@ public class OrdersFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable, String msg) {
-                // A failure with a null message does nothing, so the loader stays on and no retry
-                // is offered.
+                // A failure with a null message only hides the loader, and no retry is
+                // offered.
                 if (msg != null) {
-                    hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(v -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         // Retry shows the loader again and repeats the request with the same
@@ -119,6 +118,7 @@ public class OrdersFragment extends Fragment {
                         getOrders(customer_id);
                     });
                 }
+                hideLoader();
             }
         });
     }
@@ -147,11 +147,11 @@ public class OrdersFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable, String msg) {
-                // A null message is ignored here as well, and the loader stays visible.
+                // A null message shows no snackbar here, but the loader is still hidden.
                 if (msg != null) {
-                    hideLoader();
                     Utility.setSnackBar(binding.getRoot(), getString(R.string.something_went_wrong));
                 }
+                hideLoader();
             }
         });
     }

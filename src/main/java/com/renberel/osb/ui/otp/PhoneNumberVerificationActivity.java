@@ -97,8 +97,8 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -136,8 +136,8 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -169,8 +169,8 @@ public class PhoneNumberVerificationActivity extends BaseActivity implements App
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }

@@ -133,8 +133,8 @@ public class ProfileFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable throwable, String msg) {
                 if (msg != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -210,8 +210,8 @@ public class ProfileFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable throwable, String msg) {
                 if (msg != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }
@@ -237,15 +237,15 @@ public class ProfileFragment extends Fragment implements AppConstant {
             @Override
             public void onFailure(Throwable throwable, String msg) {
                 if (msg != null) {
-                    // Hides only the loader, not through hideLoader, so layoutContent keeps its
-                    // current visibility. Retry shows the loader again.
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(v -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
                         getCustomerProfile(customerId);
                     });
                 }
+                // Hides only the loader, not through hideLoader, so layoutContent keeps its
+                // current visibility. Retry shows the loader again.
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
         });
     }
@@ -264,8 +264,8 @@ public class ProfileFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable throwable, String msg) {
                 if (msg != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }

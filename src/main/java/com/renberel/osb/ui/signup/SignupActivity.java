@@ -117,8 +117,8 @@ public class SignupActivity extends BaseActivity implements AppConstant {
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    hideLoader();
                 }
+                hideLoader();
             }
         });
     }

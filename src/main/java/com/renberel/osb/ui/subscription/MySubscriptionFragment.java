@@ -182,13 +182,13 @@ public class MySubscriptionFragment extends Fragment {
             @Override
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
-                    hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(v -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         showLoader();
                         getOrders(customerId);
                     });
                 }
+                hideLoader();
             }
         });
 

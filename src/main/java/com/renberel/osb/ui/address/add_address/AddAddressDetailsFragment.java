@@ -395,8 +395,8 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable t, String response) {
                 if (response != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
             @Override
@@ -454,8 +454,8 @@ public class AddAddressDetailsFragment extends Fragment implements AppConstant {
             public void onFailure(Throwable t, String response) {
                 if (response != null) {
                     Utility.error(binding.getRoot(), getString(R.string.something_went_wrong));
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
 
             @Override

@@ -218,13 +218,13 @@ public class CategoryItemFragment extends Fragment {
                 // Only a non-null message switches to the error view. Retry hides the error, shows
                 // the loader again and repeats the same category request.
                 if (message != null) {
-                    binding.loader.layoutMain.setVisibility(View.GONE);
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
                         getProducts(cat_id);
                     });
                 }
+                binding.loader.layoutMain.setVisibility(View.GONE);
             }
         });
     }

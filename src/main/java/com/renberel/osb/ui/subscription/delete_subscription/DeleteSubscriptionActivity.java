@@ -127,11 +127,7 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
         mainViewModel.submitReason("https://api.store.example/", requestBody, new ResponseListener() {
             @Override
             public void onFailure(Throwable e, String message) {
-                // The loader is hidden only when a message is present; a null message leaves it
-                // showing.
-                if (message != null) {
-                    hideLoader();
-                }
+                hideLoader();
             }
 
             @Override
@@ -154,9 +150,7 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
         mainViewModel.cancelSubscription("https://api.store.example/", selected_id, new ResponseListener() {
             @Override
             public void onFailure(Throwable e, String message) {
-                if (message != null) {
-                    hideLoader();
-                }
+                hideLoader();
             }
 
             @Override
@@ -177,7 +171,6 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
             @Override
             public void onFailure(Throwable e, String message) {
                 if (message != null) {
-                    hideLoader();
                     // Retry hides the error, shows the loader again and repeats the request for
                     // the same order id.
                     showError().setOnClickListener(new View.OnClickListener() {
@@ -189,6 +182,7 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
                         }
                     });
                 }
+                hideLoader();
             }
 
             @Override
@@ -245,9 +239,7 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
         mainViewModel.getReason("https://api.store.example/", new ResponseListener() {
             @Override
             public void onFailure(Throwable e, String message) {
-                if (message != null) {
-                    hideLoader();
-                }
+                hideLoader();
             }
 
             @Override

@@ -90,9 +90,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
 
             @Override
             public void onFailure(Throwable throwable, String error) {
-                if (error != null) {
-                    hideLoader();
-                }
+                hideLoader();
             }
         });
     }
@@ -118,9 +116,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
 
             @Override
             public void onFailure(Throwable throwable, String error) {
-                if (error != null) {
-                    hideLoader();
-                }
+                hideLoader();
             }
         });
     }
@@ -160,10 +156,9 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
 
             @Override
             public void onFailure(Throwable throwable, String error) {
-                // The loader is hidden only when an error text is present. The retry button shows
+                // The loader is hidden either way. With an error text, the retry button shows
                 // the loader again and repeats the same lookup.
                 if (error != null) {
-                    hideLoader();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError()
                             .setOnClickListener(v -> {
                                 ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
@@ -171,6 +166,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
                                 getOrders(id);
                             });
                 }
+                hideLoader();
             }
         });
     }
@@ -226,9 +222,7 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
 
             @Override
             public void onFailure(Throwable throwable, String error) {
-                if (error != null) {
-                    hideLoader();
-                }
+                hideLoader();
             }
         });
     }
