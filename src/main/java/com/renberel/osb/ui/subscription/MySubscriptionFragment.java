@@ -51,8 +51,9 @@ public class MySubscriptionFragment extends Fragment {
 
 
     private void deleteSubscriptionData(Long sid) {
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> deleteSubscriptionFromRealm(sid, realm1));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realm1 -> deleteSubscriptionFromRealm(sid, realm1));
+        }
 
         readSubscriptionData();
     }

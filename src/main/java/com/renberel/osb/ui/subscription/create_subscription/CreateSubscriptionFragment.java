@@ -259,6 +259,12 @@ public class CreateSubscriptionFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     private void updateProductToSubscription() {
         try (Realm updateRealm = Realm.getDefaultInstance()) {
             updateRealm.executeTransaction(this::updateSubscriptionInRealm);
