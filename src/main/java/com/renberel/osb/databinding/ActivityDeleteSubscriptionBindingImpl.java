@@ -211,7 +211,7 @@ public class ActivityDeleteSubscriptionBindingImpl extends ActivityDeleteSubscri
                 // read data.productName.substring(0, 1).toUpperCase() + data.productName.substring(1).toLowerCase()
                 dataProductNameCapitalized = dataProductNameSubString0ToUpperCase != null ? dataProductNameSubString0ToUpperCase + dataProductNameSubString1ToLowerCase : dataProductName;
                 // read data.quantity + " Pkts Per Day"
-                dataQuantityToStringPktsPerDay = dataQuantity + " Pkts Per Day";
+                dataQuantityToStringPktsPerDay = dataQuantity != null ? dataQuantity + " Pkts Per Day" : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -266,7 +266,7 @@ public class FragmentCreateSubscriptionBindingImpl extends FragmentCreateSubscri
 
 
                 // read (data.quantity) + (" Pkts")
-                quantityPkts = (dataQuantity) + (" Pkts");
+                quantityPkts = dataQuantity != null ? (dataQuantity) + (" Pkts") : null;
 
 
                 // read ("") + (data.quantity)

@@ -189,7 +189,7 @@ public class FragmentDeleteSubscriptionBindingImpl extends FragmentDeleteSubscri
 
 
                 // read (data.quantity) + (" Pkts Per Day")
-                dataQuantityPktsPerDay = (dataQuantity) + (" Pkts Per Day");
+                dataQuantityPktsPerDay = dataQuantity != null ? (dataQuantity) + (" Pkts Per Day") : null;
 
 
                 // read (data.productName.substring(0,1).toUpperCase()) + (data.productName.substring(1).toLowerCase())

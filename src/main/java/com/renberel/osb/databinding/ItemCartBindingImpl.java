@@ -192,7 +192,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
         if ((dirtyFlags & 0x8L) != 0) {
 
                     // read data.quantity + " Pkts"
-                    dataQuantityStringPktsDataQuantityStringPk = (dataQuantity) + (" Pkts");
+                    dataQuantityStringPktsDataQuantityStringPk = dataQuantity != null ? (dataQuantity) + (" Pkts") : null;
         }
         // With quantity 3 and attribute "1 kg", this gives "3 Pkts  (1 kg)", with two spaces
         // before the parenthesis.

@@ -135,7 +135,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
 
 
                 // read "Quantitiy : " + data.quantity
-                stringUtilsConcatDataQuantityInStringUtilsN = "Quantitiy : " + dataQuantity;
+                stringUtilsConcatDataQuantityInStringUtilsN = dataQuantity != null ? "Quantitiy : " + dataQuantity : null;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

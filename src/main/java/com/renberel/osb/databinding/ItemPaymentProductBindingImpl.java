@@ -167,7 +167,7 @@ public class ItemPaymentProductBindingImpl extends ItemPaymentProductBinding {
 
 
             // read ("Quantitiy : ") + (data.quantity)
-            StringFormatMboundView2QuantitiyData = "Quantitiy : " + dataQuantity;
+            StringFormatMboundView2QuantitiyData = dataQuantity != null ? "Quantitiy : " + dataQuantity : null;
             // read data.categoryName.toLowerCase()
             DataCategoryNameToLowerCase = dataCategoryName != null ? dataCategoryName.toLowerCase() : null;
             // read data.name.substring(0, 1)

@@ -152,7 +152,7 @@ public class ItemPaymentSubscriptionBindingImpl extends ItemPaymentSubscriptionB
 
 
                 // read (data.quantity) + (" Pkts Per Day")
-                dataQuantityPktsPerDay = (dataQuantity) + (" Pkts Per Day");
+                dataQuantityPktsPerDay = dataQuantity != null ? (dataQuantity) + (" Pkts Per Day") : null;
                 if (dataName != null) {
                     // read data.name.substring(0, 1)
                     dataNameFirst = dataName.substring(0, Math.min(1, dataName.length()));
