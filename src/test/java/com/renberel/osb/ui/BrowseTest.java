@@ -220,6 +220,9 @@ public class BrowseTest extends AppTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, (int) realm.where(Products.class).equalTo("pid", 102).findFirst().getQuantity());
         }
+        BrowseTest.<ItemFavoriteBinding>row(favs.binding.rvCategory, "Potato").ivPlus.performClick();
+        idle();
+        assertEquals(2, cartQuantity(102));
     }
 
     @Test
@@ -430,6 +433,24 @@ public class BrowseTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(viewWithText(main.getWindow().getDecorView(), "Product is already in favorites list."));
         assertEquals(1, favourites(102));
+    }
+
+    @Test
+    public void productDetailsPlusStopsAtTheVariantsStock() {
+        MainActivity main = loggedIn();
+        BrowseTest.<ItemHomeProductBinding>row(home(main).binding.rvGrains, "Basmati rice").cardMain.performClick();
+        ProductDetailsFragment rice = on(main, ProductDetailsFragment.class);
+        idle();
+        rice.binding.spinner.setSelection(1);
+        idle();
+        for (int i = 0; i < 11; i++) {
+            rice.binding.ivPlus.performClick();
+            idle();
+        }
+        assertEquals("10", rice.binding.ticker.getText());
+        rice.binding.btnAddToCart.performClick();
+        on(main, CartFragment.class);
+        assertEquals(10, cartQuantity(201));
     }
 
     @Test

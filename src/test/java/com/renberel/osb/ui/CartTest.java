@@ -118,6 +118,14 @@ public class CartTest extends ShopSteps {
         riceRow.ivMinus.performClick();
         assertEquals("Apply code", cart.binding.txtViewCoupon.getText().toString());
         assertEquals("₹ 150", cart.binding.txtAmountToPay.getText().toString());
+        // A percentage coupon follows its row's quantity up: 10% of 30, then of 60.
+        cart.binding.txtViewCoupon.performClick();
+        RecyclerView again = dialog().findViewById(R.id.rv_coupon);
+        waitFor(() -> again.getChildCount() == 2);
+        ((ItemCouponBinding) row(again, "VEG10")).txtApplyCode.performClick();
+        assertEquals("₹ 147", cart.binding.txtAmountToPay.getText().toString());
+        ((ItemCartBinding) row(cart.binding.rvOneTime, "Potato")).ivPlus.performClick();
+        assertEquals("₹ 174", cart.binding.txtAmountToPay.getText().toString());
     }
 
     @Test
