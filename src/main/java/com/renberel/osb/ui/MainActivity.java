@@ -98,11 +98,10 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
     public PreferanceManager preferanceManager;
 
     /**
-     * Despite its name, this deletes every stored Products, SubscribeProducts and
-     * FavoritesProducts row. deleteAllFromRealm needs an open write transaction, so call it only
+     * Deletes every stored Products, SubscribeProducts and FavoritesProducts row. deleteAllFromRealm needs an open write transaction, so call it only
      * inside executeTransaction, as deleteAllDataFromRealm does.
      */
-    public static void loadRealmProducts(Realm realm) {
+    public static void deleteStoredProducts(Realm realm) {
         RealmResults<Products> products = realm.where(Products.class).findAll();
         RealmResults<SubscribeProducts> subscribeProducts = realm.where(SubscribeProducts.class).findAll();
         RealmResults<FavoritesProducts> favoritesProducts = realm.where(FavoritesProducts.class).findAll();
@@ -218,7 +217,7 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
     public void deleteAllDataFromRealm() {
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction(MainActivity::loadRealmProducts);
+            realm.executeTransaction(MainActivity::deleteStoredProducts);
         } finally {
             realm.close();
         }

@@ -156,7 +156,7 @@ public class RealmStoreTest {
         assertNull(realm.where(Products.class).equalTo("pid", (Integer) null).findFirst());
 
         // Logout's clean-up deletes every cart row; the objects read before are then invalid.
-        realm.executeTransaction(MainActivity::loadRealmProducts);
+        realm.executeTransaction(MainActivity::deleteStoredProducts);
         assertEquals(0, cart.size());
         assertFalse(stored.isValid());
     }
