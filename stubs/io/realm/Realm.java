@@ -21,8 +21,7 @@ import java.util.Map;
 /**
  * A Realm instance: the app's access to the store of its configuration, on one thread. On a thread,
  * getDefaultInstance() hands out the same open instance, counting references; close() gives one
- * back. Writes go inside executeTransaction. p0 and t0 are the names the proxies also call
- * copyToRealm and createObjectInternal under.
+ * back. Writes go inside executeTransaction.
  */
 public class Realm extends BaseRealm {
     private static RealmConfiguration defaultConfiguration;
@@ -186,13 +185,5 @@ public class Realm extends BaseRealm {
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
-    }
-
-    public <E extends RealmModel> E p0(E object) {
-        return copyToRealm(object);
-    }
-
-    public <E extends RealmModel> E t0(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
     }
 }

@@ -15,7 +15,6 @@ import java.util.List;
 /**
  * A list of model objects. Built with new RealmList() it is unmanaged, a plain list; the proxies
  * build the managed kind over a stored link list (LinkView), which reads and writes the store.
- * m() and v() are the names the app also calls add() and isManaged() under.
  */
 public class RealmList<E extends RealmModel> extends AbstractList<E> {
     private final List<E> unmanagedList;
@@ -86,13 +85,5 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         }
         realm.checkIfValid();
         view.clear();
-    }
-
-    public void m(E object) {
-        add(object);
-    }
-
-    public boolean v() {
-        return isManaged();
     }
 }

@@ -39,12 +39,4 @@ public class LinkView {
         owner.checkImmutable();
         targets.clear();
     }
-
-    public void a(long targetRowIndex) {
-        add(targetRowIndex);
-    }
-
-    public void c() {
-        clear();
-    }
 }

@@ -7,8 +7,7 @@ import app.data.realm.ProxyState;
 /**
  * Implemented by the generated proxy of each model class: a managed object. A model's constructor
  * calls realm$injectObjectContext() so that the proxy takes its realm, row and column indices from
- * BaseRealm.objectContext. getProxyState() and b() are the other names the proxies read the state
- * under.
+ * BaseRealm.objectContext. getProxyState() is another name the proxies read the state under.
  */
 public interface RealmObjectProxy {
     void realm$injectObjectContext();
@@ -16,10 +15,6 @@ public interface RealmObjectProxy {
     ProxyState<?> realmGet$proxyState();
 
     default ProxyState<?> getProxyState() {
-        return realmGet$proxyState();
-    }
-
-    default ProxyState<?> b() {
         return realmGet$proxyState();
     }
 }

@@ -76,10 +76,6 @@ public final class SharedRealm {
         return table;
     }
 
-    public Table l(String name) {
-        return getTable(name);
-    }
-
     public static boolean nativeHasTable(long sharedRealmPtr, String name) {
         return ((SharedRealm) NativeContext.lookup(sharedRealmPtr)).hasTable(name);
     }

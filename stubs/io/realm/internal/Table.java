@@ -11,7 +11,7 @@ import java.util.List;
  * One in-memory table: typed columns (nullable or not, optionally linking to another table), an
  * optional primary key column, and rows kept in insertion order. A row's index is its current
  * position, so deleting a row moves the rows after it up by one. Row writes need the store's write
- * transaction. The one-letter methods are the aliases the app calls.
+ * transaction.
  */
 public class Table {
     /** Pointer under which the static native* methods find this table. */
@@ -267,75 +267,5 @@ public class Table {
 
     public static void nativeSetLink(long tablePtr, long columnIndex, long rowIndex, long targetRowIndex, boolean isDefault) {
         ((Table) NativeContext.lookup(tablePtr)).setLink(columnIndex, rowIndex, targetRowIndex, isDefault);
-    }
-
-    // ---- aliases the app calls ----
-
-    public void c() {
-        checkImmutable();
-    }
-
-    public long g() {
-        return getColumnCount();
-    }
-
-    public long h(String columnName) {
-        return getColumnIndex(columnName);
-    }
-
-    public String i(long columnIndex) {
-        return getColumnName(columnIndex);
-    }
-
-    public RealmFieldType j(long columnIndex) {
-        return getColumnType(columnIndex);
-    }
-
-    public Table k(long columnIndex) {
-        return getLinkTarget(columnIndex);
-    }
-
-    public String l() {
-        return getName();
-    }
-
-    public long m() {
-        return getPrimaryKey();
-    }
-
-    public UncheckedRow p(long rowIndex) {
-        return getUncheckedRow(rowIndex);
-    }
-
-    public boolean r() {
-        return hasPrimaryKey();
-    }
-
-    public boolean s(Table other) {
-        return hasSameSchema(other);
-    }
-
-    public boolean t(long columnIndex) {
-        return isColumnNullable(columnIndex);
-    }
-
-    public void v(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
-        setBoolean(columnIndex, rowIndex, value, isDefault);
-    }
-
-    public void w(long columnIndex, long rowIndex, double value, boolean isDefault) {
-        setDouble(columnIndex, rowIndex, value, isDefault);
-    }
-
-    public void x(long columnIndex, long rowIndex, long value, boolean isDefault) {
-        setLong(columnIndex, rowIndex, value, isDefault);
-    }
-
-    public void y(long columnIndex, long rowIndex, boolean isDefault) {
-        setNull(columnIndex, rowIndex, isDefault);
-    }
-
-    public void z(long columnIndex, long rowIndex, String value, boolean isDefault) {
-        setString(columnIndex, rowIndex, value, isDefault);
     }
 }

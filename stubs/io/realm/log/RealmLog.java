@@ -17,8 +17,4 @@ public final class RealmLog {
     public static void warn(String message, Object... args) {
         Log.w(TAG, String.format(message, args));
     }
-
-    public static void a(String message, Object... args) {
-        warn(message, args);
-    }
 }

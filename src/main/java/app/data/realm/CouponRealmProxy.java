@@ -256,7 +256,7 @@ public class CouponRealmProxy extends Coupon
           "The 'Coupon' class is missing from the schema for this Realm.");
     }
     Table table = sharedRealm.getTable("class_Coupon");
-    final long columnCount = table.g();
+    final long columnCount = table.getColumnCount();
     // Exactly 23 columns passes without a message, and fewer always fails. More fails unless
     // allowExtraColumns is set, in which case it is only logged. For example, with 25 columns and
     // allowExtraColumns true, the debug line reports 25 and validation goes on.
@@ -275,7 +275,7 @@ public class CouponRealmProxy extends Coupon
     // name, so the order of columns in the file does not matter here.
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0L; i < columnCount; i++) {
-      columnTypes.put(table.i(i), table.j(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Indices are resolved before the per-field checks because the last check for each field takes
@@ -283,9 +283,9 @@ public class CouponRealmProxy extends Coupon
     final CouponColumnInfo columnInfo = new CouponColumnInfo(table);
 
     // A true result here rejects the file; the message names the column found through table.m().
-    if (table.r()) {
+    if (table.hasPrimaryKey()) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
-          "Primary Key defined for field " + table.i(table.m()) + " was removed.");
+          "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
 
     // Each field passes three checks in turn: the name exists, the type matches, then the check on
@@ -300,7 +300,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'id' in existing Realm file.");
     }
-    if (!table.t(columnInfo.idIndex)) {
+    if (!table.isColumnNullable(columnInfo.idIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -312,7 +312,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'title' in existing Realm file.");
     }
-    if (!table.t(columnInfo.titleIndex)) {
+    if (!table.isColumnNullable(columnInfo.titleIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -324,7 +324,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'description' in existing Realm file.");
     }
-    if (!table.t(columnInfo.descriptionIndex)) {
+    if (!table.isColumnNullable(columnInfo.descriptionIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -336,7 +336,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'couponCode' in existing Realm file.");
     }
-    if (!table.t(columnInfo.couponCodeIndex)) {
+    if (!table.isColumnNullable(columnInfo.couponCodeIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'couponCode' is required. Either set @Required to field 'couponCode' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -348,7 +348,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'couponImage' in existing Realm file.");
     }
-    if (!table.t(columnInfo.couponImageIndex)) {
+    if (!table.isColumnNullable(columnInfo.couponImageIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'couponImage' is required. Either set @Required to field 'couponImage' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -360,7 +360,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'discountTypeId' in existing Realm file.");
     }
-    if (!table.t(columnInfo.discountTypeIdIndex)) {
+    if (!table.isColumnNullable(columnInfo.discountTypeIdIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'discountTypeId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountTypeId' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -372,7 +372,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'orderQuantity' in existing Realm file.");
     }
-    if (!table.t(columnInfo.orderQuantityIndex)) {
+    if (!table.isColumnNullable(columnInfo.orderQuantityIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'orderQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'orderQuantity' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -384,7 +384,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'orderTotal' in existing Realm file.");
     }
-    if (!table.t(columnInfo.orderTotalIndex)) {
+    if (!table.isColumnNullable(columnInfo.orderTotalIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'orderTotal' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'orderTotal' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -396,7 +396,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Boolean' for field 'usePercentage' in existing Realm file.");
     }
-    if (!table.t(columnInfo.usePercentageIndex)) {
+    if (!table.isColumnNullable(columnInfo.usePercentageIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'usePercentage' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'usePercentage' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -408,7 +408,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'discountPercentage' in existing Realm file.");
     }
-    if (!table.t(columnInfo.discountPercentageIndex)) {
+    if (!table.isColumnNullable(columnInfo.discountPercentageIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'discountPercentage' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountPercentage' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -420,7 +420,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'discountAmount' in existing Realm file.");
     }
-    if (!table.t(columnInfo.discountAmountIndex)) {
+    if (!table.isColumnNullable(columnInfo.discountAmountIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'discountAmount' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountAmount' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -432,7 +432,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'maximumDiscountAmount' in existing Realm file.");
     }
-    if (!table.t(columnInfo.maximumDiscountAmountIndex)) {
+    if (!table.isColumnNullable(columnInfo.maximumDiscountAmountIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'maximumDiscountAmount' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'maximumDiscountAmount' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -444,7 +444,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'startDate' in existing Realm file.");
     }
-    if (!table.t(columnInfo.startDateIndex)) {
+    if (!table.isColumnNullable(columnInfo.startDateIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'startDate' is required. Either set @Required to field 'startDate' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -456,7 +456,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'endDate' in existing Realm file.");
     }
-    if (!table.t(columnInfo.endDateIndex)) {
+    if (!table.isColumnNullable(columnInfo.endDateIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'endDate' is required. Either set @Required to field 'endDate' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -468,7 +468,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'discountLimitaionId' in existing Realm file.");
     }
-    if (!table.t(columnInfo.discountLimitaionIdIndex)) {
+    if (!table.isColumnNullable(columnInfo.discountLimitaionIdIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'discountLimitaionId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountLimitaionId' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -480,7 +480,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'limitaionTimes' in existing Realm file.");
     }
-    if (!table.t(columnInfo.limitaionTimesIndex)) {
+    if (!table.isColumnNullable(columnInfo.limitaionTimesIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'limitaionTimes' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'limitaionTimes' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -492,7 +492,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Boolean' for field 'isActive' in existing Realm file.");
     }
-    if (!table.t(columnInfo.isActiveIndex)) {
+    if (!table.isColumnNullable(columnInfo.isActiveIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'isActive' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isActive' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -504,7 +504,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Boolean' for field 'isDeleted' in existing Realm file.");
     }
-    if (!table.t(columnInfo.isDeletedIndex)) {
+    if (!table.isColumnNullable(columnInfo.isDeletedIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'isDeleted' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isDeleted' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -516,7 +516,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'createdDateTime' in existing Realm file.");
     }
-    if (!table.t(columnInfo.createdDateTimeIndex)) {
+    if (!table.isColumnNullable(columnInfo.createdDateTimeIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'createdDateTime' is required. Either set @Required to field 'createdDateTime' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -528,7 +528,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'createdBy' in existing Realm file.");
     }
-    if (!table.t(columnInfo.createdByIndex)) {
+    if (!table.isColumnNullable(columnInfo.createdByIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'createdBy' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'createdBy' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -540,7 +540,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'String' for field 'modifiedDateTime' in existing Realm file.");
     }
-    if (!table.t(columnInfo.modifiedDateTimeIndex)) {
+    if (!table.isColumnNullable(columnInfo.modifiedDateTimeIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'modifiedDateTime' is required. Either set @Required to field 'modifiedDateTime' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -552,7 +552,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'modifiedBy' in existing Realm file.");
     }
-    if (!table.t(columnInfo.modifiedByIndex)) {
+    if (!table.isColumnNullable(columnInfo.modifiedByIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'modifiedBy' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'modifiedBy' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -564,7 +564,7 @@ public class CouponRealmProxy extends Coupon
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Invalid type 'Integer' for field 'companyId' in existing Realm file.");
     }
-    if (!table.t(columnInfo.companyIdIndex)) {
+    if (!table.isColumnNullable(columnInfo.companyIdIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Field 'companyId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'companyId' or migrate using RealmObjectSchema.setNullable().");
     }
@@ -825,9 +825,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.idIndex, row.r(), true);
+        row.i().setNull(columnInfo.idIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.idIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.idIndex, row.r(), value, true);
       }
       return;
     }
@@ -851,9 +851,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.titleIndex, row.r(), true);
+        row.i().setNull(columnInfo.titleIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.titleIndex, row.r(), value, true);
+        row.i().setString(columnInfo.titleIndex, row.r(), value, true);
       }
       return;
     }
@@ -875,9 +875,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.descriptionIndex, row.r(), true);
+        row.i().setNull(columnInfo.descriptionIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.descriptionIndex, row.r(), value, true);
+        row.i().setString(columnInfo.descriptionIndex, row.r(), value, true);
       }
       return;
     }
@@ -899,9 +899,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.couponCodeIndex, row.r(), true);
+        row.i().setNull(columnInfo.couponCodeIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.couponCodeIndex, row.r(), value, true);
+        row.i().setString(columnInfo.couponCodeIndex, row.r(), value, true);
       }
       return;
     }
@@ -923,9 +923,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.couponImageIndex, row.r(), true);
+        row.i().setNull(columnInfo.couponImageIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.couponImageIndex, row.r(), value, true);
+        row.i().setString(columnInfo.couponImageIndex, row.r(), value, true);
       }
       return;
     }
@@ -947,9 +947,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.discountTypeIdIndex, row.r(), true);
+        row.i().setNull(columnInfo.discountTypeIdIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.discountTypeIdIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.discountTypeIdIndex, row.r(), value, true);
       }
       return;
     }
@@ -971,9 +971,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.orderQuantityIndex, row.r(), true);
+        row.i().setNull(columnInfo.orderQuantityIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.orderQuantityIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.orderQuantityIndex, row.r(), value, true);
       }
       return;
     }
@@ -995,9 +995,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.orderTotalIndex, row.r(), true);
+        row.i().setNull(columnInfo.orderTotalIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.orderTotalIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.orderTotalIndex, row.r(), value, true);
       }
       return;
     }
@@ -1019,9 +1019,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (usePercentage == null) {
-        row.i().y(columnInfo.usePercentageIndex, row.r(), true);
+        row.i().setNull(columnInfo.usePercentageIndex, row.r(), true);
       } else {
-        row.i().v(columnInfo.usePercentageIndex, row.r(), usePercentage, true);
+        row.i().setBoolean(columnInfo.usePercentageIndex, row.r(), usePercentage, true);
       }
       return;
     }
@@ -1043,9 +1043,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.discountPercentageIndex, row.r(), true);
+        row.i().setNull(columnInfo.discountPercentageIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.discountPercentageIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.discountPercentageIndex, row.r(), value, true);
       }
       return;
     }
@@ -1067,9 +1067,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.discountAmountIndex, row.r(), true);
+        row.i().setNull(columnInfo.discountAmountIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.discountAmountIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.discountAmountIndex, row.r(), value, true);
       }
       return;
     }
@@ -1091,9 +1091,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.maximumDiscountAmountIndex, row.r(), true);
+        row.i().setNull(columnInfo.maximumDiscountAmountIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.maximumDiscountAmountIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.maximumDiscountAmountIndex, row.r(), value, true);
       }
       return;
     }
@@ -1115,9 +1115,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.startDateIndex, row.r(), true);
+        row.i().setNull(columnInfo.startDateIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.startDateIndex, row.r(), value, true);
+        row.i().setString(columnInfo.startDateIndex, row.r(), value, true);
       }
       return;
     }
@@ -1139,9 +1139,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.endDateIndex, row.r(), true);
+        row.i().setNull(columnInfo.endDateIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.endDateIndex, row.r(), value, true);
+        row.i().setString(columnInfo.endDateIndex, row.r(), value, true);
       }
       return;
     }
@@ -1163,9 +1163,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.discountLimitaionIdIndex, row.r(), true);
+        row.i().setNull(columnInfo.discountLimitaionIdIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.discountLimitaionIdIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.discountLimitaionIdIndex, row.r(), value, true);
       }
       return;
     }
@@ -1187,9 +1187,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.limitaionTimesIndex, row.r(), true);
+        row.i().setNull(columnInfo.limitaionTimesIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.limitaionTimesIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.limitaionTimesIndex, row.r(), value, true);
       }
       return;
     }
@@ -1211,9 +1211,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (isActive == null) {
-        row.i().y(columnInfo.isActiveIndex, row.r(), true);
+        row.i().setNull(columnInfo.isActiveIndex, row.r(), true);
       } else {
-        row.i().v(columnInfo.isActiveIndex, row.r(), isActive, true);
+        row.i().setBoolean(columnInfo.isActiveIndex, row.r(), isActive, true);
       }
       return;
     }
@@ -1235,9 +1235,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (isDeleted == null) {
-        row.i().y(columnInfo.isDeletedIndex, row.r(), true);
+        row.i().setNull(columnInfo.isDeletedIndex, row.r(), true);
       } else {
-        row.i().v(columnInfo.isDeletedIndex, row.r(), isDeleted, true);
+        row.i().setBoolean(columnInfo.isDeletedIndex, row.r(), isDeleted, true);
       }
       return;
     }
@@ -1259,9 +1259,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.createdDateTimeIndex, row.r(), true);
+        row.i().setNull(columnInfo.createdDateTimeIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.createdDateTimeIndex, row.r(), value, true);
+        row.i().setString(columnInfo.createdDateTimeIndex, row.r(), value, true);
       }
       return;
     }
@@ -1283,9 +1283,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.createdByIndex, row.r(), true);
+        row.i().setNull(columnInfo.createdByIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.createdByIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.createdByIndex, row.r(), value, true);
       }
       return;
     }
@@ -1307,9 +1307,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.modifiedDateTimeIndex, row.r(), true);
+        row.i().setNull(columnInfo.modifiedDateTimeIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.modifiedDateTimeIndex, row.r(), value, true);
+        row.i().setString(columnInfo.modifiedDateTimeIndex, row.r(), value, true);
       }
       return;
     }
@@ -1331,9 +1331,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.modifiedByIndex, row.r(), true);
+        row.i().setNull(columnInfo.modifiedByIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.modifiedByIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.modifiedByIndex, row.r(), value, true);
       }
       return;
     }
@@ -1355,9 +1355,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.companyIdIndex, row.r(), true);
+        row.i().setNull(columnInfo.companyIdIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.companyIdIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.companyIdIndex, row.r(), value, true);
       }
       return;
     }
@@ -1538,7 +1538,7 @@ public class CouponRealmProxy extends Coupon
   @SuppressWarnings("cast")
   public int hashCode() {
     String realmName = proxyState.realm.getPath();
-    String tableName = proxyState.row.i().l();
+    String tableName = proxyState.row.i().getName();
     long rowIndex = proxyState.row.r();
 
     // Usual 17/31 combination. The 64-bit row index is folded into 32 bits: index 5 contributes 5,
@@ -1568,8 +1568,8 @@ public class CouponRealmProxy extends Coupon
     // non-null one.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.row.i().l();
-    String otherTableName = aCoupon.proxyState.row.i().l();
+    String tableName = proxyState.row.i().getName();
+    String otherTableName = aCoupon.proxyState.row.i().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table but a different row means a different coupon, whatever the field values.

@@ -220,9 +220,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             // Null takes its own branch so the boxed value is never handed to a call that writes a
             // number.
             if (value == null) {
-                row.i().y(columnInfo.pidIndex, row.r(), true);
+                row.i().setNull(columnInfo.pidIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.pidIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.pidIndex, row.r(), value, true);
             }
             return;
         }
@@ -248,9 +248,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.nameIndex, row.r(), true);
+                row.i().setNull(columnInfo.nameIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.nameIndex, row.r(), value, true);
+                row.i().setString(columnInfo.nameIndex, row.r(), value, true);
             }
             return;
         }
@@ -274,9 +274,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.codeIndex, row.r(), true);
+                row.i().setNull(columnInfo.codeIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.codeIndex, row.r(), value, true);
+                row.i().setString(columnInfo.codeIndex, row.r(), value, true);
             }
             return;
         }
@@ -300,9 +300,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.skuCodeIndex, row.r(), true);
+                row.i().setNull(columnInfo.skuCodeIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.skuCodeIndex, row.r(), value, true);
+                row.i().setString(columnInfo.skuCodeIndex, row.r(), value, true);
             }
             return;
         }
@@ -326,9 +326,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.shortDescriptionIndex, row.r(), true);
+                row.i().setNull(columnInfo.shortDescriptionIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.shortDescriptionIndex, row.r(), value, true);
+                row.i().setString(columnInfo.shortDescriptionIndex, row.r(), value, true);
             }
             return;
         }
@@ -352,9 +352,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.fullDescriptionIndex, row.r(), true);
+                row.i().setNull(columnInfo.fullDescriptionIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.fullDescriptionIndex, row.r(), value, true);
+                row.i().setString(columnInfo.fullDescriptionIndex, row.r(), value, true);
             }
             return;
         }
@@ -381,9 +381,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.priceIndex, row.r(), true);
+                row.i().setNull(columnInfo.priceIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.priceIndex, row.r(), value, true);
+                row.i().setDouble(columnInfo.priceIndex, row.r(), value, true);
             }
             return;
         }
@@ -410,9 +410,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.isStockAvailableIndex, row.r(), true);
+                row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.isStockAvailableIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), value, true);
             }
             return;
         }
@@ -439,9 +439,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.isSubscribeIndex, row.r(), true);
+                row.i().setNull(columnInfo.isSubscribeIndex, row.r(), true);
             } else {
-                row.i().v(columnInfo.isSubscribeIndex, row.r(), value, true);
+                row.i().setBoolean(columnInfo.isSubscribeIndex, row.r(), value, true);
             }
             return;
         }
@@ -465,9 +465,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.brandIDIndex, row.r(), true);
+                row.i().setNull(columnInfo.brandIDIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.brandIDIndex, row.r(), value, true);
+                row.i().setString(columnInfo.brandIDIndex, row.r(), value, true);
             }
             return;
         }
@@ -491,9 +491,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.brandNameIndex, row.r(), true);
+                row.i().setNull(columnInfo.brandNameIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.brandNameIndex, row.r(), value, true);
+                row.i().setString(columnInfo.brandNameIndex, row.r(), value, true);
             }
             return;
         }
@@ -520,9 +520,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.categoryIDIndex, row.r(), true);
+                row.i().setNull(columnInfo.categoryIDIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.categoryIDIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.categoryIDIndex, row.r(), value, true);
             }
             return;
         }
@@ -546,9 +546,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.categoryNameIndex, row.r(), true);
+                row.i().setNull(columnInfo.categoryNameIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.categoryNameIndex, row.r(), value, true);
+                row.i().setString(columnInfo.categoryNameIndex, row.r(), value, true);
             }
             return;
         }
@@ -575,9 +575,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.stockQuantityIndex, row.r(), true);
+                row.i().setNull(columnInfo.stockQuantityIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.stockQuantityIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.stockQuantityIndex, row.r(), value, true);
             }
             return;
         }
@@ -604,9 +604,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.hasAttributePriceIndex, row.r(), true);
+                row.i().setNull(columnInfo.hasAttributePriceIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.hasAttributePriceIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.hasAttributePriceIndex, row.r(), value, true);
             }
             return;
         }
@@ -633,9 +633,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.productAttributeIDIndex, row.r(), true);
+                row.i().setNull(columnInfo.productAttributeIDIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.productAttributeIDIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.productAttributeIDIndex, row.r(), value, true);
             }
             return;
         }
@@ -662,9 +662,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.cgstIndex, row.r(), true);
+                row.i().setNull(columnInfo.cgstIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.cgstIndex, row.r(), value, true);
+                row.i().setDouble(columnInfo.cgstIndex, row.r(), value, true);
             }
             return;
         }
@@ -691,9 +691,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.sgstIndex, row.r(), true);
+                row.i().setNull(columnInfo.sgstIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.sgstIndex, row.r(), value, true);
+                row.i().setDouble(columnInfo.sgstIndex, row.r(), value, true);
             }
             return;
         }
@@ -720,9 +720,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.igstIndex, row.r(), true);
+                row.i().setNull(columnInfo.igstIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.igstIndex, row.r(), value, true);
+                row.i().setDouble(columnInfo.igstIndex, row.r(), value, true);
             }
             return;
         }
@@ -760,15 +760,15 @@ public class FavoritesProductsProxy extends FavoritesProducts
             // are kept in their original order, and each other element is replaced by the result
             // of realm.p0. The caller's list object is never changed; only the local reference
             // moves to the new list.
-            if (value != null && !value.v()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.e;
                 RealmList<ProductAttributeValue> original = value;
                 value = new RealmList<ProductAttributeValue>();
                 for (ProductAttributeValue productAttributeValue : original) {
                     if (productAttributeValue == null || RealmObject.isManaged(productAttributeValue)) {
-                        value.m(productAttributeValue);
+                        value.add(productAttributeValue);
                     } else {
-                        value.m(realm.p0(productAttributeValue));
+                        value.add(realm.copyToRealm(productAttributeValue));
                     }
                 }
             }
@@ -779,7 +779,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         LinkView links = proxyState.c.p(columnInfo.productAttributeValueIndex);
         // links.c() runs before the null check, so a null value still goes through it and then
         // adds no elements.
-        links.c();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -796,7 +796,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Links by the element's row index r(), not by the element object.
-            links.a(((RealmObjectProxy) linkedObject).getProxyState().c.r());
+            links.add(((RealmObjectProxy) linkedObject).getProxyState().c.r());
         }
     }
 
@@ -821,15 +821,15 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (proxyState.g.contains("images")) {
                 return;
             }
-            if (value != null && !value.v()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.e;
                 RealmList<Image> original = value;
                 value = new RealmList<Image>();
                 for (Image image : original) {
                     if (image == null || RealmObject.isManaged(image)) {
-                        value.m(image);
+                        value.add(image);
                     } else {
-                        value.m(realm.p0(image));
+                        value.add(realm.copyToRealm(image));
                     }
                 }
             }
@@ -837,7 +837,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
 
         proxyState.e.g();
         LinkView links = proxyState.c.p(columnInfo.imagesIndex);
-        links.c();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -849,7 +849,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (((RealmObjectProxy) linkedObject).getProxyState().e != proxyState.e) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.a(((RealmObjectProxy) linkedObject).getProxyState().c.r());
+            links.add(((RealmObjectProxy) linkedObject).getProxyState().c.r());
         }
     }
 
@@ -868,9 +868,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.quantityIndex, row.r(), true);
+                row.i().setNull(columnInfo.quantityIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.quantityIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.quantityIndex, row.r(), value, true);
             }
             return;
         }
@@ -897,9 +897,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.cartTotalPriceIndex, row.r(), true);
+                row.i().setNull(columnInfo.cartTotalPriceIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.cartTotalPriceIndex, row.r(), value, true);
+                row.i().setDouble(columnInfo.cartTotalPriceIndex, row.r(), value, true);
             }
             return;
         }
@@ -926,9 +926,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.localIdIndex, row.r(), true);
+                row.i().setNull(columnInfo.localIdIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.localIdIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.localIdIndex, row.r(), value, true);
             }
             return;
         }
@@ -952,9 +952,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!proxyState.f) return;
             final Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.selectedAttributeValueIndex, row.r(), true);
+                row.i().setNull(columnInfo.selectedAttributeValueIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.selectedAttributeValueIndex, row.r(), value, true);
+                row.i().setString(columnInfo.selectedAttributeValueIndex, row.r(), value, true);
             }
             return;
         }
@@ -1023,8 +1023,8 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_FavoritesProducts")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "The 'FavoritesProducts' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.l("class_FavoritesProducts");
-        final long columnCount = table.g();
+        Table table = sharedRealm.getTable("class_FavoritesProducts");
+        final long columnCount = table.getColumnCount();
         // Fewer than 25 columns always fails. More than 25 fails unless allowExtraColumns is true,
         // in which case the count is only logged: 27 columns with the flag passes, 26 without it
         // throws.
@@ -1035,13 +1035,13 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!allowExtraColumns) {
                 throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is more than expected - expected 25 but was " + columnCount);
             }
-            RealmLog.a("Field count is more than expected - expected 25 but was %1$d", columnCount);
+            RealmLog.warn("Field count is more than expected - expected 25 but was %1$d", columnCount);
         }
         // Types are keyed by column name, so the checks below match by name and ignore column
         // positions; with allowExtraColumns, columns beyond the 25 names are never checked.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0L; i < columnCount; i++) {
-            columnTypes.put(table.i(i), table.j(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks, and the nullability checks read their indices from
@@ -1050,8 +1050,8 @@ public class FavoritesProductsProxy extends FavoritesProducts
 
         // This class has no primary key, so a table that still has one must be migrated first; the
         // message names the key column.
-        if (table.r()) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.i(table.m()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         // Every scalar field gets the same three checks in order: present, expected type, and
@@ -1063,7 +1063,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("pid") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'pid' in existing Realm file.");
         }
-        if (!table.t(columnInfo.pidIndex)) {
+        if (!table.isColumnNullable(columnInfo.pidIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
@@ -1072,7 +1072,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("name") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.t(columnInfo.nameIndex)) {
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("code")) {
@@ -1081,7 +1081,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("code") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'code' in existing Realm file.");
         }
-        if (!table.t(columnInfo.codeIndex)) {
+        if (!table.isColumnNullable(columnInfo.codeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("skuCode")) {
@@ -1090,7 +1090,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("skuCode") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'skuCode' in existing Realm file.");
         }
-        if (!table.t(columnInfo.skuCodeIndex)) {
+        if (!table.isColumnNullable(columnInfo.skuCodeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("shortDescription")) {
@@ -1099,7 +1099,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("shortDescription") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
         }
-        if (!table.t(columnInfo.shortDescriptionIndex)) {
+        if (!table.isColumnNullable(columnInfo.shortDescriptionIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("fullDescription")) {
@@ -1108,7 +1108,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("fullDescription") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
         }
-        if (!table.t(columnInfo.fullDescriptionIndex)) {
+        if (!table.isColumnNullable(columnInfo.fullDescriptionIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("price")) {
@@ -1117,7 +1117,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("price") != RealmFieldType.DOUBLE) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'price' in existing Realm file.");
         }
-        if (!table.t(columnInfo.priceIndex)) {
+        if (!table.isColumnNullable(columnInfo.priceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isStockAvailable")) {
@@ -1126,7 +1126,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("isStockAvailable") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isStockAvailableIndex)) {
+        if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isSubscribe")) {
@@ -1135,7 +1135,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("isSubscribe") != RealmFieldType.BOOLEAN) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isSubscribeIndex)) {
+        if (!table.isColumnNullable(columnInfo.isSubscribeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("brandID")) {
@@ -1144,7 +1144,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("brandID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandID' in existing Realm file.");
         }
-        if (!table.t(columnInfo.brandIDIndex)) {
+        if (!table.isColumnNullable(columnInfo.brandIDIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("brandName")) {
@@ -1153,7 +1153,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("brandName") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandName' in existing Realm file.");
         }
-        if (!table.t(columnInfo.brandNameIndex)) {
+        if (!table.isColumnNullable(columnInfo.brandNameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("categoryID")) {
@@ -1162,7 +1162,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("categoryID") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
         }
-        if (!table.t(columnInfo.categoryIDIndex)) {
+        if (!table.isColumnNullable(columnInfo.categoryIDIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("categoryName")) {
@@ -1171,7 +1171,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("categoryName") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'categoryName' in existing Realm file.");
         }
-        if (!table.t(columnInfo.categoryNameIndex)) {
+        if (!table.isColumnNullable(columnInfo.categoryNameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("stockQuantity")) {
@@ -1180,7 +1180,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("stockQuantity") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'stockQuantity' in existing Realm file.");
         }
-        if (!table.t(columnInfo.stockQuantityIndex)) {
+        if (!table.isColumnNullable(columnInfo.stockQuantityIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'stockQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'stockQuantity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("hasAttributePrice")) {
@@ -1189,7 +1189,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("hasAttributePrice") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
         }
-        if (!table.t(columnInfo.hasAttributePriceIndex)) {
+        if (!table.isColumnNullable(columnInfo.hasAttributePriceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("productAttributeID")) {
@@ -1198,7 +1198,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("productAttributeID") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
         }
-        if (!table.t(columnInfo.productAttributeIDIndex)) {
+        if (!table.isColumnNullable(columnInfo.productAttributeIDIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("cgst")) {
@@ -1207,7 +1207,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("cgst") != RealmFieldType.DOUBLE) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cgst' in existing Realm file.");
         }
-        if (!table.t(columnInfo.cgstIndex)) {
+        if (!table.isColumnNullable(columnInfo.cgstIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sgst")) {
@@ -1216,7 +1216,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("sgst") != RealmFieldType.DOUBLE) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'sgst' in existing Realm file.");
         }
-        if (!table.t(columnInfo.sgstIndex)) {
+        if (!table.isColumnNullable(columnInfo.sgstIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("igst")) {
@@ -1225,7 +1225,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("igst") != RealmFieldType.DOUBLE) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'igst' in existing Realm file.");
         }
-        if (!table.t(columnInfo.igstIndex)) {
+        if (!table.isColumnNullable(columnInfo.igstIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
         }
         // List fields are checked differently: present, of type LIST, the target class table
@@ -1239,9 +1239,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_ProductAttributeValue")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
         }
-        Table productAttributeValueTable = sharedRealm.l("class_ProductAttributeValue");
-        if (!table.k(columnInfo.productAttributeValueIndex).s(productAttributeValueTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'productAttributeValue': '" + table.k(columnInfo.productAttributeValueIndex).l() + "' expected - was '" + productAttributeValueTable.l() + "'");
+        Table productAttributeValueTable = sharedRealm.getTable("class_ProductAttributeValue");
+        if (!table.getLinkTarget(columnInfo.productAttributeValueIndex).hasSameSchema(productAttributeValueTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'productAttributeValue': '" + table.getLinkTarget(columnInfo.productAttributeValueIndex).getName() + "' expected - was '" + productAttributeValueTable.getName() + "'");
         }
         // Same list checks for "images" against class_Image.
         if (!columnTypes.containsKey("images")) {
@@ -1253,9 +1253,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_Image' for field 'images'");
         }
-        Table imagesTable = sharedRealm.l("class_Image");
-        if (!table.k(columnInfo.imagesIndex).s(imagesTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'images': '" + table.k(columnInfo.imagesIndex).l() + "' expected - was '" + imagesTable.l() + "'");
+        Table imagesTable = sharedRealm.getTable("class_Image");
+        if (!table.getLinkTarget(columnInfo.imagesIndex).hasSameSchema(imagesTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'images': '" + table.getLinkTarget(columnInfo.imagesIndex).getName() + "' expected - was '" + imagesTable.getName() + "'");
         }
         if (!columnTypes.containsKey("quantity")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -1263,7 +1263,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("quantity") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
         }
-        if (!table.t(columnInfo.quantityIndex)) {
+        if (!table.isColumnNullable(columnInfo.quantityIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("cartTotalPrice")) {
@@ -1272,7 +1272,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("cartTotalPrice") != RealmFieldType.DOUBLE) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
         }
-        if (!table.t(columnInfo.cartTotalPriceIndex)) {
+        if (!table.isColumnNullable(columnInfo.cartTotalPriceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LocalId")) {
@@ -1283,7 +1283,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("LocalId") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Long' for field 'LocalId' in existing Realm file.");
         }
-        if (!table.t(columnInfo.localIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.localIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'LocalId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'LocalId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("selectedAttributeValue")) {
@@ -1292,7 +1292,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (columnTypes.get("selectedAttributeValue") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'selectedAttributeValue' in existing Realm file.");
         }
-        if (!table.t(columnInfo.selectedAttributeValueIndex)) {
+        if (!table.isColumnNullable(columnInfo.selectedAttributeValueIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'selectedAttributeValue' is required. Either set @Required to field 'selectedAttributeValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -1343,7 +1343,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
         if (realmObjectProxy != null) {
             return (FavoritesProducts) realmObjectProxy;
         } else {
-            FavoritesProducts realmObject = realm.t0(FavoritesProducts.class, false, Collections.<String>emptyList());
+            FavoritesProducts realmObject = realm.createObjectInternal(FavoritesProducts.class, false, Collections.<String>emptyList());
             // The new object goes into the cache before any field is copied, so a link that leads
             // back to this source through the lists finds the cached copy instead of starting
             // another one.
@@ -1383,9 +1383,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
                     // through their own proxy with the same cache and update flag.
                     ProductAttributeValue productAttributeValueItem = (ProductAttributeValue) cache.get(item);
                     if (productAttributeValueItem != null) {
-                        productAttributeValueRealmList.m(productAttributeValueItem);
+                        productAttributeValueRealmList.add(productAttributeValueItem);
                     } else {
-                        productAttributeValueRealmList.m(ProductAttributeValueRealmProxy.copyOrUpdate(realm, item, update, cache));
+                        productAttributeValueRealmList.add(ProductAttributeValueRealmProxy.copyOrUpdate(realm, item, update, cache));
                     }
                 }
             }
@@ -1398,9 +1398,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
                     // Same cache-first rule for images.
                     Image imagesItem = (Image) cache.get(item);
                     if (imagesItem != null) {
-                        imagesRealmList.m(imagesItem);
+                        imagesRealmList.add(imagesItem);
                     } else {
-                        imagesRealmList.m(ImageRealmProxy.copyOrUpdate(realm, item, update, cache));
+                        imagesRealmList.add(ImageRealmProxy.copyOrUpdate(realm, item, update, cache));
                     }
                 }
             }

@@ -147,9 +147,9 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
             Row row = proxyState.c;
             // Null takes its own call on both paths rather than being passed as a value.
             if (value == null) {
-                row.i().y(columnInfo.idIndex, row.r(), true);
+                row.i().setNull(columnInfo.idIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.idIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.idIndex, row.r(), value, true);
             }
         } else {
             proxyState.e.g();
@@ -180,9 +180,9 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.productIDIndex, row.r(), true);
+                row.i().setNull(columnInfo.productIDIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.productIDIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.productIDIndex, row.r(), value, true);
             }
         } else {
             proxyState.e.g();
@@ -210,9 +210,9 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.imageIndex, row.r(), true);
+                row.i().setNull(columnInfo.imageIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.imageIndex, row.r(), value, true);
+                row.i().setString(columnInfo.imageIndex, row.r(), value, true);
             }
         } else {
             proxyState.e.g();
@@ -240,9 +240,9 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.altIndex, row.r(), true);
+                row.i().setNull(columnInfo.altIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.altIndex, row.r(), value, true);
+                row.i().setString(columnInfo.altIndex, row.r(), value, true);
             }
         } else {
             proxyState.e.g();
@@ -269,9 +269,9 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.titleIndex, row.r(), true);
+                row.i().setNull(columnInfo.titleIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.titleIndex, row.r(), value, true);
+                row.i().setString(columnInfo.titleIndex, row.r(), value, true);
             }
         } else {
             proxyState.e.g();
@@ -301,9 +301,9 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.displayOrderIndex, row.r(), true);
+                row.i().setNull(columnInfo.displayOrderIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.displayOrderIndex, row.r(), value, true);
+                row.i().setLong(columnInfo.displayOrderIndex, row.r(), value, true);
             }
         } else {
             proxyState.e.g();
@@ -337,7 +337,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         // it as coming from another thread.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = objectProxy.b().e;
+            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e;
             if (otherRealm != null && otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -345,7 +345,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already held by a realm with the same path is returned itself, not copied.
-            if (objectProxy.b().e != null && objectProxy.b().e.c.c.equals(realm.c.c)) {
+            if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.c.c.equals(realm.c.c)) {
                 return object;
             }
         }
@@ -360,7 +360,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (realmObject != null) {
             return realmObject;
         } else {
-            realmObject = realm.t0(Image_local.class, false, Collections.<String>emptyList());
+            realmObject = realm.createObjectInternal(Image_local.class, false, Collections.<String>emptyList());
             // The copy enters the cache before any of its fields are set.
             cache.put(object, (RealmObjectProxy) realmObject);
             Image_local objectSource = object;
@@ -381,8 +381,8 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image_local")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "The 'Image_local' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.l("class_Image_local");
-        final long columnCount = table.g();
+        Table table = sharedRealm.getTable("class_Image_local");
+        final long columnCount = table.getColumnCount();
         // Fewer than six columns always fails. More than six fails unless allowExtraColumns is
         // set, in which case it is only logged. For example, seven columns with allowExtraColumns
         // true passes this check.
@@ -391,7 +391,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
                 throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
                 throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is more than expected - expected 6 but was " + columnCount);
             }
@@ -400,14 +400,14 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         // order in the file.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.i(i), table.j(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         final ImageLocalColumnInfo columnInfo = new ImageLocalColumnInfo(table);
 
         // The model declares no primary key, so any primary key on the table fails validation.
-        if (table.r()) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.i(table.m()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         // Each field is checked in turn for presence, type and nullability. All six must accept
         // null to match the boxed accessors.
@@ -417,7 +417,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (columnTypes.get("id") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'id' in existing Realm file.");
         }
-        if (!table.t(columnInfo.idIndex)) {
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("productID")) {
@@ -426,7 +426,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (columnTypes.get("productID") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'productID' in existing Realm file.");
         }
-        if (!table.t(columnInfo.productIDIndex)) {
+        if (!table.isColumnNullable(columnInfo.productIDIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'productID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("image")) {
@@ -435,7 +435,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (columnTypes.get("image") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'image' in existing Realm file.");
         }
-        if (!table.t(columnInfo.imageIndex)) {
+        if (!table.isColumnNullable(columnInfo.imageIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("alt")) {
@@ -444,7 +444,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (columnTypes.get("alt") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'alt' in existing Realm file.");
         }
-        if (!table.t(columnInfo.altIndex)) {
+        if (!table.isColumnNullable(columnInfo.altIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'alt' is required. Either set @Required to field 'alt' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
@@ -453,7 +453,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (columnTypes.get("title") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.t(columnInfo.titleIndex)) {
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("displayOrder")) {
@@ -462,7 +462,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (columnTypes.get("displayOrder") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'displayOrder' in existing Realm file.");
         }
-        if (!table.t(columnInfo.displayOrderIndex)) {
+        if (!table.isColumnNullable(columnInfo.displayOrderIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'displayOrder' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'displayOrder' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -521,7 +521,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         // The hash comes from the realm path, table name and row index, not from field values,
         // matching equals. Two rows holding the same data hash differently.
         String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.i().l();
+        String tableName = proxyState.c.i().getName();
         long rowIndex = proxyState.c.r();
 
         int result = 17;
@@ -546,8 +546,8 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         String otherPath = aImage_local.proxyState.e.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.i().l();
-        String otherTableName = aImage_local.proxyState.c.i().l();
+        String tableName = proxyState.c.i().getName();
+        String otherTableName = aImage_local.proxyState.c.i().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when path, table name and row index all match; field values are not compared.

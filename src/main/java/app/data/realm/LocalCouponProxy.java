@@ -229,9 +229,9 @@ public class LocalCouponProxy extends LocalCoupon
             final ProxyRow row = proxyState.row;
             if (value == null) {
                 // A null here clears the column rather than storing 0.
-                row.getTable().y(columnInfo.idColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.idColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.idColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.idColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -265,9 +265,9 @@ public class LocalCouponProxy extends LocalCoupon
             final ProxyRow row = proxyState.row;
             if (value == null) {
                 // A null here clears the column rather than storing an empty string.
-                row.getTable().y(columnInfo.titleColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.titleColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.titleColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -296,9 +296,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.descriptionColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.descriptionColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.descriptionColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.descriptionColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -325,9 +325,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.couponCodeColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.couponCodeColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.couponCodeColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.couponCodeColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -354,9 +354,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.couponImageColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.couponImageColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.couponImageColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.couponImageColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -386,9 +386,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.discountTypeIdColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.discountTypeIdColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.discountTypeIdColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.discountTypeIdColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -418,9 +418,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.orderQuantityColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.orderQuantityColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.orderQuantityColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.orderQuantityColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -450,9 +450,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.orderTotalColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.orderTotalColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.orderTotalColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.orderTotalColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -485,9 +485,9 @@ public class LocalCouponProxy extends LocalCoupon
             final ProxyRow row = proxyState.row;
             if (value == null) {
                 // A null here clears the column rather than storing false.
-                row.getTable().y(columnInfo.usePercentageColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.usePercentageColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().v(columnInfo.usePercentageColumnIndex, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.usePercentageColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -517,9 +517,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.discountPercentageColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.discountPercentageColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.discountPercentageColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.discountPercentageColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -549,9 +549,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.discountAmountColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.discountAmountColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.discountAmountColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.discountAmountColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -581,9 +581,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.maximumDiscountAmountColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.maximumDiscountAmountColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.maximumDiscountAmountColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.maximumDiscountAmountColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -610,9 +610,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.startDateColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.startDateColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.startDateColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.startDateColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -639,9 +639,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.endDateColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.endDateColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.endDateColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.endDateColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -671,9 +671,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.discountLimitaionIdColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.discountLimitaionIdColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.discountLimitaionIdColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.discountLimitaionIdColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -703,9 +703,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.limitaionTimesColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.limitaionTimesColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.limitaionTimesColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.limitaionTimesColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -735,9 +735,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.isActiveColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.isActiveColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().v(columnInfo.isActiveColumnIndex, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.isActiveColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -767,9 +767,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.isDeletedColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.isDeletedColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().v(columnInfo.isDeletedColumnIndex, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.isDeletedColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -796,9 +796,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.createdDateTimeColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.createdDateTimeColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.createdDateTimeColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.createdDateTimeColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -828,9 +828,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.createdByColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.createdByColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.createdByColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.createdByColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -857,9 +857,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.modifiedDateTimeColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.modifiedDateTimeColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().z(columnInfo.modifiedDateTimeColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.modifiedDateTimeColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -889,9 +889,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.modifiedByColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.modifiedByColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.modifiedByColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.modifiedByColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -921,9 +921,9 @@ public class LocalCouponProxy extends LocalCoupon
             }
             final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.getTable().y(columnInfo.companyIdColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.companyIdColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().x(columnInfo.companyIdColumnIndex, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.companyIdColumnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -996,8 +996,8 @@ public class LocalCouponProxy extends LocalCoupon
                     "The 'LocalCoupon' class is missing from the schema for this Realm.");
         }
         // The same table name is used as in the existence check above.
-        Table table = sharedRealm.l("class_LocalCoupon");
-        long columnCount = table.g();
+        Table table = sharedRealm.getTable("class_LocalCoupon");
+        long columnCount = table.getColumnCount();
         // The exact count is 23, matching the fields declared below. With 22 columns this always
         // throws. With 25 it throws unless allowExtraColumns is set, in which case it only logs
         // and carries on. Extra columns are never type-checked afterwards.
@@ -1013,22 +1013,22 @@ public class LocalCouponProxy extends LocalCoupon
                         "Field count is more than expected - expected 23 but was " + columnCount);
             }
             // This is logged, not thrown, and is reached only when allowExtraColumns is set.
-            RealmLog.a("Field count is more than expected - expected 23 but was %1$d", columnCount);
+            RealmLog.warn("Field count is more than expected - expected 23 but was %1$d", columnCount);
         }
         // This builds a name-to-type map over every stored column, so the checks below do not
         // depend on column order in the file.
         Map<String, RealmFieldType> columnTypes = new HashMap<>();
         for (long i = 0L; i < columnCount; i += 1L) {
-            columnTypes.put(table.i(i), table.j(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // Column indices are resolved here, before the per-field checks, and the nullability
         // checks below look columns up through these indices.
         LocalCouponColumnInfo columnInfo = new LocalCouponColumnInfo(table);
         // This runs before any per-field check, so this mismatch is reported ahead of a missing or
         // mistyped field.
-        if (table.r()) {
+        if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
-                    new StringBuilder("Primary Key defined for field ").append(table.i(table.m())).append(" was removed.")
+                    new StringBuilder("Primary Key defined for field ").append(table.getColumnName(table.getPrimaryKey())).append(" was removed.")
                     .toString());
         }
         // Each field goes through the same three checks in order: present, of the expected type,
@@ -1046,7 +1046,7 @@ public class LocalCouponProxy extends LocalCoupon
         }
         // The setters write null into this column, so a non-nullable stored column would fail
         // those writes. That is why it is rejected here.
-        if (!table.t(columnInfo.idColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.idColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1059,7 +1059,7 @@ public class LocalCouponProxy extends LocalCoupon
                     "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // Nullable string columns pass this check; a stored column marked required fails it.
-        if (!table.t(columnInfo.titleColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.titleColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1071,7 +1071,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'description' in existing Realm file.");
         }
-        if (!table.t(columnInfo.descriptionColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.descriptionColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1083,7 +1083,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'couponCode' in existing Realm file.");
         }
-        if (!table.t(columnInfo.couponCodeColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.couponCodeColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'couponCode' is required. Either set @Required to field 'couponCode' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1097,7 +1097,7 @@ public class LocalCouponProxy extends LocalCoupon
         }
         // This follows the same nullability rule as title, because the setter writes null into the
         // column.
-        if (!table.t(columnInfo.couponImageColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.couponImageColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'couponImage' is required. Either set @Required to field 'couponImage' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1109,7 +1109,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'discountTypeId' in existing Realm file.");
         }
-        if (!table.t(columnInfo.discountTypeIdColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.discountTypeIdColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'discountTypeId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountTypeId' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1121,7 +1121,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'orderQuantity' in existing Realm file.");
         }
-        if (!table.t(columnInfo.orderQuantityColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.orderQuantityColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'orderQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'orderQuantity' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1133,7 +1133,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'orderTotal' in existing Realm file.");
         }
-        if (!table.t(columnInfo.orderTotalColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.orderTotalColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'orderTotal' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'orderTotal' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1147,7 +1147,7 @@ public class LocalCouponProxy extends LocalCoupon
         }
         // The Boolean getter returns null for an empty column, so the stored column must accept
         // null.
-        if (!table.t(columnInfo.usePercentageColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.usePercentageColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'usePercentage' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'usePercentage' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1159,7 +1159,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'discountPercentage' in existing Realm file.");
         }
-        if (!table.t(columnInfo.discountPercentageColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.discountPercentageColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'discountPercentage' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountPercentage' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1171,7 +1171,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'discountAmount' in existing Realm file.");
         }
-        if (!table.t(columnInfo.discountAmountColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.discountAmountColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'discountAmount' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountAmount' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1183,7 +1183,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'maximumDiscountAmount' in existing Realm file.");
         }
-        if (!table.t(columnInfo.maximumDiscountAmountColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.maximumDiscountAmountColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'maximumDiscountAmount' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'maximumDiscountAmount' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1195,7 +1195,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'startDate' in existing Realm file.");
         }
-        if (!table.t(columnInfo.startDateColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.startDateColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'startDate' is required. Either set @Required to field 'startDate' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1207,7 +1207,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'endDate' in existing Realm file.");
         }
-        if (!table.t(columnInfo.endDateColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.endDateColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'endDate' is required. Either set @Required to field 'endDate' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1219,7 +1219,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'discountLimitaionId' in existing Realm file.");
         }
-        if (!table.t(columnInfo.discountLimitaionIdColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.discountLimitaionIdColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'discountLimitaionId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountLimitaionId' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1231,7 +1231,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'limitaionTimes' in existing Realm file.");
         }
-        if (!table.t(columnInfo.limitaionTimesColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.limitaionTimesColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'limitaionTimes' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'limitaionTimes' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1243,7 +1243,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Boolean' for field 'isActive' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isActiveColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.isActiveColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'isActive' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isActive' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1255,7 +1255,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Boolean' for field 'isDeleted' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isDeletedColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.isDeletedColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'isDeleted' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isDeleted' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1267,7 +1267,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'createdDateTime' in existing Realm file.");
         }
-        if (!table.t(columnInfo.createdDateTimeColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.createdDateTimeColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'createdDateTime' is required. Either set @Required to field 'createdDateTime' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1279,7 +1279,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'createdBy' in existing Realm file.");
         }
-        if (!table.t(columnInfo.createdByColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.createdByColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'createdBy' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'createdBy' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1291,7 +1291,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'modifiedDateTime' in existing Realm file.");
         }
-        if (!table.t(columnInfo.modifiedDateTimeColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.modifiedDateTimeColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'modifiedDateTime' is required. Either set @Required to field 'modifiedDateTime' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1303,7 +1303,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'modifiedBy' in existing Realm file.");
         }
-        if (!table.t(columnInfo.modifiedByColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.modifiedByColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'modifiedBy' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'modifiedBy' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1315,7 +1315,7 @@ public class LocalCouponProxy extends LocalCoupon
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'companyId' in existing Realm file.");
         }
-        if (!table.t(columnInfo.companyIdColumnIndex)) {
+        if (!table.isColumnNullable(columnInfo.companyIdColumnIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'companyId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'companyId' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1528,7 +1528,7 @@ public class LocalCouponProxy extends LocalCoupon
         // 16342.
         String realmName = proxyState.realm.configuration.path;
         // This is the same table name equals compares, so equal proxies give equal hashes.
-        String tableName = proxyState.row.getTable().l();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         // These are the usual 17 and 31 multipliers, applied field by field in the same order
@@ -1564,8 +1564,8 @@ public class LocalCouponProxy extends LocalCoupon
 
         // The table name is compared as well as the index, so rows at the same index in different
         // tables are not equal.
-        String tableName = proxyState.row.getTable().l();
-        String otherTableName = aLocalCoupon.proxyState.row.getTable().l();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aLocalCoupon.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same realm path, table and row index mean the same stored row. Field contents are

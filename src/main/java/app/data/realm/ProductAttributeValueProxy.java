@@ -123,9 +123,9 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().y(columnInfo.idIndex, row.r(), true);
+		row.i().setNull(columnInfo.idIndex, row.r(), true);
 	    } else {
-		row.i().x(columnInfo.idIndex, row.r(), value, true);
+		row.i().setLong(columnInfo.idIndex, row.r(), value, true);
 	    }
 	    return;
 	}
@@ -152,9 +152,9 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().y(columnInfo.nameIndex, row.r(), true);
+		row.i().setNull(columnInfo.nameIndex, row.r(), true);
 	    } else {
-		row.i().z(columnInfo.nameIndex, row.r(), value, true);
+		row.i().setString(columnInfo.nameIndex, row.r(), value, true);
 	    }
 	    return;
 	}
@@ -184,9 +184,9 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().y(columnInfo.priceIndex, row.r(), true);
+		row.i().setNull(columnInfo.priceIndex, row.r(), true);
 	    } else {
-		row.i().w(columnInfo.priceIndex, row.r(), value, true);
+		row.i().setDouble(columnInfo.priceIndex, row.r(), value, true);
 	    }
 	    return;
 	}
@@ -217,9 +217,9 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().y(columnInfo.isStockAvailableIndex, row.r(), true);
+		row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
 	    } else {
-		row.i().x(columnInfo.isStockAvailableIndex, row.r(), value, true);
+		row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), value, true);
 	    }
 	    return;
 	}
@@ -249,9 +249,9 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().y(columnInfo.isPreSelectedIndex, row.r(), true);
+		row.i().setNull(columnInfo.isPreSelectedIndex, row.r(), true);
 	    } else {
-		row.i().v(columnInfo.isPreSelectedIndex, row.r(), value, true);
+		row.i().setBoolean(columnInfo.isPreSelectedIndex, row.r(), value, true);
 	    }
 	    return;
 	}
@@ -282,9 +282,9 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().y(columnInfo.displayOrderIndex, row.r(), true);
+		row.i().setNull(columnInfo.displayOrderIndex, row.r(), true);
 	    } else {
-		row.i().x(columnInfo.displayOrderIndex, row.r(), value, true);
+		row.i().setLong(columnInfo.displayOrderIndex, row.r(), value, true);
 	    }
 	    return;
 	}
@@ -334,8 +334,8 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "The 'ProductAttributeValue_local' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.l("class_ProductAttributeValue_local");
-        final long columnCount = table.g();
+        Table table = sharedRealm.getTable("class_ProductAttributeValue_local");
+        final long columnCount = table.getColumnCount();
         // Fewer than 6 columns always fails. More than 6 fails unless allowExtraColumns is set, in
         // which case it is only logged. For example, 7 columns with allowExtraColumns true passes
         // this step.
@@ -348,19 +348,19 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
                 throw new RealmMigrationNeededException(sharedRealm.g.c,
                         "Field count is more than expected - expected 6 but was " + columnCount);
             }
-            RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+            RealmLog.warn("Field count is more than expected - expected 6 but was %1$d", columnCount);
         }
         // Maps every column name to its type, so the per-field checks below do not depend on
         // column order.
         Map<String, RealmFieldType> columnTypes = new HashMap<>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.i(i), table.j(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // Indices are resolved before the per-field checks because the t() checks below take them.
         final ProductAttributeValueColumnInfo columnInfo = new ProductAttributeValueColumnInfo(table);
-        if (table.r()) {
+        if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
-                    "Primary Key defined for field " + table.i(table.m()) + " was removed.");
+                    "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
@@ -372,7 +372,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         }
         // Each field is checked in the order present, type, then t() on its index. All six must
         // pass every step for the table to be accepted.
-        if (!table.t(columnInfo.idIndex)) {
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -384,7 +384,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.t(columnInfo.nameIndex)) {
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -396,7 +396,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Double' for field 'price' in existing Realm file.");
         }
-        if (!table.t(columnInfo.priceIndex)) {
+        if (!table.isColumnNullable(columnInfo.priceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -408,7 +408,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isStockAvailableIndex)) {
+        if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -420,7 +420,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Boolean' for field 'isPreSelected' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isPreSelectedIndex)) {
+        if (!table.isColumnNullable(columnInfo.isPreSelectedIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'isPreSelected' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isPreSelected' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -432,7 +432,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'displayOrder' in existing Realm file.");
         }
-        if (!table.t(columnInfo.displayOrderIndex)) {
+        if (!table.isColumnNullable(columnInfo.displayOrderIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'displayOrder' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'displayOrder' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -449,7 +449,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         // them.
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.b().realm != null && proxy.b().realm.threadId != realm.threadId) {
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
@@ -457,7 +457,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         // is, without a copy.
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.b().realm != null && proxy.b().realm.configuration.c.equals(realm.configuration.c)) {
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.c.equals(realm.configuration.c)) {
                 return newObject;
             }
         }
@@ -504,8 +504,8 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         // This comparison is null-safe: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.i().l();
-        String otherTableName = aProductAttributeValue.proxyState.row.i().l();
+        String tableName = proxyState.row.i().getName();
+        String otherTableName = aProductAttributeValue.proxyState.row.i().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.r() != aProductAttributeValue.proxyState.row.r()) return false;
@@ -518,7 +518,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         // The hash is built from the same three values that equals compares, so equal proxies hash
         // alike.
         String realmName = proxyState.realm.configuration.c;
-        String tableName = proxyState.row.i().l();
+        String tableName = proxyState.row.i().getName();
         long rowIndex = proxyState.row.r();
 
         int result = 17;

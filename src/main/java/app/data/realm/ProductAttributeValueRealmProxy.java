@@ -406,7 +406,7 @@ public class ProductAttributeValueRealmProxy extends ProductAttributeValue
                         "Field count is less than expected - expected 7 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 7 but was %1$d", columnCount);
             } else {
                 throw new RealmMigrationNeededException(sharedRealm.configuration.getPath(),
                         "Field count is more than expected - expected 7 but was " + columnCount);

@@ -501,9 +501,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.brandIdIndex, row.r(), true);
+                row.i().setNull(columnInfo.brandIdIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.brandIdIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.brandIdIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -522,9 +522,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.brandNameIndex, row.r(), true);
+                row.i().setNull(columnInfo.brandNameIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.brandNameIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.brandNameIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -543,9 +543,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.cartTotalPriceIndex, row.r(), true);
+                row.i().setNull(columnInfo.cartTotalPriceIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.cartTotalPriceIndex, row.r(), (double) value, true);
+                row.i().setDouble(columnInfo.cartTotalPriceIndex, row.r(), (double) value, true);
             }
             return;
         }
@@ -568,9 +568,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.categoryIdIndex, row.r(), true);
+                row.i().setNull(columnInfo.categoryIdIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.categoryIdIndex, row.r(), (long) value, true);
+                row.i().setLong(columnInfo.categoryIdIndex, row.r(), (long) value, true);
             }
             return;
         }
@@ -589,9 +589,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.categoryNameIndex, row.r(), true);
+                row.i().setNull(columnInfo.categoryNameIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.categoryNameIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.categoryNameIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -610,9 +610,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.cgstIndex, row.r(), true);
+                row.i().setNull(columnInfo.cgstIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.cgstIndex, row.r(), (double) value, true);
+                row.i().setDouble(columnInfo.cgstIndex, row.r(), (double) value, true);
             }
             return;
         }
@@ -631,9 +631,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.codeIndex, row.r(), true);
+                row.i().setNull(columnInfo.codeIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.codeIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.codeIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -662,7 +662,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             // unmanaged coupon fail the validity check.
             if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.e;
-                value = realm.p0(value);
+                value = realm.copyToRealm(value);
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
@@ -673,13 +673,13 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
             // Same Realm means the identical instance, compared by reference, not an equal one.
-            if (((RealmObjectProxy) value).b().e != proxyState.e) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().e != proxyState.e) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
             Table table = row.i();
             long rowIndex = row.r();
-            long targetRowIndex = ((RealmObjectProxy) value).b().c.r();
-            table.c();
+            long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().c.r();
+            table.checkImmutable();
             Table.nativeSetLink(table.b, columnInfo.couponCodeIndex, rowIndex, targetRowIndex, true);
             return;
         }
@@ -692,10 +692,10 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).b().e != proxyState.e) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().e != proxyState.e) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.c.z(columnInfo.couponCodeIndex, ((RealmObjectProxy) value).b().c.r());
+        proxyState.c.z(columnInfo.couponCodeIndex, ((RealmObjectProxy) value).realmGet$proxyState().c.r());
     }
 
     /**
@@ -708,7 +708,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 return;
             }
             final ProxyRow row = proxyState.c;
-            row.i().x(columnInfo.discountIdIndex, row.r(), (long) value, true);
+            row.i().setLong(columnInfo.discountIdIndex, row.r(), (long) value, true);
             return;
         }
         proxyState.e.g();
@@ -721,7 +721,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 return;
             }
             final ProxyRow row = proxyState.c;
-            row.i().w(columnInfo.discountPriceIndex, row.r(), (double) value, true);
+            row.i().setDouble(columnInfo.discountPriceIndex, row.r(), (double) value, true);
             return;
         }
         proxyState.e.g();
@@ -735,9 +735,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.fullDescriptionIndex, row.r(), true);
+                row.i().setNull(columnInfo.fullDescriptionIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.fullDescriptionIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.fullDescriptionIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -756,9 +756,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.hasAttributePriceIndex, row.r(), true);
+                row.i().setNull(columnInfo.hasAttributePriceIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.hasAttributePriceIndex, row.r(), (long) value, true);
+                row.i().setLong(columnInfo.hasAttributePriceIndex, row.r(), (long) value, true);
             }
             return;
         }
@@ -777,9 +777,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.igstIndex, row.r(), true);
+                row.i().setNull(columnInfo.igstIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.igstIndex, row.r(), (double) value, true);
+                row.i().setDouble(columnInfo.igstIndex, row.r(), (double) value, true);
             }
             return;
         }
@@ -806,15 +806,15 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 return;
             }
             // A list for which value.v() is true is used as given, without the rebuild.
-            if (value != null && !value.v()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.e;
                 RealmList<Image> original = value;
                 value = new RealmList<Image>();
                 for (Image item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.m(item);
+                        value.add(item);
                     } else {
-                        value.m(realm.p0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -823,7 +823,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         proxyState.e.g();
         LinkView links = proxyState.c.p(columnInfo.imagesIndex);
         // Cleared before the null check, so passing null empties the stored list.
-        links.c();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -834,10 +834,10 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 throw new IllegalArgumentException("Each element of \'value\' must be a valid managed object.");
             }
             // The Realm is compared by reference, as in realmSet$couponCode.
-            if (((RealmObjectProxy) linkedObject).b().e != proxyState.e) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().e != proxyState.e) {
                 throw new IllegalArgumentException("Each element of \'value\' must belong to the same Realm.");
             }
-            links.a(((RealmObjectProxy) linkedObject).b().c.r());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.r());
         }
     }
 
@@ -848,9 +848,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.isNewArrivalIndex, row.r(), true);
+                row.i().setNull(columnInfo.isNewArrivalIndex, row.r(), true);
             } else {
-                row.i().v(columnInfo.isNewArrivalIndex, row.r(), (boolean) value, true);
+                row.i().setBoolean(columnInfo.isNewArrivalIndex, row.r(), (boolean) value, true);
             }
             return;
         }
@@ -869,9 +869,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.isStockAvailableIndex, row.r(), true);
+                row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.isStockAvailableIndex, row.r(), (long) value, true);
+                row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), (long) value, true);
             }
             return;
         }
@@ -890,9 +890,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.isSubscribeIndex, row.r(), true);
+                row.i().setNull(columnInfo.isSubscribeIndex, row.r(), true);
             } else {
-                row.i().v(columnInfo.isSubscribeIndex, row.r(), (boolean) value, true);
+                row.i().setBoolean(columnInfo.isSubscribeIndex, row.r(), (boolean) value, true);
             }
             return;
         }
@@ -911,9 +911,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.nameIndex, row.r(), true);
+                row.i().setNull(columnInfo.nameIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.nameIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.nameIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -932,9 +932,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.pidIndex, row.r(), true);
+                row.i().setNull(columnInfo.pidIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.pidIndex, row.r(), (long) value, true);
+                row.i().setLong(columnInfo.pidIndex, row.r(), (long) value, true);
             }
             return;
         }
@@ -953,9 +953,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.priceIndex, row.r(), true);
+                row.i().setNull(columnInfo.priceIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.priceIndex, row.r(), (double) value, true);
+                row.i().setDouble(columnInfo.priceIndex, row.r(), (double) value, true);
             }
             return;
         }
@@ -974,9 +974,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.productAttributeIdIndex, row.r(), true);
+                row.i().setNull(columnInfo.productAttributeIdIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.productAttributeIdIndex, row.r(), (long) value, true);
+                row.i().setLong(columnInfo.productAttributeIdIndex, row.r(), (long) value, true);
             }
             return;
         }
@@ -1000,15 +1000,15 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             if (proxyState.g.contains("productAttributeValue")) {
                 return;
             }
-            if (value != null && !value.v()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.e;
                 RealmList<ProductAttributeValue> original = value;
                 value = new RealmList<ProductAttributeValue>();
                 for (ProductAttributeValue item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.m(item);
+                        value.add(item);
                     } else {
-                        value.m(realm.p0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1016,7 +1016,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
 
         proxyState.e.g();
         LinkView links = proxyState.c.p(columnInfo.productAttributeValueIndex);
-        links.c();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1024,10 +1024,10 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of \'value\' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().e != proxyState.e) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().e != proxyState.e) {
                 throw new IllegalArgumentException("Each element of \'value\' must belong to the same Realm.");
             }
-            links.a(((RealmObjectProxy) linkedObject).b().c.r());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.r());
         }
     }
 
@@ -1038,9 +1038,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.quantityIndex, row.r(), true);
+                row.i().setNull(columnInfo.quantityIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.quantityIndex, row.r(), (long) value, true);
+                row.i().setLong(columnInfo.quantityIndex, row.r(), (long) value, true);
             }
             return;
         }
@@ -1059,9 +1059,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.selectedAttributeValueIndex, row.r(), true);
+                row.i().setNull(columnInfo.selectedAttributeValueIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.selectedAttributeValueIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.selectedAttributeValueIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -1080,9 +1080,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.sgstIndex, row.r(), true);
+                row.i().setNull(columnInfo.sgstIndex, row.r(), true);
             } else {
-                row.i().w(columnInfo.sgstIndex, row.r(), (double) value, true);
+                row.i().setDouble(columnInfo.sgstIndex, row.r(), (double) value, true);
             }
             return;
         }
@@ -1101,9 +1101,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.shortDescriptionIndex, row.r(), true);
+                row.i().setNull(columnInfo.shortDescriptionIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.shortDescriptionIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.shortDescriptionIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -1122,9 +1122,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.skuCodeIndex, row.r(), true);
+                row.i().setNull(columnInfo.skuCodeIndex, row.r(), true);
             } else {
-                row.i().z(columnInfo.skuCodeIndex, row.r(), (String) value, true);
+                row.i().setString(columnInfo.skuCodeIndex, row.r(), (String) value, true);
             }
             return;
         }
@@ -1143,9 +1143,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
             final ProxyRow row = proxyState.c;
             if (value == null) {
-                row.i().y(columnInfo.stockQuantityIndex, row.r(), true);
+                row.i().setNull(columnInfo.stockQuantityIndex, row.r(), true);
             } else {
-                row.i().x(columnInfo.stockQuantityIndex, row.r(), (long) value, true);
+                row.i().setLong(columnInfo.stockQuantityIndex, row.r(), (long) value, true);
             }
             return;
         }
@@ -1167,16 +1167,16 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
     public static Products copyOrUpdate(Realm realm, Products object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Only objects that already carry a proxy state with a non-null e take these checks. A
         // plain Products instance skips them and is always copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().e != null) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null) {
             // A managed object whose e.b differs from realm.b is refused outright. Per the
             // message, that difference means the object comes from a Realm instance on another
             // thread.
-            if (((RealmObjectProxy) object).b().e.b != realm.b) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().e.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // When the object's realm has a c.c equal to this realm's, the object is returned as
             // it is. No row is read or written and nothing is added to the cache.
-            if (((RealmObjectProxy) object).b().e.c.c.equals(realm.c.c)) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().e.c.c.equals(realm.c.c)) {
                 return object;
             }
         }
@@ -1196,7 +1196,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         boolean canUpdate = update;
         if (update) {
             Table table = realm.f.g(Products.class);
-            long pkColumnIndex = table.m();
+            long pkColumnIndex = table.getPrimaryKey();
             Number primaryKeyValue = object.realmGet$LocalId();
             long rowIndex;
             // LocalId is a nullable key, so a null key is looked up as the null row instead of
@@ -1211,7 +1211,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             // -1 means no row holds this primary key
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.p(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     RealmSchema schema = realm.f;
                     schema.a();
                     ColumnInfo columnInfo = schema.a.a.get(Products.class);
@@ -1291,11 +1291,11 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                     ProductAttributeValue item = productAttributeValueList.get(i);
                     ProductAttributeValue productAttributeValuecache = (ProductAttributeValue) cache.get(item);
                     if (productAttributeValuecache != null) {
-                        productAttributeValueRealmList.m((ProductAttributeValue) productAttributeValuecache);
+                        productAttributeValueRealmList.add((ProductAttributeValue) productAttributeValuecache);
                     } else {
                         // Elements not yet in the cache are copied with update true regardless of
                         // anything else, since this branch only runs when update was requested.
-                        productAttributeValueRealmList.m(ProductAttributeValueRealmProxy.copyOrUpdate(realm, productAttributeValueList.get(i), true, cache));
+                        productAttributeValueRealmList.add(ProductAttributeValueRealmProxy.copyOrUpdate(realm, productAttributeValueList.get(i), true, cache));
                     }
                 }
             }
@@ -1308,9 +1308,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                     Image item = imagesList.get(i);
                     Image imagecache = (Image) cache.get(item);
                     if (imagecache != null) {
-                        imagesRealmList.m((Image) imagecache);
+                        imagesRealmList.add((Image) imagecache);
                     } else {
-                        imagesRealmList.m(ImageRealmProxy.copyOrUpdate(realm, imagesList.get(i), true, cache));
+                        imagesRealmList.add(ImageRealmProxy.copyOrUpdate(realm, imagesList.get(i), true, cache));
                     }
                 }
             }
@@ -1383,9 +1383,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                     ProductAttributeValue item = productAttributeValueList2.get(i);
                     ProductAttributeValue productAttributeValuecache2 = (ProductAttributeValue) cache.get(item);
                     if (productAttributeValuecache2 != null) {
-                        productAttributeValueRealmList2.m((ProductAttributeValue) productAttributeValuecache2);
+                        productAttributeValueRealmList2.add((ProductAttributeValue) productAttributeValuecache2);
                     } else {
-                        productAttributeValueRealmList2.m(ProductAttributeValueRealmProxy.copyOrUpdate(realm, productAttributeValueList2.get(i), update, cache));
+                        productAttributeValueRealmList2.add(ProductAttributeValueRealmProxy.copyOrUpdate(realm, productAttributeValueList2.get(i), update, cache));
                     }
                 }
             }
@@ -1397,9 +1397,9 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                     Image item = imagesList2.get(i);
                     Image imagecache2 = (Image) cache.get(item);
                     if (imagecache2 != null) {
-                        imagesRealmList2.m((Image) imagecache2);
+                        imagesRealmList2.add((Image) imagecache2);
                     } else {
-                        imagesRealmList2.m(ImageRealmProxy.copyOrUpdate(realm, imagesList2.get(i), update, cache));
+                        imagesRealmList2.add(ImageRealmProxy.copyOrUpdate(realm, imagesList2.get(i), update, cache));
                     }
                 }
             }
@@ -1418,8 +1418,8 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "The 'Products' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.l("class_Products");
-        long columnCount = table.g();
+        Table table = sharedRealm.getTable("class_Products");
+        long columnCount = table.getColumnCount();
         // Example: a table with 31 columns throws when allowExtraColumns is false. When it is
         // true, the count is logged and checking goes on.
         if (columnCount != 29L) {
@@ -1431,26 +1431,26 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 throw new RealmMigrationNeededException(sharedRealm.g.c,
                         "Field count is more than expected - expected 29 but was " + columnCount);
             }
-            RealmLog.a("Field count is more than expected - expected 29 but was %1$d", columnCount);
+            RealmLog.warn("Field count is more than expected - expected 29 but was %1$d", columnCount);
         }
         // Name-to-type map over every column, extra ones included. The checks below look fields up
         // by name, so column order in the stored table does not matter.
         HashMap columnTypes = new HashMap<>();
         for (long i = 0L; i < columnCount; i += 1L) {
-            columnTypes.put(table.i(i), table.j(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // Indexes are resolved before the primary key checks, which compare against localIdIndex.
         ProductsColumnInfo columnInfo = new ProductsColumnInfo(table);
-        if (!table.r()) {
+        if (!table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Primary key not defined for field 'LocalId' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's primary key must be exactly the LocalId column. A key on any other column
         // throws, and the message names that column.
-        if (table.m() != columnInfo.localIdIndex) {
+        if (table.getPrimaryKey() != columnInfo.localIdIndex) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     new StringBuilder("Primary Key annotation definition was changed, from field ")
-                    .append(table.i(table.m())).append(" to field LocalId").toString());
+                    .append(table.getColumnName(table.getPrimaryKey())).append(" to field LocalId").toString());
         }
         if (!columnTypes.containsKey("couponCode")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
@@ -1463,12 +1463,12 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Missing class 'class_CouponCode' for field 'couponCode'");
         }
-        Table couponCodeTable = sharedRealm.l("class_CouponCode");
+        Table couponCodeTable = sharedRealm.getTable("class_CouponCode");
         // The link column must point at the CouponCode table itself, not merely at some table.
-        if (!table.k(columnInfo.couponCodeIndex).s(couponCodeTable)) {
+        if (!table.getLinkTarget(columnInfo.couponCodeIndex).hasSameSchema(couponCodeTable)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
-                    new StringBuilder("Invalid RealmObject for field 'couponCode': '").append(table.k(columnInfo.couponCodeIndex).l())
-                    .append("' expected - was '").append(couponCodeTable.l()).append("'").toString());
+                    new StringBuilder("Invalid RealmObject for field 'couponCode': '").append(table.getLinkTarget(columnInfo.couponCodeIndex).getName())
+                    .append("' expected - was '").append(couponCodeTable.getName()).append("'").toString());
         }
         if (!columnTypes.containsKey("discountId")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
@@ -1480,7 +1480,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         }
         // discountId and discountPrice map to primitives, so a nullable column is rejected. Every
         // other scalar column below must be nullable instead.
-        if (table.t(columnInfo.discountIdIndex)) {
+        if (table.isColumnNullable(columnInfo.discountIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'discountId' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountId' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1492,7 +1492,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'double' for field 'discountPrice' in existing Realm file.");
         }
-        if (table.t(columnInfo.discountPriceIndex)) {
+        if (table.isColumnNullable(columnInfo.discountPriceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'discountPrice' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountPrice' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1506,11 +1506,11 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         }
         // LocalId must be nullable and must carry a search index. A null key is possible, as the
         // null lookup in copyOrUpdate shows.
-        if (!table.t(columnInfo.localIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.localIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "@PrimaryKey field 'LocalId' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        long localIdColumn = table.h("LocalId");
+        long localIdColumn = table.getColumnIndex("LocalId");
         if (!table.nativeHasSearchIndex(table.b, localIdColumn)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Index not defined for field 'LocalId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
@@ -1523,7 +1523,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'selectedAttributeValue' in existing Realm file.");
         }
-        if (!table.t(columnInfo.selectedAttributeValueIndex)) {
+        if (!table.isColumnNullable(columnInfo.selectedAttributeValueIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'selectedAttributeValue' is required. Either set @Required to field 'selectedAttributeValue' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1535,7 +1535,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'pid' in existing Realm file.");
         }
-        if (!table.t(columnInfo.pidIndex)) {
+        if (!table.isColumnNullable(columnInfo.pidIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1547,7 +1547,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.t(columnInfo.nameIndex)) {
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1559,7 +1559,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'code' in existing Realm file.");
         }
-        if (!table.t(columnInfo.codeIndex)) {
+        if (!table.isColumnNullable(columnInfo.codeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1571,7 +1571,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'skuCode' in existing Realm file.");
         }
-        if (!table.t(columnInfo.skuCodeIndex)) {
+        if (!table.isColumnNullable(columnInfo.skuCodeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1583,7 +1583,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
         }
-        if (!table.t(columnInfo.shortDescriptionIndex)) {
+        if (!table.isColumnNullable(columnInfo.shortDescriptionIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1595,7 +1595,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
         }
-        if (!table.t(columnInfo.fullDescriptionIndex)) {
+        if (!table.isColumnNullable(columnInfo.fullDescriptionIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1607,7 +1607,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Double' for field 'price' in existing Realm file.");
         }
-        if (!table.t(columnInfo.priceIndex)) {
+        if (!table.isColumnNullable(columnInfo.priceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1619,7 +1619,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isStockAvailableIndex)) {
+        if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1631,7 +1631,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'stockQuantity' in existing Realm file.");
         }
-        if (!table.t(columnInfo.stockQuantityIndex)) {
+        if (!table.isColumnNullable(columnInfo.stockQuantityIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'stockQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'stockQuantity' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1643,7 +1643,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isSubscribeIndex)) {
+        if (!table.isColumnNullable(columnInfo.isSubscribeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1655,7 +1655,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Boolean' for field 'isNewArrival' in existing Realm file.");
         }
-        if (!table.t(columnInfo.isNewArrivalIndex)) {
+        if (!table.isColumnNullable(columnInfo.isNewArrivalIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'isNewArrival' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isNewArrival' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1667,7 +1667,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'brandID' in existing Realm file.");
         }
-        if (!table.t(columnInfo.brandIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.brandIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1679,7 +1679,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'brandName' in existing Realm file.");
         }
-        if (!table.t(columnInfo.brandNameIndex)) {
+        if (!table.isColumnNullable(columnInfo.brandNameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1691,7 +1691,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
         }
-        if (!table.t(columnInfo.categoryIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.categoryIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1703,7 +1703,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'String' for field 'categoryName' in existing Realm file.");
         }
-        if (!table.t(columnInfo.categoryNameIndex)) {
+        if (!table.isColumnNullable(columnInfo.categoryNameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1715,7 +1715,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
         }
-        if (!table.t(columnInfo.quantityIndex)) {
+        if (!table.isColumnNullable(columnInfo.quantityIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1727,7 +1727,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
         }
-        if (!table.t(columnInfo.cartTotalPriceIndex)) {
+        if (!table.isColumnNullable(columnInfo.cartTotalPriceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1739,7 +1739,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
         }
-        if (!table.t(columnInfo.hasAttributePriceIndex)) {
+        if (!table.isColumnNullable(columnInfo.hasAttributePriceIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1751,7 +1751,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
         }
-        if (!table.t(columnInfo.productAttributeIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.productAttributeIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1763,7 +1763,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Double' for field 'cgst' in existing Realm file.");
         }
-        if (!table.t(columnInfo.cgstIndex)) {
+        if (!table.isColumnNullable(columnInfo.cgstIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1775,7 +1775,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Double' for field 'sgst' in existing Realm file.");
         }
-        if (!table.t(columnInfo.sgstIndex)) {
+        if (!table.isColumnNullable(columnInfo.sgstIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1787,7 +1787,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Invalid type 'Double' for field 'igst' in existing Realm file.");
         }
-        if (!table.t(columnInfo.igstIndex)) {
+        if (!table.isColumnNullable(columnInfo.igstIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
         }
@@ -1802,14 +1802,14 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
         }
-        Table productAttributeValueTable = sharedRealm.l("class_ProductAttributeValue");
+        Table productAttributeValueTable = sharedRealm.getTable("class_ProductAttributeValue");
         // The list column must target the ProductAttributeValue table; a list of any other class
         // throws.
-        if (!table.k(columnInfo.productAttributeValueIndex).s(productAttributeValueTable)) {
+        if (!table.getLinkTarget(columnInfo.productAttributeValueIndex).hasSameSchema(productAttributeValueTable)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
                     new StringBuilder("Invalid RealmList type for field 'productAttributeValue': '")
-                    .append(table.k(columnInfo.productAttributeValueIndex).l()).append("' expected - was '")
-                    .append(productAttributeValueTable.l()).append("'").toString());
+                    .append(table.getLinkTarget(columnInfo.productAttributeValueIndex).getName()).append("' expected - was '")
+                    .append(productAttributeValueTable.getName()).append("'").toString());
         }
         if (!columnTypes.containsKey("images")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'images'");
@@ -1820,11 +1820,11 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image")) {
             throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_Image' for field 'images'");
         }
-        Table imageTable = sharedRealm.l("class_Image");
-        if (!table.k(columnInfo.imagesIndex).s(imageTable)) {
+        Table imageTable = sharedRealm.getTable("class_Image");
+        if (!table.getLinkTarget(columnInfo.imagesIndex).hasSameSchema(imageTable)) {
             throw new RealmMigrationNeededException(sharedRealm.g.c,
-                    new StringBuilder("Invalid RealmList type for field 'images': '").append(table.k(columnInfo.imagesIndex).l())
-                    .append("' expected - was '").append(imageTable.l()).append("'").toString());
+                    new StringBuilder("Invalid RealmList type for field 'images': '").append(table.getLinkTarget(columnInfo.imagesIndex).getName())
+                    .append("' expected - was '").append(imageTable.getName()).append("'").toString());
         }
         return columnInfo;
     }

@@ -251,7 +251,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         return;
       }
       final Row row = proxyState.row;
-      row.i().x(columnInfo.discountIdIndex, row.r(), value, true);
+      row.i().setLong(columnInfo.discountIdIndex, row.r(), value, true);
     } else {
       proxyState.realm.g();
       proxyState.row.B(columnInfo.discountIdIndex, value);
@@ -271,7 +271,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         return;
       }
       final Row row = proxyState.row;
-      row.i().x(columnInfo.topupIdIndex, row.r(), value, true);
+      row.i().setLong(columnInfo.topupIdIndex, row.r(), value, true);
     } else {
       proxyState.realm.g();
       proxyState.row.B(columnInfo.topupIdIndex, value);
@@ -291,7 +291,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         return;
       }
       final Row row = proxyState.row;
-      row.i().x(columnInfo.totalQuantitiyIndex, row.r(), value, true);
+      row.i().setLong(columnInfo.totalQuantitiyIndex, row.r(), value, true);
     } else {
       proxyState.realm.g();
       proxyState.row.B(columnInfo.totalQuantitiyIndex, value);
@@ -311,7 +311,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         return;
       }
       final Row row = proxyState.row;
-      row.i().w(columnInfo.discountPriceIndex, row.r(), value, true);
+      row.i().setDouble(columnInfo.discountPriceIndex, row.r(), value, true);
     } else {
       proxyState.realm.g();
       proxyState.row.I(columnInfo.discountPriceIndex, value);
@@ -338,9 +338,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       // Null takes a separate call in both branches, so a boxed field can hold null in the row as
       // well as a number.
       if (value == null) {
-        row.i().y(columnInfo.pidIndex, row.r(), true);
+        row.i().setNull(columnInfo.pidIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.pidIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.pidIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -370,9 +370,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.sidIndex, row.r(), true);
+        row.i().setNull(columnInfo.sidIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.sidIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.sidIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -400,9 +400,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.startDateIndex, row.r(), true);
+        row.i().setNull(columnInfo.startDateIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.startDateIndex, row.r(), value, true);
+        row.i().setString(columnInfo.startDateIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -428,9 +428,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.nameIndex, row.r(), true);
+        row.i().setNull(columnInfo.nameIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.nameIndex, row.r(), value, true);
+        row.i().setString(columnInfo.nameIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -456,9 +456,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.codeIndex, row.r(), true);
+        row.i().setNull(columnInfo.codeIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.codeIndex, row.r(), value, true);
+        row.i().setString(columnInfo.codeIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -484,9 +484,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.skuCodeIndex, row.r(), true);
+        row.i().setNull(columnInfo.skuCodeIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.skuCodeIndex, row.r(), value, true);
+        row.i().setString(columnInfo.skuCodeIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -512,9 +512,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.shortDescriptionIndex, row.r(), true);
+        row.i().setNull(columnInfo.shortDescriptionIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.shortDescriptionIndex, row.r(), value, true);
+        row.i().setString(columnInfo.shortDescriptionIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -540,9 +540,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.fullDescriptionIndex, row.r(), true);
+        row.i().setNull(columnInfo.fullDescriptionIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.fullDescriptionIndex, row.r(), value, true);
+        row.i().setString(columnInfo.fullDescriptionIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -571,9 +571,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.priceIndex, row.r(), true);
+        row.i().setNull(columnInfo.priceIndex, row.r(), true);
       } else {
-        row.i().w(columnInfo.priceIndex, row.r(), value, true);
+        row.i().setDouble(columnInfo.priceIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -606,9 +606,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.isStockAvailableIndex, row.r(), true);
+        row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.isStockAvailableIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -637,9 +637,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.isSubscribeIndex, row.r(), true);
+        row.i().setNull(columnInfo.isSubscribeIndex, row.r(), true);
       } else {
-        row.i().v(columnInfo.isSubscribeIndex, row.r(), value, true);
+        row.i().setBoolean(columnInfo.isSubscribeIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -665,9 +665,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.brandIDIndex, row.r(), true);
+        row.i().setNull(columnInfo.brandIDIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.brandIDIndex, row.r(), value, true);
+        row.i().setString(columnInfo.brandIDIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -693,9 +693,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.brandNameIndex, row.r(), true);
+        row.i().setNull(columnInfo.brandNameIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.brandNameIndex, row.r(), value, true);
+        row.i().setString(columnInfo.brandNameIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -724,9 +724,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.categoryIDIndex, row.r(), true);
+        row.i().setNull(columnInfo.categoryIDIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.categoryIDIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.categoryIDIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -752,9 +752,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.categoryNameIndex, row.r(), true);
+        row.i().setNull(columnInfo.categoryNameIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.categoryNameIndex, row.r(), value, true);
+        row.i().setString(columnInfo.categoryNameIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -783,9 +783,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.hasAttributePriceIndex, row.r(), true);
+        row.i().setNull(columnInfo.hasAttributePriceIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.hasAttributePriceIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.hasAttributePriceIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -814,9 +814,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.productAttributeIDIndex, row.r(), true);
+        row.i().setNull(columnInfo.productAttributeIDIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.productAttributeIDIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.productAttributeIDIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -845,9 +845,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.cgstIndex, row.r(), true);
+        row.i().setNull(columnInfo.cgstIndex, row.r(), true);
       } else {
-        row.i().w(columnInfo.cgstIndex, row.r(), value, true);
+        row.i().setDouble(columnInfo.cgstIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -876,9 +876,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.sgstIndex, row.r(), true);
+        row.i().setNull(columnInfo.sgstIndex, row.r(), true);
       } else {
-        row.i().w(columnInfo.sgstIndex, row.r(), value, true);
+        row.i().setDouble(columnInfo.sgstIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -907,9 +907,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.igstIndex, row.r(), true);
+        row.i().setNull(columnInfo.igstIndex, row.r(), true);
       } else {
-        row.i().w(columnInfo.igstIndex, row.r(), value, true);
+        row.i().setDouble(columnInfo.igstIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -946,7 +946,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (value != null && !value.v()) {
+      if (value != null && !value.isManaged()) {
         // This cast requires proxyState.realm to be a Realm; any other kind of realm fails here
         // with ClassCastException.
         final Realm realm = (Realm) proxyState.realm;
@@ -954,9 +954,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         value = new RealmList<ProductAttributeValue>();
         for (ProductAttributeValue item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.m(item);
+            value.add(item);
           } else {
-            value.m(realm.p0(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
@@ -968,7 +968,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     LinkView linkView = proxyState.row.p(columnInfo.productAttributeValueIndex);
     // The list is cleared before value is checked, so setting null leaves an empty link list
     // rather than keeping the old links.
-    linkView.c();
+    linkView.clear();
     if (value == null) {
       return;
     }
@@ -984,7 +984,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       if (linkedProxy.getProxyState().realm != proxyState.realm) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      linkView.a(linkedProxy.getProxyState().row.r());
+      linkView.add(linkedProxy.getProxyState().row.r());
     }
   }
 
@@ -1014,15 +1014,15 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (value != null && !value.v()) {
+      if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) proxyState.realm;
         final RealmList<Image> original = value;
         value = new RealmList<Image>();
         for (Image item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.m(item);
+            value.add(item);
           } else {
-            value.m(realm.p0(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
@@ -1031,7 +1031,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     proxyState.realm.g();
     LinkView linkView = proxyState.row.p(columnInfo.imagesIndex);
     // Clearing happens before the null check here too, so null empties the images list.
-    linkView.c();
+    linkView.clear();
     if (value == null) {
       return;
     }
@@ -1045,7 +1045,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       if (linkedProxy.getProxyState().realm != proxyState.realm) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      linkView.a(linkedProxy.getProxyState().row.r());
+      linkView.add(linkedProxy.getProxyState().row.r());
     }
   }
 
@@ -1066,9 +1066,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.quantityIndex, row.r(), true);
+        row.i().setNull(columnInfo.quantityIndex, row.r(), true);
       } else {
-        row.i().x(columnInfo.quantityIndex, row.r(), value, true);
+        row.i().setLong(columnInfo.quantityIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -1097,9 +1097,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.cartTotalPriceIndex, row.r(), true);
+        row.i().setNull(columnInfo.cartTotalPriceIndex, row.r(), true);
       } else {
-        row.i().w(columnInfo.cartTotalPriceIndex, row.r(), value, true);
+        row.i().setDouble(columnInfo.cartTotalPriceIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -1125,9 +1125,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.repeatIndex, row.r(), true);
+        row.i().setNull(columnInfo.repeatIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.repeatIndex, row.r(), value, true);
+        row.i().setString(columnInfo.repeatIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -1153,9 +1153,9 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().y(columnInfo.rechargeIndex, row.r(), true);
+        row.i().setNull(columnInfo.rechargeIndex, row.r(), true);
       } else {
-        row.i().z(columnInfo.rechargeIndex, row.r(), value, true);
+        row.i().setString(columnInfo.rechargeIndex, row.r(), value, true);
       }
     } else {
       proxyState.realm.g();
@@ -1251,7 +1251,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     } else {
       // When nothing is cached a new row is always created here; update is only forwarded to the
       // child copies.
-      realmObject = (SubscribeProducts) realm.t0(SubscribeProducts.class, false, Collections.<String>emptyList());
+      realmObject = (SubscribeProducts) realm.createObjectInternal(SubscribeProducts.class, false, Collections.<String>emptyList());
       // The new object goes into the cache before any field or child is copied. A child that
       // refers back to this object then finds the copy in the cache instead of starting another
       // copy of it.
@@ -1296,7 +1296,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
           if (productAttributeValueItem == null) {
             productAttributeValueItem = ProductAttributeValueRealmProxy.copyOrUpdate(realm, productAttributeValueList.get(i), update, cache);
           }
-          productAttributeValueRealmList.m(productAttributeValueItem);
+          productAttributeValueRealmList.add(productAttributeValueItem);
         }
       }
       RealmList<Image> imagesList = object.realmGet$images();
@@ -1307,7 +1307,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
           if (imagesItem == null) {
             imagesItem = ImageRealmProxy.copyOrUpdate(realm, imagesList.get(i), update, cache);
           }
-          imagesRealmList.m(imagesItem);
+          imagesRealmList.add(imagesItem);
         }
       }
       realmObject.realmSet$quantity(object.realmGet$quantity());
@@ -1328,8 +1328,8 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_SubscribeProducts")) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "The 'SubscribeProducts' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.l("class_SubscribeProducts");
-    final long columnCount = table.g();
+    Table table = sharedRealm.getTable("class_SubscribeProducts");
+    final long columnCount = table.getColumnCount();
     // For example, 29 columns always throws. 32 columns throws unless allowExtraColumns is set, in
     // which case the count is only logged and checking goes on.
     if (columnCount != 30) {
@@ -1337,7 +1337,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
         throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is less than expected - expected 30 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 30 but was %1$d", columnCount);
+        RealmLog.warn("Field count is more than expected - expected 30 but was %1$d", columnCount);
       } else {
         throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is more than expected - expected 30 but was " + columnCount);
       }
@@ -1346,15 +1346,15 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     // about the names this model uses.
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.i(i), table.j(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     final SubscribeProductsColumnInfo columnInfo = new SubscribeProductsColumnInfo(table);
 
     // This model declares no primary key, so a table that still reports one fails, and the message
     // names that column.
-    if (table.r()) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.i(table.m()) + " was removed.");
+    if (table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
 
     if (!columnTypes.containsKey("discountId")) {
@@ -1366,7 +1366,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     // The four primitive fields (discountId, topup_id, totalQuantitiy, discountPrice) must have
     // non-nullable columns. Every other plain field must be nullable, matching its boxed or String
     // type and the setters that can store null.
-    if (table.t(columnInfo.discountIdIndex)) {
+    if (table.isColumnNullable(columnInfo.discountIdIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'discountId' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountId' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1376,7 +1376,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("topup_id") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'int' for field 'topup_id' in existing Realm file.");
     }
-    if (table.t(columnInfo.topupIdIndex)) {
+    if (table.isColumnNullable(columnInfo.topupIdIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'topup_id' does support null values in the existing Realm file. Use corresponding boxed type for field 'topup_id' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1386,7 +1386,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("totalQuantitiy") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'int' for field 'totalQuantitiy' in existing Realm file.");
     }
-    if (table.t(columnInfo.totalQuantitiyIndex)) {
+    if (table.isColumnNullable(columnInfo.totalQuantitiyIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'totalQuantitiy' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalQuantitiy' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1396,7 +1396,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("discountPrice") != RealmFieldType.DOUBLE) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'double' for field 'discountPrice' in existing Realm file.");
     }
-    if (table.t(columnInfo.discountPriceIndex)) {
+    if (table.isColumnNullable(columnInfo.discountPriceIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'discountPrice' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountPrice' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1407,7 +1407,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'pid' in existing Realm file.");
     }
     // From pid on, the check is inverted: the column must allow null, because the field is boxed.
-    if (!table.t(columnInfo.pidIndex)) {
+    if (!table.isColumnNullable(columnInfo.pidIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1417,7 +1417,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("sid") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Long' for field 'sid' in existing Realm file.");
     }
-    if (!table.t(columnInfo.sidIndex)) {
+    if (!table.isColumnNullable(columnInfo.sidIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'sid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sid' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1428,7 +1428,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'startDate' in existing Realm file.");
     }
     // String columns must allow null as well.
-    if (!table.t(columnInfo.startDateIndex)) {
+    if (!table.isColumnNullable(columnInfo.startDateIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'startDate' is required. Either set @Required to field 'startDate' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1438,7 +1438,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("name") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'name' in existing Realm file.");
     }
-    if (!table.t(columnInfo.nameIndex)) {
+    if (!table.isColumnNullable(columnInfo.nameIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1448,7 +1448,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("code") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'code' in existing Realm file.");
     }
-    if (!table.t(columnInfo.codeIndex)) {
+    if (!table.isColumnNullable(columnInfo.codeIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1458,7 +1458,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("skuCode") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'skuCode' in existing Realm file.");
     }
-    if (!table.t(columnInfo.skuCodeIndex)) {
+    if (!table.isColumnNullable(columnInfo.skuCodeIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1468,7 +1468,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("shortDescription") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
     }
-    if (!table.t(columnInfo.shortDescriptionIndex)) {
+    if (!table.isColumnNullable(columnInfo.shortDescriptionIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1478,7 +1478,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("fullDescription") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
     }
-    if (!table.t(columnInfo.fullDescriptionIndex)) {
+    if (!table.isColumnNullable(columnInfo.fullDescriptionIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1488,7 +1488,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("price") != RealmFieldType.DOUBLE) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'price' in existing Realm file.");
     }
-    if (!table.t(columnInfo.priceIndex)) {
+    if (!table.isColumnNullable(columnInfo.priceIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1498,7 +1498,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("isStockAvailable") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
     }
-    if (!table.t(columnInfo.isStockAvailableIndex)) {
+    if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1508,7 +1508,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("isSubscribe") != RealmFieldType.BOOLEAN) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
     }
-    if (!table.t(columnInfo.isSubscribeIndex)) {
+    if (!table.isColumnNullable(columnInfo.isSubscribeIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1518,7 +1518,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("brandID") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandID' in existing Realm file.");
     }
-    if (!table.t(columnInfo.brandIDIndex)) {
+    if (!table.isColumnNullable(columnInfo.brandIDIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1528,7 +1528,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("brandName") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandName' in existing Realm file.");
     }
-    if (!table.t(columnInfo.brandNameIndex)) {
+    if (!table.isColumnNullable(columnInfo.brandNameIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1538,7 +1538,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("categoryID") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
     }
-    if (!table.t(columnInfo.categoryIDIndex)) {
+    if (!table.isColumnNullable(columnInfo.categoryIDIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1548,7 +1548,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("categoryName") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'categoryName' in existing Realm file.");
     }
-    if (!table.t(columnInfo.categoryNameIndex)) {
+    if (!table.isColumnNullable(columnInfo.categoryNameIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1558,7 +1558,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("hasAttributePrice") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
     }
-    if (!table.t(columnInfo.hasAttributePriceIndex)) {
+    if (!table.isColumnNullable(columnInfo.hasAttributePriceIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1568,7 +1568,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("productAttributeID") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
     }
-    if (!table.t(columnInfo.productAttributeIDIndex)) {
+    if (!table.isColumnNullable(columnInfo.productAttributeIDIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1578,7 +1578,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("cgst") != RealmFieldType.DOUBLE) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cgst' in existing Realm file.");
     }
-    if (!table.t(columnInfo.cgstIndex)) {
+    if (!table.isColumnNullable(columnInfo.cgstIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1588,7 +1588,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("sgst") != RealmFieldType.DOUBLE) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'sgst' in existing Realm file.");
     }
-    if (!table.t(columnInfo.sgstIndex)) {
+    if (!table.isColumnNullable(columnInfo.sgstIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1598,7 +1598,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("igst") != RealmFieldType.DOUBLE) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'igst' in existing Realm file.");
     }
-    if (!table.t(columnInfo.igstIndex)) {
+    if (!table.isColumnNullable(columnInfo.igstIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1613,11 +1613,11 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_ProductAttributeValue")) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
     }
-    Table productAttributeValueTable = sharedRealm.l("class_ProductAttributeValue");
+    Table productAttributeValueTable = sharedRealm.getTable("class_ProductAttributeValue");
     // The link column has to point at the ProductAttributeValue table itself; a list of another
     // class fails even if the field name matches.
-    if (!table.k(columnInfo.productAttributeValueIndex).s(productAttributeValueTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'productAttributeValue': '" + table.k(columnInfo.productAttributeValueIndex).l() + "' expected - was '" + productAttributeValueTable.l() + "'");
+    if (!table.getLinkTarget(columnInfo.productAttributeValueIndex).hasSameSchema(productAttributeValueTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'productAttributeValue': '" + table.getLinkTarget(columnInfo.productAttributeValueIndex).getName() + "' expected - was '" + productAttributeValueTable.getName() + "'");
     }
 
     if (!columnTypes.containsKey("images")) {
@@ -1629,10 +1629,10 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image")) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_Image' for field 'images'");
     }
-    Table imageTable = sharedRealm.l("class_Image");
+    Table imageTable = sharedRealm.getTable("class_Image");
     // Same check for images: the link must target the Image table.
-    if (!table.k(columnInfo.imagesIndex).s(imageTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'images': '" + table.k(columnInfo.imagesIndex).l() + "' expected - was '" + imageTable.l() + "'");
+    if (!table.getLinkTarget(columnInfo.imagesIndex).hasSameSchema(imageTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'images': '" + table.getLinkTarget(columnInfo.imagesIndex).getName() + "' expected - was '" + imageTable.getName() + "'");
     }
 
     if (!columnTypes.containsKey("quantity")) {
@@ -1641,7 +1641,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("quantity") != RealmFieldType.INTEGER) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
     }
-    if (!table.t(columnInfo.quantityIndex)) {
+    if (!table.isColumnNullable(columnInfo.quantityIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1651,7 +1651,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("cartTotalPrice") != RealmFieldType.DOUBLE) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
     }
-    if (!table.t(columnInfo.cartTotalPriceIndex)) {
+    if (!table.isColumnNullable(columnInfo.cartTotalPriceIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1661,7 +1661,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("repeat") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'repeat' in existing Realm file.");
     }
-    if (!table.t(columnInfo.repeatIndex)) {
+    if (!table.isColumnNullable(columnInfo.repeatIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'repeat' is required. Either set @Required to field 'repeat' or migrate using RealmObjectSchema.setNullable().");
     }
 
@@ -1671,7 +1671,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     if (columnTypes.get("recharge") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'recharge' in existing Realm file.");
     }
-    if (!table.t(columnInfo.rechargeIndex)) {
+    if (!table.isColumnNullable(columnInfo.rechargeIndex)) {
       throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'recharge' is required. Either set @Required to field 'recharge' or migrate using RealmObjectSchema.setNullable().");
     }
 
