@@ -69,13 +69,13 @@ public class Realm extends BaseRealm {
      * Creates the model classes' tables the store still lacks, then reads their column indices.
      */
     private void open() {
-        ProxyMediator mediator = configuration.j;
-        synchronized (e) {
+        ProxyMediator mediator = configuration.schemaMediator;
+        synchronized (sharedRealm) {
             for (Class<? extends RealmModel> modelClass : mediator.getModelClasses()) {
-                mediator.createRealmObjectSchema(modelClass, f);
+                mediator.createRealmObjectSchema(modelClass, schema);
             }
         }
-        f.prepareColumnIndices();
+        schema.prepareColumnIndices();
     }
 
     /**
@@ -105,7 +105,7 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E copyToRealm(E object) {
         checkNotNullObject(object);
         checkIfValid();
-        return configuration.j.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>());
+        return configuration.schemaMediator.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
     public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
@@ -124,10 +124,10 @@ public class Realm extends BaseRealm {
         checkNotNullObject(object);
         checkIfValid();
         Class<? extends RealmModel> modelClass = modelClassOf(object);
-        if (!f.getTableForClass(modelClass).hasPrimaryKey()) {
+        if (!schema.getTableForClass(modelClass).hasPrimaryKey()) {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + modelClass);
         }
-        return configuration.j.copyOrUpdate(this, object, true, new HashMap<RealmModel, RealmObjectProxy>());
+        return configuration.schemaMediator.copyOrUpdate(this, object, true, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
     /**
@@ -147,7 +147,7 @@ public class Realm extends BaseRealm {
      * create their rows with the key instead.
      */
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        Table table = f.getTableForClass(clazz);
+        Table table = schema.getTableForClass(clazz);
         if (table.hasPrimaryKey()) {
             throw new IllegalStateException("'" + table.getName() + "' has a primary key; create its objects with their key.");
         }

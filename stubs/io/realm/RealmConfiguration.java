@@ -6,20 +6,18 @@ import app.data.realm.internal.ProxyMediator;
 
 /**
  * Where a store lives and which model classes it holds. Instances opened with equal paths share
- * one store. c, canonicalPath and path are the names the app reads the path under; j is the
- * mediator between model classes and their proxies.
+ * one store. canonicalPath and path are the names the app reads the path under; schemaMediator is
+ * the mediator between model classes and their proxies.
  */
 public class RealmConfiguration {
     public final String canonicalPath;
     public final String path;
-    public final String c;
-    public final ProxyMediator j;
+    public final ProxyMediator schemaMediator;
 
     RealmConfiguration(String canonicalPath, ProxyMediator mediator) {
         this.canonicalPath = canonicalPath;
         this.path = canonicalPath;
-        this.c = canonicalPath;
-        this.j = mediator;
+        this.schemaMediator = mediator;
     }
 
     public String getPath() {

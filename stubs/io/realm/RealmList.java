@@ -71,7 +71,7 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         E managed = object;
         if (!RealmObject.isManaged(object)) {
             Realm target = (Realm) realm;
-            managed = target.f.getTableForClass(clazz).hasPrimaryKey() ? target.copyToRealmOrUpdate(object) : target.copyToRealm(object);
+            managed = target.schema.getTableForClass(clazz).hasPrimaryKey() ? target.copyToRealmOrUpdate(object) : target.copyToRealm(object);
         }
         view.add(((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex());
         return true;

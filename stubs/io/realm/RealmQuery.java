@@ -39,7 +39,7 @@ public class RealmQuery<E extends RealmModel> extends app.data.realm.RealmQuery<
      */
     public RealmResults<E> findAll() {
         realm.checkIfValid();
-        RealmResults<E> results = new RealmResults<>(realm, new Collection(realm.e, query, null, null), modelClass);
+        RealmResults<E> results = new RealmResults<>(realm, new Collection(realm.sharedRealm, query, null, null), modelClass);
         results.collection.load();
         return results;
     }

@@ -17,7 +17,7 @@ public class Collection {
         if (sortDescriptor != null || distinctDescriptor != null) {
             throw new UnsupportedOperationException("Sorted or distinct results are not supported.");
         }
-        query.b();
+        query.validateQuery();
         this.query = query;
     }
 

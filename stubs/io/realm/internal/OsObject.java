@@ -13,7 +13,7 @@ public final class OsObject {
      * Adds a row holding primaryKeyValue in the table's primary key column. A value (null included)
      * that another row already holds throws RealmPrimaryKeyConstraintException.
      */
-    public static UncheckedRow b(SharedRealm sharedRealm, Table table, Object primaryKeyValue) {
+    public static UncheckedRow createWithPrimaryKey(SharedRealm sharedRealm, Table table, Object primaryKeyValue) {
         table.checkImmutable();
         long column = table.getPrimaryKey();
         if (column < 0) {

@@ -21,10 +21,8 @@ public final class SharedRealm {
     private static final Map<String, SharedRealm> stores = new HashMap<>();
 
     public final RealmConfiguration configuration;
-    public final RealmConfiguration g;
     /** Pointer under which nativeHasTable finds this store. */
     public final long nativePtr;
-    public final long h_3;
 
     final NativeContext context = new NativeContext();
     private final Map<String, Table> tables = new LinkedHashMap<>();
@@ -34,9 +32,7 @@ public final class SharedRealm {
 
     private SharedRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
-        this.g = configuration;
         this.nativePtr = NativeContext.register(this);
-        this.h_3 = nativePtr;
     }
 
     /**

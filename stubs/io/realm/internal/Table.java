@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class Table {
     /** Pointer under which the static native* methods find this table. */
-    public final long b;
+    public final long nativePtr;
     /** Context of the store this table belongs to. */
-    public final NativeContext c;
+    public final NativeContext context;
 
     final SharedRealm sharedRealm;
     final List<UncheckedRow> rows = new ArrayList<>();
@@ -43,8 +43,8 @@ public class Table {
     Table(SharedRealm sharedRealm, String name) {
         this.sharedRealm = sharedRealm;
         this.name = name;
-        this.c = sharedRealm.context;
-        this.b = NativeContext.register(this);
+        this.context = sharedRealm.context;
+        this.nativePtr = NativeContext.register(this);
     }
 
     // ---- schema ----

@@ -9,13 +9,13 @@ import java.util.Objects;
 /**
  * A query on one table: a list of conditions that must all hold, each one "column equals value"
  * or "column is null". Conditions are added through the query's pointer (nativeEqual) or through
- * a(); rows are matched when the query runs, so a query always sees the table's current rows.
+ * isNull(); rows are matched when the query runs, so a query always sees the table's current rows.
  */
 public class TableQuery {
     /** Pointer under which the static native* methods find this query. */
-    public final long c;
+    public final long nativePtr;
     /** Whether the conditions were validated since the last one was added. */
-    public boolean d;
+    public boolean queryValidated;
 
     private final Table table;
     private final List<long[]> columns = new ArrayList<>();
@@ -23,25 +23,25 @@ public class TableQuery {
 
     public TableQuery(NativeContext context, Table table, long nativeQueryPtr) {
         this.table = table;
-        this.c = nativeQueryPtr;
+        this.nativePtr = nativeQueryPtr;
         NativeContext.registerWeakly(nativeQueryPtr, this);
     }
 
     /**
      * Adds "field is null"; columnIndices is the field's column path.
      */
-    public TableQuery a(long[] columnIndices, long[] tablePtrs) {
+    public TableQuery isNull(long[] columnIndices, long[] tablePtrs) {
         columns.add(columnIndices);
         values.add(null);
-        d = false;
+        queryValidated = false;
         return this;
     }
 
     /**
      * Checks that every condition names a column of the table.
      */
-    public void b() {
-        if (d) {
+    public void validateQuery() {
+        if (queryValidated) {
             return;
         }
         for (long[] path : columns) {
@@ -49,7 +49,7 @@ public class TableQuery {
                 throw new UnsupportedOperationException("Invalid query on table '" + table.getName() + "'.");
             }
         }
-        d = true;
+        queryValidated = true;
     }
 
     public static void nativeEqual(long nativeQueryPtr, long[] columnIndices, long[] tablePtrs, long value) {

@@ -10,9 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * What every Realm instance has: its configuration, its thread, the store (e) and its schema (f).
- * Each value is also reachable under the other names the proxies use (b and threadId, c and
- * configuration). An instance may only be used on the thread that opened it, and not after close.
+ * What every Realm instance has: its configuration, its thread, the store (sharedRealm) and its
+ * schema. An instance may only be used on the thread that opened it, and not after close.
  */
 public abstract class BaseRealm implements Closeable {
 
@@ -21,25 +20,20 @@ public abstract class BaseRealm implements Closeable {
      * fills it right before creating a proxy and clears it after.
      */
     public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
-    public static final ThreadLocal<RealmObjectContext> h_3 = objectContext;
     public static final ThreadLocal<RealmObjectContext> threadContext = objectContext;
     public static final ThreadLocal<RealmObjectContext> threadLocalContext = objectContext;
 
     public final long threadId;
-    public final long b;
     public final RealmConfiguration configuration;
-    public final RealmConfiguration c;
-    public final SharedRealm e;
-    public final RealmSchema f;
+    public final SharedRealm sharedRealm;
+    public final RealmSchema schema;
     protected boolean closed;
 
     protected BaseRealm(RealmConfiguration configuration) {
         this.threadId = Thread.currentThread().getId();
-        this.b = threadId;
         this.configuration = configuration;
-        this.c = configuration;
-        this.e = SharedRealm.getInstance(configuration);
-        this.f = new RealmSchema(this);
+        this.sharedRealm = SharedRealm.getInstance(configuration);
+        this.schema = new RealmSchema(this);
     }
 
     public String getPath() {
@@ -62,50 +56,42 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    public void g() {
-        checkIfValid();
-    }
-
     public void beginTransaction() {
         checkIfValid();
-        e.beginTransaction();
+        sharedRealm.beginTransaction();
     }
 
     public void commitTransaction() {
         checkIfValid();
-        e.commitTransaction();
+        sharedRealm.commitTransaction();
     }
 
     public void cancelTransaction() {
         checkIfValid();
-        e.cancelTransaction();
+        sharedRealm.cancelTransaction();
     }
 
     public boolean isInTransaction() {
-        return e.isInTransaction();
+        return sharedRealm.isInTransaction();
     }
 
     /**
      * The proxy of clazz for the row at rowIndex of clazz's table.
      */
     public <E extends RealmModel> E get(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
-        return get(clazz, f.getTableForClass(clazz).getUncheckedRow(rowIndex), acceptDefaultValue, excludeFields);
+        return get(clazz, schema.getTableForClass(clazz).getUncheckedRow(rowIndex), acceptDefaultValue, excludeFields);
     }
 
     public <E extends RealmModel> E get(Class<E> clazz, ProxyRow row, boolean acceptDefaultValue, List<String> excludeFields) {
-        ColumnInfo columnInfo = f.getColumnInfo(clazz);
-        return configuration.j.newInstance(clazz, this, row, columnInfo, acceptDefaultValue, excludeFields);
-    }
-
-    public <E extends RealmModel> E t(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
-        return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
+        ColumnInfo columnInfo = schema.getColumnInfo(clazz);
+        return configuration.schemaMediator.newInstance(clazz, this, row, columnInfo, acceptDefaultValue, excludeFields);
     }
 
     /**
      * The object at rowIndex of clazz's table. Only model classes are stored, so dynamicClassName
      * (for schema-less objects) is always null.
      */
-    public <E extends RealmModel> E G(Class<E> clazz, String dynamicClassName, long rowIndex) {
+    public <E extends RealmModel> E get(Class<E> clazz, String dynamicClassName, long rowIndex) {
         return get(clazz, rowIndex, false, Collections.<String>emptyList());
     }
 
@@ -113,35 +99,25 @@ public abstract class BaseRealm implements Closeable {
     public abstract void close();
 
     /**
-     * a, b, c, d and e are the names some proxies read realm, row, columnInfo, acceptDefaultValue
-     * and excludeFields under; set() fills both names, a() and clear() empty them.
+     * set() fills realm, row, columnInfo, acceptDefaultValue and excludeFields; clear() empties them.
      */
     public static final class RealmObjectContext {
         public BaseRealm realm;
-        public BaseRealm a;
         public ProxyRow row;
-        public ProxyRow b;
         public ColumnInfo columnInfo;
-        public ColumnInfo c;
         public boolean acceptDefaultValue;
-        public boolean d;
         public List<String> excludeFields;
-        public List<String> e;
 
         public void set(BaseRealm realm, ProxyRow row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            this.realm = this.a = realm;
-            this.row = this.b = row;
-            this.columnInfo = this.c = columnInfo;
-            this.acceptDefaultValue = this.d = acceptDefaultValue;
-            this.excludeFields = this.e = excludeFields;
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
         }
 
         public void clear() {
             set(null, null, null, false, null);
-        }
-
-        public void a() {
-            clear();
         }
 
         public BaseRealm getRealm() {

@@ -175,7 +175,7 @@ public class CouponRealmProxy extends Coupon
   }
 
   public CouponRealmProxy() {
-    proxyState.b();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -282,7 +282,7 @@ public class CouponRealmProxy extends Coupon
     // that field's index.
     final CouponColumnInfo columnInfo = new CouponColumnInfo(table);
 
-    // A true result here rejects the file; the message names the column found through table.m().
+    // A true result here rejects the file; the message names the column found through table.getPrimaryKey().
     if (table.hasPrimaryKey()) {
       throw new RealmMigrationNeededException(sharedRealm.getPath(),
           "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
@@ -605,12 +605,12 @@ public class CouponRealmProxy extends Coupon
   public Integer realmGet$id() {
     proxyState.realm.checkIfValid();
     // When this check is true the getter returns null and the column is not read as a number.
-    if (proxyState.row.E(columnInfo.idIndex)) {
+    if (proxyState.row.isNull(columnInfo.idIndex)) {
       return null;
     }
     // The stored value is narrowed to int by the cast, so a stored 4294967297 would come back as
     // 1. The setters in this class only write int values.
-    return (int) proxyState.row.x(columnInfo.idIndex);
+    return (int) proxyState.row.getLong(columnInfo.idIndex);
   }
 
   @Override
@@ -619,198 +619,198 @@ public class CouponRealmProxy extends Coupon
     proxyState.realm.checkIfValid();
     // String getters have no null branch of their own; whatever the row returns is cast and
     // returned.
-    return (java.lang.String) proxyState.row.y(columnInfo.titleIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.titleIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$description() {
     proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.y(columnInfo.descriptionIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.descriptionIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$couponCode() {
     proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.y(columnInfo.couponCodeIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.couponCodeIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$couponImage() {
     proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.y(columnInfo.couponImageIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.couponImageIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$discountTypeId() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.discountTypeIdIndex)) {
+    if (proxyState.row.isNull(columnInfo.discountTypeIdIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.discountTypeIdIndex);
+    return (int) proxyState.row.getLong(columnInfo.discountTypeIdIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$orderQuantity() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.orderQuantityIndex)) {
+    if (proxyState.row.isNull(columnInfo.orderQuantityIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.orderQuantityIndex);
+    return (int) proxyState.row.getLong(columnInfo.orderQuantityIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$orderTotal() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.orderTotalIndex)) {
+    if (proxyState.row.isNull(columnInfo.orderTotalIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.orderTotalIndex);
+    return (int) proxyState.row.getLong(columnInfo.orderTotalIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean realmGet$usePercentage() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.usePercentageIndex)) {
+    if (proxyState.row.isNull(columnInfo.usePercentageIndex)) {
       return null;
     }
     // Boolean getters follow the integer pattern: null when the check is true, otherwise the row's
     // value boxed into a Boolean.
-    return (boolean) proxyState.row.s(columnInfo.usePercentageIndex);
+    return (boolean) proxyState.row.getBoolean(columnInfo.usePercentageIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$discountPercentage() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.discountPercentageIndex)) {
+    if (proxyState.row.isNull(columnInfo.discountPercentageIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.discountPercentageIndex);
+    return (int) proxyState.row.getLong(columnInfo.discountPercentageIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$discountAmount() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.discountAmountIndex)) {
+    if (proxyState.row.isNull(columnInfo.discountAmountIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.discountAmountIndex);
+    return (int) proxyState.row.getLong(columnInfo.discountAmountIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$maximumDiscountAmount() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.maximumDiscountAmountIndex)) {
+    if (proxyState.row.isNull(columnInfo.maximumDiscountAmountIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.maximumDiscountAmountIndex);
+    return (int) proxyState.row.getLong(columnInfo.maximumDiscountAmountIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$startDate() {
     proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.y(columnInfo.startDateIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.startDateIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$endDate() {
     proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.y(columnInfo.endDateIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.endDateIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$discountLimitaionId() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.discountLimitaionIdIndex)) {
+    if (proxyState.row.isNull(columnInfo.discountLimitaionIdIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.discountLimitaionIdIndex);
+    return (int) proxyState.row.getLong(columnInfo.discountLimitaionIdIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$limitaionTimes() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.limitaionTimesIndex)) {
+    if (proxyState.row.isNull(columnInfo.limitaionTimesIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.limitaionTimesIndex);
+    return (int) proxyState.row.getLong(columnInfo.limitaionTimesIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean realmGet$isActive() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.isActiveIndex)) {
+    if (proxyState.row.isNull(columnInfo.isActiveIndex)) {
       return null;
     }
-    return (boolean) proxyState.row.s(columnInfo.isActiveIndex);
+    return (boolean) proxyState.row.getBoolean(columnInfo.isActiveIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean realmGet$isDeleted() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.isDeletedIndex)) {
+    if (proxyState.row.isNull(columnInfo.isDeletedIndex)) {
       return null;
     }
-    return (boolean) proxyState.row.s(columnInfo.isDeletedIndex);
+    return (boolean) proxyState.row.getBoolean(columnInfo.isDeletedIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$createdDateTime() {
     proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.y(columnInfo.createdDateTimeIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.createdDateTimeIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$createdBy() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.createdByIndex)) {
+    if (proxyState.row.isNull(columnInfo.createdByIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.createdByIndex);
+    return (int) proxyState.row.getLong(columnInfo.createdByIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$modifiedDateTime() {
     proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.y(columnInfo.modifiedDateTimeIndex);
+    return (java.lang.String) proxyState.row.getString(columnInfo.modifiedDateTimeIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$modifiedBy() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.modifiedByIndex)) {
+    if (proxyState.row.isNull(columnInfo.modifiedByIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.modifiedByIndex);
+    return (int) proxyState.row.getLong(columnInfo.modifiedByIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$companyId() {
     proxyState.realm.checkIfValid();
-    if (proxyState.row.E(columnInfo.companyIdIndex)) {
+    if (proxyState.row.isNull(columnInfo.companyIdIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.companyIdIndex);
+    return (int) proxyState.row.getLong(columnInfo.companyIdIndex);
   }
 
   @Override
@@ -825,9 +825,9 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.idIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.idIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -836,10 +836,10 @@ public class CouponRealmProxy extends Coupon
     // Null is handled before the (int) cast below, because unboxing a null Integer throws
     // NullPointerException.
     if (value == null) {
-      proxyState.row.k(columnInfo.idIndex);
+      proxyState.row.setNull(columnInfo.idIndex);
       return;
     }
-    proxyState.row.B(columnInfo.idIndex, (int) value);
+    proxyState.row.setLong(columnInfo.idIndex, (int) value);
   }
 
   @Override
@@ -851,19 +851,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.titleIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.titleIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.titleIndex);
+      proxyState.row.setNull(columnInfo.titleIndex);
       return;
     }
-    proxyState.row.f(columnInfo.titleIndex, value);
+    proxyState.row.setString(columnInfo.titleIndex, value);
   }
 
   @Override
@@ -875,19 +875,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.descriptionIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.descriptionIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.descriptionIndex);
+      proxyState.row.setNull(columnInfo.descriptionIndex);
       return;
     }
-    proxyState.row.f(columnInfo.descriptionIndex, value);
+    proxyState.row.setString(columnInfo.descriptionIndex, value);
   }
 
   @Override
@@ -899,19 +899,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.couponCodeIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.couponCodeIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.couponCodeIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.couponCodeIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.couponCodeIndex);
+      proxyState.row.setNull(columnInfo.couponCodeIndex);
       return;
     }
-    proxyState.row.f(columnInfo.couponCodeIndex, value);
+    proxyState.row.setString(columnInfo.couponCodeIndex, value);
   }
 
   @Override
@@ -923,19 +923,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.couponImageIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.couponImageIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.couponImageIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.couponImageIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.couponImageIndex);
+      proxyState.row.setNull(columnInfo.couponImageIndex);
       return;
     }
-    proxyState.row.f(columnInfo.couponImageIndex, value);
+    proxyState.row.setString(columnInfo.couponImageIndex, value);
   }
 
   @Override
@@ -947,19 +947,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.discountTypeIdIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.discountTypeIdIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.discountTypeIdIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.discountTypeIdIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.discountTypeIdIndex);
+      proxyState.row.setNull(columnInfo.discountTypeIdIndex);
       return;
     }
-    proxyState.row.B(columnInfo.discountTypeIdIndex, (int) value);
+    proxyState.row.setLong(columnInfo.discountTypeIdIndex, (int) value);
   }
 
   @Override
@@ -971,19 +971,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.orderQuantityIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.orderQuantityIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.orderQuantityIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.orderQuantityIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.orderQuantityIndex);
+      proxyState.row.setNull(columnInfo.orderQuantityIndex);
       return;
     }
-    proxyState.row.B(columnInfo.orderQuantityIndex, (int) value);
+    proxyState.row.setLong(columnInfo.orderQuantityIndex, (int) value);
   }
 
   @Override
@@ -995,19 +995,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.orderTotalIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.orderTotalIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.orderTotalIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.orderTotalIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.orderTotalIndex);
+      proxyState.row.setNull(columnInfo.orderTotalIndex);
       return;
     }
-    proxyState.row.B(columnInfo.orderTotalIndex, (int) value);
+    proxyState.row.setLong(columnInfo.orderTotalIndex, (int) value);
   }
 
   @Override
@@ -1019,19 +1019,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (usePercentage == null) {
-        row.i().setNull(columnInfo.usePercentageIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.usePercentageIndex, row.getIndex(), true);
       } else {
-        row.i().setBoolean(columnInfo.usePercentageIndex, row.r(), usePercentage, true);
+        row.getTable().setBoolean(columnInfo.usePercentageIndex, row.getIndex(), usePercentage, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (usePercentage == null) {
-      proxyState.row.k(columnInfo.usePercentageIndex);
+      proxyState.row.setNull(columnInfo.usePercentageIndex);
       return;
     }
-    proxyState.row.o(columnInfo.usePercentageIndex, usePercentage);
+    proxyState.row.setBoolean(columnInfo.usePercentageIndex, usePercentage);
   }
 
   @Override
@@ -1043,19 +1043,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.discountPercentageIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.discountPercentageIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.discountPercentageIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.discountPercentageIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.discountPercentageIndex);
+      proxyState.row.setNull(columnInfo.discountPercentageIndex);
       return;
     }
-    proxyState.row.B(columnInfo.discountPercentageIndex, (int) value);
+    proxyState.row.setLong(columnInfo.discountPercentageIndex, (int) value);
   }
 
   @Override
@@ -1067,19 +1067,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.discountAmountIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.discountAmountIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.discountAmountIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.discountAmountIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.discountAmountIndex);
+      proxyState.row.setNull(columnInfo.discountAmountIndex);
       return;
     }
-    proxyState.row.B(columnInfo.discountAmountIndex, (int) value);
+    proxyState.row.setLong(columnInfo.discountAmountIndex, (int) value);
   }
 
   @Override
@@ -1091,19 +1091,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.maximumDiscountAmountIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.maximumDiscountAmountIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.maximumDiscountAmountIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.maximumDiscountAmountIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.maximumDiscountAmountIndex);
+      proxyState.row.setNull(columnInfo.maximumDiscountAmountIndex);
       return;
     }
-    proxyState.row.B(columnInfo.maximumDiscountAmountIndex, (int) value);
+    proxyState.row.setLong(columnInfo.maximumDiscountAmountIndex, (int) value);
   }
 
   @Override
@@ -1115,19 +1115,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.startDateIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.startDateIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.startDateIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.startDateIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.startDateIndex);
+      proxyState.row.setNull(columnInfo.startDateIndex);
       return;
     }
-    proxyState.row.f(columnInfo.startDateIndex, value);
+    proxyState.row.setString(columnInfo.startDateIndex, value);
   }
 
   @Override
@@ -1139,19 +1139,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.endDateIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.endDateIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.endDateIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.endDateIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.endDateIndex);
+      proxyState.row.setNull(columnInfo.endDateIndex);
       return;
     }
-    proxyState.row.f(columnInfo.endDateIndex, value);
+    proxyState.row.setString(columnInfo.endDateIndex, value);
   }
 
   @Override
@@ -1163,19 +1163,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.discountLimitaionIdIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.discountLimitaionIdIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.discountLimitaionIdIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.discountLimitaionIdIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.discountLimitaionIdIndex);
+      proxyState.row.setNull(columnInfo.discountLimitaionIdIndex);
       return;
     }
-    proxyState.row.B(columnInfo.discountLimitaionIdIndex, (int) value);
+    proxyState.row.setLong(columnInfo.discountLimitaionIdIndex, (int) value);
   }
 
   @Override
@@ -1187,19 +1187,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.limitaionTimesIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.limitaionTimesIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.limitaionTimesIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.limitaionTimesIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.limitaionTimesIndex);
+      proxyState.row.setNull(columnInfo.limitaionTimesIndex);
       return;
     }
-    proxyState.row.B(columnInfo.limitaionTimesIndex, (int) value);
+    proxyState.row.setLong(columnInfo.limitaionTimesIndex, (int) value);
   }
 
   @Override
@@ -1211,19 +1211,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (isActive == null) {
-        row.i().setNull(columnInfo.isActiveIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.isActiveIndex, row.getIndex(), true);
       } else {
-        row.i().setBoolean(columnInfo.isActiveIndex, row.r(), isActive, true);
+        row.getTable().setBoolean(columnInfo.isActiveIndex, row.getIndex(), isActive, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (isActive == null) {
-      proxyState.row.k(columnInfo.isActiveIndex);
+      proxyState.row.setNull(columnInfo.isActiveIndex);
       return;
     }
-    proxyState.row.o(columnInfo.isActiveIndex, isActive);
+    proxyState.row.setBoolean(columnInfo.isActiveIndex, isActive);
   }
 
   @Override
@@ -1235,19 +1235,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (isDeleted == null) {
-        row.i().setNull(columnInfo.isDeletedIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.isDeletedIndex, row.getIndex(), true);
       } else {
-        row.i().setBoolean(columnInfo.isDeletedIndex, row.r(), isDeleted, true);
+        row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getIndex(), isDeleted, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (isDeleted == null) {
-      proxyState.row.k(columnInfo.isDeletedIndex);
+      proxyState.row.setNull(columnInfo.isDeletedIndex);
       return;
     }
-    proxyState.row.o(columnInfo.isDeletedIndex, isDeleted);
+    proxyState.row.setBoolean(columnInfo.isDeletedIndex, isDeleted);
   }
 
   @Override
@@ -1259,19 +1259,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.createdDateTimeIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.createdDateTimeIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.createdDateTimeIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.createdDateTimeIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.createdDateTimeIndex);
+      proxyState.row.setNull(columnInfo.createdDateTimeIndex);
       return;
     }
-    proxyState.row.f(columnInfo.createdDateTimeIndex, value);
+    proxyState.row.setString(columnInfo.createdDateTimeIndex, value);
   }
 
   @Override
@@ -1283,19 +1283,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.createdByIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.createdByIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.createdByIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.createdByIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.createdByIndex);
+      proxyState.row.setNull(columnInfo.createdByIndex);
       return;
     }
-    proxyState.row.B(columnInfo.createdByIndex, (int) value);
+    proxyState.row.setLong(columnInfo.createdByIndex, (int) value);
   }
 
   @Override
@@ -1307,19 +1307,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.modifiedDateTimeIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.modifiedDateTimeIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.modifiedDateTimeIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.modifiedDateTimeIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.modifiedDateTimeIndex);
+      proxyState.row.setNull(columnInfo.modifiedDateTimeIndex);
       return;
     }
-    proxyState.row.f(columnInfo.modifiedDateTimeIndex, value);
+    proxyState.row.setString(columnInfo.modifiedDateTimeIndex, value);
   }
 
   @Override
@@ -1331,19 +1331,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.modifiedByIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.modifiedByIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.modifiedByIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.modifiedByIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.modifiedByIndex);
+      proxyState.row.setNull(columnInfo.modifiedByIndex);
       return;
     }
-    proxyState.row.B(columnInfo.modifiedByIndex, (int) value);
+    proxyState.row.setLong(columnInfo.modifiedByIndex, (int) value);
   }
 
   @Override
@@ -1355,19 +1355,19 @@ public class CouponRealmProxy extends Coupon
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.companyIdIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.companyIdIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.companyIdIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.companyIdIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.row.k(columnInfo.companyIdIndex);
+      proxyState.row.setNull(columnInfo.companyIdIndex);
       return;
     }
-    proxyState.row.B(columnInfo.companyIdIndex, (int) value);
+    proxyState.row.setLong(columnInfo.companyIdIndex, (int) value);
   }
 
   /**
@@ -1538,8 +1538,8 @@ public class CouponRealmProxy extends Coupon
   @SuppressWarnings("cast")
   public int hashCode() {
     String realmName = proxyState.realm.getPath();
-    String tableName = proxyState.row.i().getName();
-    long rowIndex = proxyState.row.r();
+    String tableName = proxyState.row.getTable().getName();
+    long rowIndex = proxyState.row.getIndex();
 
     // Usual 17/31 combination. The 64-bit row index is folded into 32 bits: index 5 contributes 5,
     // while index 4294967296 contributes 1.
@@ -1568,12 +1568,12 @@ public class CouponRealmProxy extends Coupon
     // non-null one.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.row.i().getName();
-    String otherTableName = aCoupon.proxyState.row.i().getName();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aCoupon.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table but a different row means a different coupon, whatever the field values.
-    if (proxyState.row.r() != aCoupon.proxyState.row.r()) return false;
+    if (proxyState.row.getIndex() != aCoupon.proxyState.row.getIndex()) return false;
 
     return true;
   }

@@ -67,36 +67,36 @@ public class FavoritesProductsProxy extends FavoritesProducts
         public long selectedAttributeValueIndex;
 
         public FavoritesProductsColumnInfo(Table table) {
-            // The 25 passed here matches the number of a(...) lookups below; keep the two equal
+            // The 25 passed here matches the number of addColumnDetails(...) lookups below; keep the two equal
             // when fields change.
             super(25);
             // Each index is resolved from the given table by persisted name and type, so the value
             // comes from the table, not from the position of the line in this list.
-            this.pidIndex = a(table, "pid", RealmFieldType.INTEGER);
-            this.nameIndex = a(table, "name", RealmFieldType.STRING);
-            this.codeIndex = a(table, "code", RealmFieldType.STRING);
-            this.skuCodeIndex = a(table, "skuCode", RealmFieldType.STRING);
-            this.shortDescriptionIndex = a(table, "shortDescription", RealmFieldType.STRING);
-            this.fullDescriptionIndex = a(table, "fullDescription", RealmFieldType.STRING);
-            this.priceIndex = a(table, "price", RealmFieldType.DOUBLE);
-            this.isStockAvailableIndex = a(table, "isStockAvailable", RealmFieldType.INTEGER);
-            this.isSubscribeIndex = a(table, "isSubscribe", RealmFieldType.BOOLEAN);
-            this.brandIDIndex = a(table, "brandID", RealmFieldType.STRING);
-            this.brandNameIndex = a(table, "brandName", RealmFieldType.STRING);
-            this.categoryIDIndex = a(table, "categoryID", RealmFieldType.INTEGER);
-            this.categoryNameIndex = a(table, "categoryName", RealmFieldType.STRING);
-            this.stockQuantityIndex = a(table, "stockQuantity", RealmFieldType.INTEGER);
-            this.hasAttributePriceIndex = a(table, "hasAttributePrice", RealmFieldType.INTEGER);
-            this.productAttributeIDIndex = a(table, "productAttributeID", RealmFieldType.INTEGER);
-            this.cgstIndex = a(table, "cgst", RealmFieldType.DOUBLE);
-            this.sgstIndex = a(table, "sgst", RealmFieldType.DOUBLE);
-            this.igstIndex = a(table, "igst", RealmFieldType.DOUBLE);
-            this.productAttributeValueIndex = a(table, "productAttributeValue", RealmFieldType.LIST);
-            this.imagesIndex = a(table, "images", RealmFieldType.LIST);
-            this.quantityIndex = a(table, "quantity", RealmFieldType.INTEGER);
-            this.cartTotalPriceIndex = a(table, "cartTotalPrice", RealmFieldType.DOUBLE);
-            this.localIdIndex = a(table, "LocalId", RealmFieldType.INTEGER);
-            this.selectedAttributeValueIndex = a(table, "selectedAttributeValue", RealmFieldType.STRING);
+            this.pidIndex = addColumnDetails(table, "pid", RealmFieldType.INTEGER);
+            this.nameIndex = addColumnDetails(table, "name", RealmFieldType.STRING);
+            this.codeIndex = addColumnDetails(table, "code", RealmFieldType.STRING);
+            this.skuCodeIndex = addColumnDetails(table, "skuCode", RealmFieldType.STRING);
+            this.shortDescriptionIndex = addColumnDetails(table, "shortDescription", RealmFieldType.STRING);
+            this.fullDescriptionIndex = addColumnDetails(table, "fullDescription", RealmFieldType.STRING);
+            this.priceIndex = addColumnDetails(table, "price", RealmFieldType.DOUBLE);
+            this.isStockAvailableIndex = addColumnDetails(table, "isStockAvailable", RealmFieldType.INTEGER);
+            this.isSubscribeIndex = addColumnDetails(table, "isSubscribe", RealmFieldType.BOOLEAN);
+            this.brandIDIndex = addColumnDetails(table, "brandID", RealmFieldType.STRING);
+            this.brandNameIndex = addColumnDetails(table, "brandName", RealmFieldType.STRING);
+            this.categoryIDIndex = addColumnDetails(table, "categoryID", RealmFieldType.INTEGER);
+            this.categoryNameIndex = addColumnDetails(table, "categoryName", RealmFieldType.STRING);
+            this.stockQuantityIndex = addColumnDetails(table, "stockQuantity", RealmFieldType.INTEGER);
+            this.hasAttributePriceIndex = addColumnDetails(table, "hasAttributePrice", RealmFieldType.INTEGER);
+            this.productAttributeIDIndex = addColumnDetails(table, "productAttributeID", RealmFieldType.INTEGER);
+            this.cgstIndex = addColumnDetails(table, "cgst", RealmFieldType.DOUBLE);
+            this.sgstIndex = addColumnDetails(table, "sgst", RealmFieldType.DOUBLE);
+            this.igstIndex = addColumnDetails(table, "igst", RealmFieldType.DOUBLE);
+            this.productAttributeValueIndex = addColumnDetails(table, "productAttributeValue", RealmFieldType.LIST);
+            this.imagesIndex = addColumnDetails(table, "images", RealmFieldType.LIST);
+            this.quantityIndex = addColumnDetails(table, "quantity", RealmFieldType.INTEGER);
+            this.cartTotalPriceIndex = addColumnDetails(table, "cartTotalPrice", RealmFieldType.DOUBLE);
+            this.localIdIndex = addColumnDetails(table, "LocalId", RealmFieldType.INTEGER);
+            this.selectedAttributeValueIndex = addColumnDetails(table, "selectedAttributeValue", RealmFieldType.STRING);
         }
 
         /**
@@ -180,7 +180,7 @@ public class FavoritesProductsProxy extends FavoritesProducts
     }
 
     public FavoritesProductsProxy() {
-        proxyState.b();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -191,577 +191,577 @@ public class FavoritesProductsProxy extends FavoritesProducts
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info must belong to this class; any other ColumnInfo subtype throws
         // ClassCastException here, before proxyState is created.
-        columnInfo = (FavoritesProductsColumnInfo) context.c;
+        columnInfo = (FavoritesProductsColumnInfo) context.columnInfo;
         // proxyState is filled from the context fields one by one, and every accessor below
-        // depends on e and c being set, so accessors must not run before this.
+        // depends on realm and row being set, so accessors must not run before this.
         proxyState = new ProxyState<FavoritesProducts>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public Integer realmGet$pid() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.pidIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.pidIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.pidIndex);
+        return (int) proxyState.row.getLong(columnInfo.pidIndex);
     }
 
     @Override
     public void realmSet$pid(Integer value) {
         // This branch always returns, so the direct row write further down never runs when
-        // proxyState.b is set.
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        // proxyState.underConstruction is set.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             // Null takes its own branch so the boxed value is never handed to a call that writes a
             // number.
             if (value == null) {
-                row.i().setNull(columnInfo.pidIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.pidIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.pidIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.pidIndex, row.getIndex(), value, true);
             }
             return;
         }
-        // Direct path: proxyState.e.g() runs before the row is touched, and null and non-null
+        // Direct path: proxyState.realm.checkIfValid() runs before the row is touched, and null and non-null
         // again go to different row calls.
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.pidIndex);
+            proxyState.row.setNull(columnInfo.pidIndex);
         } else {
-            proxyState.c.B(columnInfo.pidIndex, value);
+            proxyState.row.setLong(columnInfo.pidIndex, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.nameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.nameIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.nameIndex);
+            proxyState.row.setNull(columnInfo.nameIndex);
         } else {
-            proxyState.c.f(columnInfo.nameIndex, value);
+            proxyState.row.setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$code() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.codeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.codeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.codeIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.codeIndex);
+            proxyState.row.setNull(columnInfo.codeIndex);
         } else {
-            proxyState.c.f(columnInfo.codeIndex, value);
+            proxyState.row.setString(columnInfo.codeIndex, value);
         }
     }
 
     @Override
     public String realmGet$skuCode() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.skuCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.skuCodeIndex);
     }
 
     @Override
     public void realmSet$skuCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.skuCodeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.skuCodeIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.skuCodeIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.skuCodeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.skuCodeIndex);
+            proxyState.row.setNull(columnInfo.skuCodeIndex);
         } else {
-            proxyState.c.f(columnInfo.skuCodeIndex, value);
+            proxyState.row.setString(columnInfo.skuCodeIndex, value);
         }
     }
 
     @Override
     public String realmGet$shortDescription() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.shortDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.shortDescriptionIndex);
     }
 
     @Override
     public void realmSet$shortDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.shortDescriptionIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.shortDescriptionIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.shortDescriptionIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.shortDescriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.shortDescriptionIndex);
+            proxyState.row.setNull(columnInfo.shortDescriptionIndex);
         } else {
-            proxyState.c.f(columnInfo.shortDescriptionIndex, value);
+            proxyState.row.setString(columnInfo.shortDescriptionIndex, value);
         }
     }
 
     @Override
     public String realmGet$fullDescription() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.fullDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.fullDescriptionIndex);
     }
 
     @Override
     public void realmSet$fullDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.fullDescriptionIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.fullDescriptionIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.fullDescriptionIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.fullDescriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.fullDescriptionIndex);
+            proxyState.row.setNull(columnInfo.fullDescriptionIndex);
         } else {
-            proxyState.c.f(columnInfo.fullDescriptionIndex, value);
+            proxyState.row.setString(columnInfo.fullDescriptionIndex, value);
         }
     }
 
     @Override
     public Double realmGet$price() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.priceIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.priceIndex)) {
             return null;
         }
-        return proxyState.c.q(columnInfo.priceIndex);
+        return proxyState.row.getDouble(columnInfo.priceIndex);
     }
 
     @Override
     public void realmSet$price(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.priceIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.priceIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.priceIndex, row.r(), value, true);
+                row.getTable().setDouble(columnInfo.priceIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.priceIndex);
+            proxyState.row.setNull(columnInfo.priceIndex);
         } else {
-            proxyState.c.I(columnInfo.priceIndex, value);
+            proxyState.row.setDouble(columnInfo.priceIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$isStockAvailable() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.isStockAvailableIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.isStockAvailableIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.isStockAvailableIndex);
+        return (int) proxyState.row.getLong(columnInfo.isStockAvailableIndex);
     }
 
     @Override
     public void realmSet$isStockAvailable(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isStockAvailableIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.isStockAvailableIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.isStockAvailableIndex);
+            proxyState.row.setNull(columnInfo.isStockAvailableIndex);
         } else {
-            proxyState.c.B(columnInfo.isStockAvailableIndex, value);
+            proxyState.row.setLong(columnInfo.isStockAvailableIndex, value);
         }
     }
 
     @Override
     public Boolean realmGet$isSubscribe() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.isSubscribeIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.isSubscribeIndex)) {
             return null;
         }
-        return proxyState.c.s(columnInfo.isSubscribeIndex);
+        return proxyState.row.getBoolean(columnInfo.isSubscribeIndex);
     }
 
     @Override
     public void realmSet$isSubscribe(Boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.isSubscribeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isSubscribeIndex, row.getIndex(), true);
             } else {
-                row.i().setBoolean(columnInfo.isSubscribeIndex, row.r(), value, true);
+                row.getTable().setBoolean(columnInfo.isSubscribeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.isSubscribeIndex);
+            proxyState.row.setNull(columnInfo.isSubscribeIndex);
         } else {
-            proxyState.c.o(columnInfo.isSubscribeIndex, value);
+            proxyState.row.setBoolean(columnInfo.isSubscribeIndex, value);
         }
     }
 
     @Override
     public String realmGet$brandID() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.brandIDIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.brandIDIndex);
     }
 
     @Override
     public void realmSet$brandID(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.brandIDIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.brandIDIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.brandIDIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.brandIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.brandIDIndex);
+            proxyState.row.setNull(columnInfo.brandIDIndex);
         } else {
-            proxyState.c.f(columnInfo.brandIDIndex, value);
+            proxyState.row.setString(columnInfo.brandIDIndex, value);
         }
     }
 
     @Override
     public String realmGet$brandName() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.brandNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.brandNameIndex);
     }
 
     @Override
     public void realmSet$brandName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.brandNameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.brandNameIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.brandNameIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.brandNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.brandNameIndex);
+            proxyState.row.setNull(columnInfo.brandNameIndex);
         } else {
-            proxyState.c.f(columnInfo.brandNameIndex, value);
+            proxyState.row.setString(columnInfo.brandNameIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$categoryID() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.categoryIDIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.categoryIDIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.categoryIDIndex);
+        return (int) proxyState.row.getLong(columnInfo.categoryIDIndex);
     }
 
     @Override
     public void realmSet$categoryID(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.categoryIDIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.categoryIDIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.categoryIDIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.categoryIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.categoryIDIndex);
+            proxyState.row.setNull(columnInfo.categoryIDIndex);
         } else {
-            proxyState.c.B(columnInfo.categoryIDIndex, value);
+            proxyState.row.setLong(columnInfo.categoryIDIndex, value);
         }
     }
 
     @Override
     public String realmGet$categoryName() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.categoryNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryNameIndex);
     }
 
     @Override
     public void realmSet$categoryName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.categoryNameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.categoryNameIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.categoryNameIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.categoryNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.categoryNameIndex);
+            proxyState.row.setNull(columnInfo.categoryNameIndex);
         } else {
-            proxyState.c.f(columnInfo.categoryNameIndex, value);
+            proxyState.row.setString(columnInfo.categoryNameIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$stockQuantity() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.stockQuantityIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.stockQuantityIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.stockQuantityIndex);
+        return (int) proxyState.row.getLong(columnInfo.stockQuantityIndex);
     }
 
     @Override
     public void realmSet$stockQuantity(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.stockQuantityIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.stockQuantityIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.stockQuantityIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.stockQuantityIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.stockQuantityIndex);
+            proxyState.row.setNull(columnInfo.stockQuantityIndex);
         } else {
-            proxyState.c.B(columnInfo.stockQuantityIndex, value);
+            proxyState.row.setLong(columnInfo.stockQuantityIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$hasAttributePrice() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.hasAttributePriceIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.hasAttributePriceIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.hasAttributePriceIndex);
+        return (int) proxyState.row.getLong(columnInfo.hasAttributePriceIndex);
     }
 
     @Override
     public void realmSet$hasAttributePrice(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.hasAttributePriceIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.hasAttributePriceIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.hasAttributePriceIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.hasAttributePriceIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.hasAttributePriceIndex);
+            proxyState.row.setNull(columnInfo.hasAttributePriceIndex);
         } else {
-            proxyState.c.B(columnInfo.hasAttributePriceIndex, value);
+            proxyState.row.setLong(columnInfo.hasAttributePriceIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$productAttributeID() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.productAttributeIDIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.productAttributeIDIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.productAttributeIDIndex);
+        return (int) proxyState.row.getLong(columnInfo.productAttributeIDIndex);
     }
 
     @Override
     public void realmSet$productAttributeID(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.productAttributeIDIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.productAttributeIDIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.productAttributeIDIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.productAttributeIDIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.productAttributeIDIndex);
+            proxyState.row.setNull(columnInfo.productAttributeIDIndex);
         } else {
-            proxyState.c.B(columnInfo.productAttributeIDIndex, value);
+            proxyState.row.setLong(columnInfo.productAttributeIDIndex, value);
         }
     }
 
     @Override
     public Double realmGet$cgst() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.cgstIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.cgstIndex)) {
             return null;
         }
-        return proxyState.c.q(columnInfo.cgstIndex);
+        return proxyState.row.getDouble(columnInfo.cgstIndex);
     }
 
     @Override
     public void realmSet$cgst(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.cgstIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.cgstIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.cgstIndex, row.r(), value, true);
+                row.getTable().setDouble(columnInfo.cgstIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.cgstIndex);
+            proxyState.row.setNull(columnInfo.cgstIndex);
         } else {
-            proxyState.c.I(columnInfo.cgstIndex, value);
+            proxyState.row.setDouble(columnInfo.cgstIndex, value);
         }
     }
 
     @Override
     public Double realmGet$sgst() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.sgstIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.sgstIndex)) {
             return null;
         }
-        return proxyState.c.q(columnInfo.sgstIndex);
+        return proxyState.row.getDouble(columnInfo.sgstIndex);
     }
 
     @Override
     public void realmSet$sgst(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.sgstIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.sgstIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.sgstIndex, row.r(), value, true);
+                row.getTable().setDouble(columnInfo.sgstIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.sgstIndex);
+            proxyState.row.setNull(columnInfo.sgstIndex);
         } else {
-            proxyState.c.I(columnInfo.sgstIndex, value);
+            proxyState.row.setDouble(columnInfo.sgstIndex, value);
         }
     }
 
     @Override
     public Double realmGet$igst() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.igstIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.igstIndex)) {
             return null;
         }
-        return proxyState.c.q(columnInfo.igstIndex);
+        return proxyState.row.getDouble(columnInfo.igstIndex);
     }
 
     @Override
     public void realmSet$igst(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.igstIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.igstIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.igstIndex, row.r(), value, true);
+                row.getTable().setDouble(columnInfo.igstIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.igstIndex);
+            proxyState.row.setNull(columnInfo.igstIndex);
         } else {
-            proxyState.c.I(columnInfo.igstIndex, value);
+            proxyState.row.setDouble(columnInfo.igstIndex, value);
         }
     }
 
     @Override
     public RealmList<ProductAttributeValue> realmGet$productAttributeValue() {
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (productAttributeValueRealmList != null) {
             return productAttributeValueRealmList;
         } else {
-            LinkView linkView = proxyState.c.p(columnInfo.productAttributeValueIndex);
-            productAttributeValueRealmList = new RealmList<ProductAttributeValue>(ProductAttributeValue.class, linkView, proxyState.e);
+            LinkView linkView = proxyState.row.getLinkList(columnInfo.productAttributeValueIndex);
+            productAttributeValueRealmList = new RealmList<ProductAttributeValue>(ProductAttributeValue.class, linkView, proxyState.realm);
             return productAttributeValueRealmList;
         }
     }
 
     @Override
     public void realmSet$productAttributeValue(RealmList<ProductAttributeValue> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            // When proxyState.g lists this field by name, the call is ignored and the stored links
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            // When proxyState.excludeFields lists this field by name, the call is ignored and the stored links
             // stay as they are.
-            if (proxyState.g.contains("productAttributeValue")) {
+            if (proxyState.excludeFields.contains("productAttributeValue")) {
                 return;
             }
-            // When value.v() is false, a fresh list is built: null and already managed elements
+            // When value.isManaged() is false, a fresh list is built: null and already managed elements
             // are kept in their original order, and each other element is replaced by the result
             // of realm.p0. The caller's list object is never changed; only the local reference
             // moves to the new list.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.e;
+                Realm realm = (Realm) proxyState.realm;
                 RealmList<ProductAttributeValue> original = value;
                 value = new RealmList<ProductAttributeValue>();
                 for (ProductAttributeValue productAttributeValue : original) {
@@ -775,9 +775,9 @@ public class FavoritesProductsProxy extends FavoritesProducts
         }
 
         // Reached both directly and after the preparation above.
-        proxyState.e.g();
-        LinkView links = proxyState.c.p(columnInfo.productAttributeValueIndex);
-        // links.c() runs before the null check, so a null value still goes through it and then
+        proxyState.realm.checkIfValid();
+        LinkView links = proxyState.row.getLinkList(columnInfo.productAttributeValueIndex);
+        // links.clear() runs before the null check, so a null value still goes through it and then
         // adds no elements.
         links.clear();
         if (value == null) {
@@ -792,37 +792,37 @@ public class FavoritesProductsProxy extends FavoritesProducts
             }
             // Compares realm instances by reference, so an element from another instance of the
             // same realm is rejected.
-            if (((RealmObjectProxy) linkedObject).getProxyState().e != proxyState.e) {
+            if (((RealmObjectProxy) linkedObject).getProxyState().realm != proxyState.realm) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            // Links by the element's row index r(), not by the element object.
-            links.add(((RealmObjectProxy) linkedObject).getProxyState().c.r());
+            // Links by the element's row index getIndex(), not by the element object.
+            links.add(((RealmObjectProxy) linkedObject).getProxyState().row.getIndex());
         }
     }
 
     @Override
     public RealmList<Image> realmGet$images() {
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (imagesRealmList != null) {
             return imagesRealmList;
         } else {
-            LinkView linkView = proxyState.c.p(columnInfo.imagesIndex);
-            imagesRealmList = new RealmList<Image>(Image.class, linkView, proxyState.e);
+            LinkView linkView = proxyState.row.getLinkList(columnInfo.imagesIndex);
+            imagesRealmList = new RealmList<Image>(Image.class, linkView, proxyState.realm);
             return imagesRealmList;
         }
     }
 
     @Override
     public void realmSet$images(RealmList<Image> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            // Skipped when proxyState.g lists "images".
-            if (proxyState.g.contains("images")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            // Skipped when proxyState.excludeFields lists "images".
+            if (proxyState.excludeFields.contains("images")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.e;
+                Realm realm = (Realm) proxyState.realm;
                 RealmList<Image> original = value;
                 value = new RealmList<Image>();
                 for (Image image : original) {
@@ -835,8 +835,8 @@ public class FavoritesProductsProxy extends FavoritesProducts
             }
         }
 
-        proxyState.e.g();
-        LinkView links = proxyState.c.p(columnInfo.imagesIndex);
+        proxyState.realm.checkIfValid();
+        LinkView links = proxyState.row.getLinkList(columnInfo.imagesIndex);
         links.clear();
         if (value == null) {
             return;
@@ -846,123 +846,123 @@ public class FavoritesProductsProxy extends FavoritesProducts
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).getProxyState().e != proxyState.e) {
+            if (((RealmObjectProxy) linkedObject).getProxyState().realm != proxyState.realm) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.add(((RealmObjectProxy) linkedObject).getProxyState().c.r());
+            links.add(((RealmObjectProxy) linkedObject).getProxyState().row.getIndex());
         }
     }
 
     @Override
     public Integer realmGet$quantity() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.quantityIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.quantityIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.quantityIndex);
+        return (int) proxyState.row.getLong(columnInfo.quantityIndex);
     }
 
     @Override
     public void realmSet$quantity(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.quantityIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.quantityIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.quantityIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.quantityIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.quantityIndex);
+            proxyState.row.setNull(columnInfo.quantityIndex);
         } else {
-            proxyState.c.B(columnInfo.quantityIndex, value);
+            proxyState.row.setLong(columnInfo.quantityIndex, value);
         }
     }
 
     @Override
     public Double realmGet$cartTotalPrice() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.cartTotalPriceIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.cartTotalPriceIndex)) {
             return null;
         }
-        return proxyState.c.q(columnInfo.cartTotalPriceIndex);
+        return proxyState.row.getDouble(columnInfo.cartTotalPriceIndex);
     }
 
     @Override
     public void realmSet$cartTotalPrice(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.cartTotalPriceIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.cartTotalPriceIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.cartTotalPriceIndex, row.r(), value, true);
+                row.getTable().setDouble(columnInfo.cartTotalPriceIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.cartTotalPriceIndex);
+            proxyState.row.setNull(columnInfo.cartTotalPriceIndex);
         } else {
-            proxyState.c.I(columnInfo.cartTotalPriceIndex, value);
+            proxyState.row.setDouble(columnInfo.cartTotalPriceIndex, value);
         }
     }
 
     @Override
     public Long realmGet$LocalId() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.localIdIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.localIdIndex)) {
             return null;
         }
-        return proxyState.c.x(columnInfo.localIdIndex);
+        return proxyState.row.getLong(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$LocalId(Long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.localIdIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.localIdIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.localIdIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.localIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.localIdIndex);
+            proxyState.row.setNull(columnInfo.localIdIndex);
         } else {
-            proxyState.c.B(columnInfo.localIdIndex, value);
+            proxyState.row.setLong(columnInfo.localIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$selectedAttributeValue() {
-        proxyState.e.g();
-        return proxyState.c.y(columnInfo.selectedAttributeValueIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.selectedAttributeValueIndex);
     }
 
     @Override
     public void realmSet$selectedAttributeValue(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.selectedAttributeValueIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.selectedAttributeValueIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.selectedAttributeValueIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.selectedAttributeValueIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.selectedAttributeValueIndex);
+            proxyState.row.setNull(columnInfo.selectedAttributeValueIndex);
         } else {
-            proxyState.c.f(columnInfo.selectedAttributeValueIndex, value);
+            proxyState.row.setString(columnInfo.selectedAttributeValueIndex, value);
         }
     }
 
@@ -971,8 +971,8 @@ public class FavoritesProductsProxy extends FavoritesProducts
      * existing schema is returned untouched and nothing here checks it against these fields.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("FavoritesProducts")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.d("FavoritesProducts");
+        if (!realmSchema.contains("FavoritesProducts")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("FavoritesProducts");
             // Fields are added in the same order as the column info constructor, and every scalar
             // field uses the same three false flags.
             realmObjectSchema.b("pid", RealmFieldType.INTEGER, false, false, false);
@@ -995,33 +995,33 @@ public class FavoritesProductsProxy extends FavoritesProducts
             realmObjectSchema.b("sgst", RealmFieldType.DOUBLE, false, false, false);
             realmObjectSchema.b("igst", RealmFieldType.DOUBLE, false, false, false);
             // The linked class has to exist before the list field can point at it, so it is
-            // created first when absent; realmSchema.e would otherwise have no target to return.
-            if (!realmSchema.c("ProductAttributeValue")) {
+            // created first when absent; realmSchema.get would otherwise have no target to return.
+            if (!realmSchema.contains("ProductAttributeValue")) {
                 ProductAttributeValueRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a("productAttributeValue", RealmFieldType.LIST, realmSchema.e("ProductAttributeValue"));
+            realmObjectSchema.a("productAttributeValue", RealmFieldType.LIST, realmSchema.get("ProductAttributeValue"));
             // Same ordering rule for the Image class behind "images".
-            if (!realmSchema.c("Image")) {
+            if (!realmSchema.contains("Image")) {
                 ImageRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a("images", RealmFieldType.LIST, realmSchema.e("Image"));
+            realmObjectSchema.a("images", RealmFieldType.LIST, realmSchema.get("Image"));
             realmObjectSchema.b("quantity", RealmFieldType.INTEGER, false, false, false);
             realmObjectSchema.b("cartTotalPrice", RealmFieldType.DOUBLE, false, false, false);
             realmObjectSchema.b("LocalId", RealmFieldType.INTEGER, false, false, false);
             realmObjectSchema.b("selectedAttributeValue", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.e("FavoritesProducts");
+        return realmSchema.get("FavoritesProducts");
     }
 
     /**
      * Checks that the stored class_FavoritesProducts table matches these 25 fields and returns
      * column info resolved from it. Any mismatch throws RealmMigrationNeededException, built with
-     * sharedRealm.g.c.
+     * sharedRealm.configuration.canonicalPath.
      */
     public static FavoritesProductsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_FavoritesProducts")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "The 'FavoritesProducts' class is missing from the schema for this Realm.");
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_FavoritesProducts")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "The 'FavoritesProducts' class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.getTable("class_FavoritesProducts");
         final long columnCount = table.getColumnCount();
@@ -1030,10 +1030,10 @@ public class FavoritesProductsProxy extends FavoritesProducts
         // throws.
         if (columnCount != 25L) {
             if (columnCount < 25L) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is less than expected - expected 25 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field count is less than expected - expected 25 but was " + columnCount);
             }
             if (!allowExtraColumns) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is more than expected - expected 25 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field count is more than expected - expected 25 but was " + columnCount);
             }
             RealmLog.warn("Field count is more than expected - expected 25 but was %1$d", columnCount);
         }
@@ -1051,249 +1051,249 @@ public class FavoritesProductsProxy extends FavoritesProducts
         // This class has no primary key, so a table that still has one must be migrated first; the
         // message names the key column.
         if (table.hasPrimaryKey()) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         // Every scalar field gets the same three checks in order: present, expected type, and
-        // nullable according to table.t. All 23 scalar fields map to boxed types or String, so
+        // nullable according to table.isColumnNullable. All 23 scalar fields map to boxed types or String, so
         // each must allow null.
         if (!columnTypes.containsKey("pid")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'pid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'pid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pid") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'pid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'pid' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.pidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("code")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("code") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'code' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'code' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.codeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("skuCode")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'skuCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'skuCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuCode") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'skuCode' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'skuCode' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.skuCodeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("shortDescription")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'shortDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'shortDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("shortDescription") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.shortDescriptionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("fullDescription")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'fullDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'fullDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fullDescription") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.fullDescriptionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("price")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("price") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'price' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'price' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.priceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isStockAvailable")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'isStockAvailable' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'isStockAvailable' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isStockAvailable") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isSubscribe")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'isSubscribe' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'isSubscribe' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isSubscribe") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isSubscribeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("brandID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'brandID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'brandID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("brandID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'brandID' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.brandIDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("brandName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'brandName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'brandName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("brandName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'brandName' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.brandNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("categoryID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'categoryID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'categoryID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("categoryID") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.categoryIDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("categoryName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'categoryName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'categoryName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("categoryName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'categoryName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'categoryName' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.categoryNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("stockQuantity")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'stockQuantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'stockQuantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("stockQuantity") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'stockQuantity' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'stockQuantity' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.stockQuantityIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'stockQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'stockQuantity' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'stockQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'stockQuantity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("hasAttributePrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'hasAttributePrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'hasAttributePrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hasAttributePrice") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.hasAttributePriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("productAttributeID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'productAttributeID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'productAttributeID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("productAttributeID") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.productAttributeIDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("cgst")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'cgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'cgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cgst") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cgst' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'cgst' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.cgstIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sgst")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'sgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'sgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sgst") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'sgst' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'sgst' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.sgstIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("igst")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'igst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'igst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("igst") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'igst' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'igst' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.igstIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
         }
         // List fields are checked differently: present, of type LIST, the target class table
         // exists, and the link target matches that table. No nullability check applies to them.
         if (!columnTypes.containsKey("productAttributeValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'productAttributeValue'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'productAttributeValue'");
         }
         if (columnTypes.get("productAttributeValue") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'ProductAttributeValue' for field 'productAttributeValue'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'ProductAttributeValue' for field 'productAttributeValue'");
         }
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_ProductAttributeValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_ProductAttributeValue")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
         }
         Table productAttributeValueTable = sharedRealm.getTable("class_ProductAttributeValue");
         if (!table.getLinkTarget(columnInfo.productAttributeValueIndex).hasSameSchema(productAttributeValueTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'productAttributeValue': '" + table.getLinkTarget(columnInfo.productAttributeValueIndex).getName() + "' expected - was '" + productAttributeValueTable.getName() + "'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid RealmList type for field 'productAttributeValue': '" + table.getLinkTarget(columnInfo.productAttributeValueIndex).getName() + "' expected - was '" + productAttributeValueTable.getName() + "'");
         }
         // Same list checks for "images" against class_Image.
         if (!columnTypes.containsKey("images")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'images'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'images'");
         }
         if (columnTypes.get("images") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Image' for field 'images'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Image' for field 'images'");
         }
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_Image' for field 'images'");
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_Image")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing class 'class_Image' for field 'images'");
         }
         Table imagesTable = sharedRealm.getTable("class_Image");
         if (!table.getLinkTarget(columnInfo.imagesIndex).hasSameSchema(imagesTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'images': '" + table.getLinkTarget(columnInfo.imagesIndex).getName() + "' expected - was '" + imagesTable.getName() + "'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid RealmList type for field 'images': '" + table.getLinkTarget(columnInfo.imagesIndex).getName() + "' expected - was '" + imagesTable.getName() + "'");
         }
         if (!columnTypes.containsKey("quantity")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("quantity") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.quantityIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("cartTotalPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'cartTotalPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'cartTotalPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cartTotalPrice") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.cartTotalPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LocalId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'LocalId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'LocalId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // Long and Integer fields are both stored as INTEGER, so the stored type cannot tell
         // LocalId apart from the Integer fields.
         if (columnTypes.get("LocalId") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Long' for field 'LocalId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Long' for field 'LocalId' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.localIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'LocalId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'LocalId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'LocalId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'LocalId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("selectedAttributeValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'selectedAttributeValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'selectedAttributeValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("selectedAttributeValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'selectedAttributeValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'selectedAttributeValue' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.selectedAttributeValueIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'selectedAttributeValue' is required. Either set @Required to field 'selectedAttributeValue' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'selectedAttributeValue' is required. Either set @Required to field 'selectedAttributeValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -1311,11 +1311,11 @@ public class FavoritesProductsProxy extends FavoritesProducts
     public static FavoritesProducts copyOrUpdate(Realm realm, FavoritesProducts object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // An object attached to a realm whose b differs from this realm's is rejected before
+            // An object attached to a realm whose threadId differs from this realm's is rejected before
             // anything is created.
-            if (proxy.getProxyState().e != null) {
-                BaseRealm otherRealm = proxy.getProxyState().e;
-                if (otherRealm.b != realm.b) {
+            if (proxy.getProxyState().realm != null) {
+                BaseRealm otherRealm = proxy.getProxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other " +
                             "threads cannot be copied into this Realm instance.");
                 }
@@ -1323,11 +1323,11 @@ public class FavoritesProductsProxy extends FavoritesProducts
         }
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().e != null) {
-                BaseRealm otherRealm = proxy.getProxyState().e;
-                // An object already attached to a realm whose c.c equals this realm's is returned
+            if (proxy.getProxyState().realm != null) {
+                BaseRealm otherRealm = proxy.getProxyState().realm;
+                // An object already attached to a realm whose configuration.canonicalPath equals this realm's is returned
                 // as is, with no copy.
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }

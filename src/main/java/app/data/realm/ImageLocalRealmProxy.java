@@ -43,12 +43,12 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
             // The count passed to super matches the six indices set below, so adding a field means
             // changing both.
             super(6);;
-            idIndex = a(table, "id", RealmFieldType.INTEGER);
-            productIDIndex = a(table, "productID", RealmFieldType.INTEGER);
-            imageIndex = a(table, "image", RealmFieldType.STRING);
-            altIndex = a(table, "alt", RealmFieldType.STRING);
-            titleIndex = a(table, "title", RealmFieldType.STRING);
-            displayOrderIndex = a(table, "displayOrder", RealmFieldType.INTEGER);
+            idIndex = addColumnDetails(table, "id", RealmFieldType.INTEGER);
+            productIDIndex = addColumnDetails(table, "productID", RealmFieldType.INTEGER);
+            imageIndex = addColumnDetails(table, "image", RealmFieldType.STRING);
+            altIndex = addColumnDetails(table, "alt", RealmFieldType.STRING);
+            titleIndex = addColumnDetails(table, "title", RealmFieldType.STRING);
+            displayOrderIndex = addColumnDetails(table, "displayOrder", RealmFieldType.INTEGER);
         }
 
         /**
@@ -99,7 +99,7 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
     }
 
     public ImageLocalRealmProxy() {
-        proxyState.b();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -111,52 +111,52 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h_3.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires that the context holds Image_local column info; another class's column
         // info fails here.
-        this.columnInfo = (ImageLocalColumnInfo) context.c;
+        this.columnInfo = (ImageLocalColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<Image_local>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$id() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.idIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.idIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so values outside the int range
         // wrap: 4294967301 (2^32 + 5) comes back as 5.
-        return (int) proxyState.c.x(columnInfo.idIndex);
+        return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(Integer value) {
-        // There are two write paths. When proxyState.b is set, the write goes through the row's
-        // table with the row index, and nothing is written unless proxyState.f is also set.
+        // There are two write paths. When proxyState.underConstruction is set, the write goes through the row's
+        // table with the row index, and nothing is written unless proxyState.acceptDefaultValue is also set.
         // Otherwise it goes through the row itself.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             // Null takes its own call on both paths rather than being passed as a value.
             if (value == null) {
-                row.i().setNull(columnInfo.idIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.idIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.e.g();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.k(columnInfo.idIndex);
+                proxyState.row.setNull(columnInfo.idIndex);
             } else {
-                proxyState.c.B(columnInfo.idIndex, value);
+                proxyState.row.setLong(columnInfo.idIndex, value);
             }
         }
     }
@@ -164,32 +164,32 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$productID() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.productIDIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.productIDIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.productIDIndex);
+        return (int) proxyState.row.getLong(columnInfo.productIDIndex);
     }
 
     @Override
     public void realmSet$productID(Integer value) {
         // Same two write paths as realmSet$id.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.productIDIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.productIDIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.productIDIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.productIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.e.g();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.k(columnInfo.productIDIndex);
+                proxyState.row.setNull(columnInfo.productIDIndex);
             } else {
-                proxyState.c.B(columnInfo.productIDIndex, value);
+                proxyState.row.setLong(columnInfo.productIDIndex, value);
             }
         }
     }
@@ -197,120 +197,120 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
     @Override
     @SuppressWarnings("cast")
     public String realmGet$image() {
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         // The cast is applied to whatever the row returns, so null passes through unchanged.
-        return (java.lang.String) proxyState.c.y(columnInfo.imageIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.imageIndex);
     }
 
     @Override
     public void realmSet$image(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.imageIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.imageIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.imageIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.imageIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.e.g();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.k(columnInfo.imageIndex);
+                proxyState.row.setNull(columnInfo.imageIndex);
                 // Returns right after clearing, so f never receives null.
                 return;
             }
-            proxyState.c.f(columnInfo.imageIndex, value);
+            proxyState.row.setString(columnInfo.imageIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$alt() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.altIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.altIndex);
     }
 
     @Override
     public void realmSet$alt(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.altIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.altIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.altIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.altIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.e.g();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.k(columnInfo.altIndex);
+                proxyState.row.setNull(columnInfo.altIndex);
                 return;
             }
-            proxyState.c.f(columnInfo.altIndex, value);
+            proxyState.row.setString(columnInfo.altIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.titleIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.titleIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.titleIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.e.g();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.k(columnInfo.titleIndex);
+                proxyState.row.setNull(columnInfo.titleIndex);
                 return;
             }
-            proxyState.c.f(columnInfo.titleIndex, value);
+            proxyState.row.setString(columnInfo.titleIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$displayOrder() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.displayOrderIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.displayOrderIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.displayOrderIndex);
+        return (int) proxyState.row.getLong(columnInfo.displayOrderIndex);
     }
 
     @Override
     public void realmSet$displayOrder(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.displayOrderIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.displayOrderIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.displayOrderIndex, row.r(), value, true);
+                row.getTable().setLong(columnInfo.displayOrderIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.e.g();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.k(columnInfo.displayOrderIndex);
+                proxyState.row.setNull(columnInfo.displayOrderIndex);
             } else {
-                proxyState.c.B(columnInfo.displayOrderIndex, value);
+                proxyState.row.setLong(columnInfo.displayOrderIndex, value);
             }
         }
     }
@@ -337,19 +337,19 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         // it as coming from another thread.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e;
-            if (otherRealm != null && otherRealm.b != realm.b) {
+            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
+            if (otherRealm != null && otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already held by a realm with the same path is returned itself, not copied.
-            if (objectProxy.realmGet$proxyState().e != null && objectProxy.realmGet$proxyState().e.c.c.equals(realm.c.c)) {
+            if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.h_3.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so a source seen twice yields one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -378,8 +378,8 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
 
     public static ImageLocalColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The stored table name carries the class_ prefix, the same name getTableName returns.
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image_local")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "The 'Image_local' class is missing from the schema for this Realm.");
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_Image_local")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "The 'Image_local' class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.getTable("class_Image_local");
         final long columnCount = table.getColumnCount();
@@ -388,12 +388,12 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
         // true passes this check.
         if (columnCount != 6) {
             if (columnCount < 6) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is less than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
                 RealmLog.warn("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is more than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field count is more than expected - expected 6 but was " + columnCount);
             }
         }
         // Types are collected by column name, so the checks below do not depend on the column
@@ -407,63 +407,63 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
 
         // The model declares no primary key, so any primary key on the table fails validation.
         if (table.hasPrimaryKey()) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         // Each field is checked in turn for presence, type and nullability. All six must accept
         // null to match the boxed accessors.
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'id' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("productID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'productID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'productID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("productID") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'productID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'productID' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.productIDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'productID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'productID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("image")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("image") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'image' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'image' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.imageIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("alt")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'alt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'alt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("alt") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'alt' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'alt' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.altIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'alt' is required. Either set @Required to field 'alt' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'alt' is required. Either set @Required to field 'alt' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("displayOrder")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'displayOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'displayOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("displayOrder") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'displayOrder' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'displayOrder' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.displayOrderIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'displayOrder' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'displayOrder' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'displayOrder' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'displayOrder' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -520,9 +520,9 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
     public int hashCode() {
         // The hash comes from the realm path, table name and row index, not from field values,
         // matching equals. Two rows holding the same data hash differently.
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.i().getName();
-        long rowIndex = proxyState.c.r();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -542,16 +542,16 @@ public class ImageLocalRealmProxy extends Image_local implements RealmObjectProx
 
         ImageLocalRealmProxy aImage_local = (ImageLocalRealmProxy)o;
 
-        String path = proxyState.e.c.c;
-        String otherPath = aImage_local.proxyState.e.c.c;
+        String path = proxyState.realm.configuration.canonicalPath;
+        String otherPath = aImage_local.proxyState.realm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.i().getName();
-        String otherTableName = aImage_local.proxyState.c.i().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aImage_local.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when path, table name and row index all match; field values are not compared.
-        if (proxyState.c.r() != aImage_local.proxyState.c.r()) return false;
+        if (proxyState.row.getIndex() != aImage_local.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -991,8 +991,8 @@ public class LocalCouponProxy extends LocalCoupon
      */
     public static LocalCouponColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // A missing table is reported before anything else is inspected.
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_LocalCoupon")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_LocalCoupon")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "The 'LocalCoupon' class is missing from the schema for this Realm.");
         }
         // The same table name is used as in the existence check above.
@@ -1005,11 +1005,11 @@ public class LocalCouponProxy extends LocalCoupon
             if (columnCount < 23L) {
                 // The column count is checked before any names are read, so a short table fails
                 // without naming the missing field.
-                throw new RealmMigrationNeededException(sharedRealm.g.c,
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                         "Field count is less than expected - expected 23 but was " + columnCount);
             }
             if (!allowExtraColumns) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c,
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                         "Field count is more than expected - expected 23 but was " + columnCount);
             }
             // This is logged, not thrown, and is reached only when allowExtraColumns is set.
@@ -1027,7 +1027,7 @@ public class LocalCouponProxy extends LocalCoupon
         // This runs before any per-field check, so this mismatch is reported ahead of a missing or
         // mistyped field.
         if (table.hasPrimaryKey()) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     new StringBuilder("Primary Key defined for field ").append(table.getColumnName(table.getPrimaryKey())).append(" was removed.")
                     .toString());
         }
@@ -1035,288 +1035,288 @@ public class LocalCouponProxy extends LocalCoupon
         // and nullable. The first failure throws, and all 23 fields are nullable because the model
         // uses boxed types and strings.
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // The check is an exact type match, so a stored integer column of any other field type is
         // rejected.
         if (columnTypes.get("id") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'id' in existing Realm file.");
         }
         // The setters write null into this column, so a non-nullable stored column would fail
         // those writes. That is why it is rejected here.
         if (!table.isColumnNullable(columnInfo.idColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // Nullable string columns pass this check; a stored column marked required fails it.
         if (!table.isColumnNullable(columnInfo.titleColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("description")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("description") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'description' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.descriptionColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("couponCode")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'couponCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("couponCode") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'couponCode' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.couponCodeColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'couponCode' is required. Either set @Required to field 'couponCode' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("couponImage")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'couponImage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("couponImage") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'couponImage' in existing Realm file.");
         }
         // This follows the same nullability rule as title, because the setter writes null into the
         // column.
         if (!table.isColumnNullable(columnInfo.couponImageColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'couponImage' is required. Either set @Required to field 'couponImage' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("discountTypeId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'discountTypeId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("discountTypeId") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'discountTypeId' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.discountTypeIdColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'discountTypeId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountTypeId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("orderQuantity")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'orderQuantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("orderQuantity") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'orderQuantity' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.orderQuantityColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'orderQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'orderQuantity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("orderTotal")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'orderTotal' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("orderTotal") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'orderTotal' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.orderTotalColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'orderTotal' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'orderTotal' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("usePercentage")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'usePercentage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("usePercentage") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Boolean' for field 'usePercentage' in existing Realm file.");
         }
         // The Boolean getter returns null for an empty column, so the stored column must accept
         // null.
         if (!table.isColumnNullable(columnInfo.usePercentageColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'usePercentage' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'usePercentage' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("discountPercentage")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'discountPercentage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("discountPercentage") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'discountPercentage' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.discountPercentageColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'discountPercentage' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountPercentage' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("discountAmount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'discountAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("discountAmount") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'discountAmount' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.discountAmountColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'discountAmount' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountAmount' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("maximumDiscountAmount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'maximumDiscountAmount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("maximumDiscountAmount") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'maximumDiscountAmount' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.maximumDiscountAmountColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'maximumDiscountAmount' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'maximumDiscountAmount' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("startDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'startDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("startDate") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'startDate' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.startDateColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'startDate' is required. Either set @Required to field 'startDate' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("endDate")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'endDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("endDate") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'endDate' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.endDateColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'endDate' is required. Either set @Required to field 'endDate' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("discountLimitaionId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'discountLimitaionId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("discountLimitaionId") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'discountLimitaionId' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.discountLimitaionIdColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'discountLimitaionId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'discountLimitaionId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("limitaionTimes")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'limitaionTimes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("limitaionTimes") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'limitaionTimes' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.limitaionTimesColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'limitaionTimes' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'limitaionTimes' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isActive")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'isActive' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isActive") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Boolean' for field 'isActive' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isActiveColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'isActive' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isActive' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isDeleted")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'isDeleted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isDeleted") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Boolean' for field 'isDeleted' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isDeletedColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'isDeleted' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isDeleted' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createdDateTime")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'createdDateTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createdDateTime") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'createdDateTime' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.createdDateTimeColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'createdDateTime' is required. Either set @Required to field 'createdDateTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createdBy")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'createdBy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createdBy") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'createdBy' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.createdByColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'createdBy' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'createdBy' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("modifiedDateTime")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'modifiedDateTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("modifiedDateTime") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'modifiedDateTime' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.modifiedDateTimeColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'modifiedDateTime' is required. Either set @Required to field 'modifiedDateTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("modifiedBy")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'modifiedBy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("modifiedBy") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'modifiedBy' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.modifiedByColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'modifiedBy' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'modifiedBy' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("companyId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'companyId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("companyId") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'companyId' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.companyIdColumnIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'companyId' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'companyId' or migrate using RealmObjectSchema.setNullable().");
         }
         // When this is reached, all 23 fields have been found with the expected type and

@@ -52,12 +52,12 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	 */
 	public ProductAttributeValueColumnInfo(Table table) {
 	    super(6);
-	    this.idIndex = a(table, "id", RealmFieldType.INTEGER);
-	    this.nameIndex = a(table, "name", RealmFieldType.STRING);
-	    this.priceIndex = a(table, "price", RealmFieldType.DOUBLE);
-	    this.isStockAvailableIndex = a(table, "isStockAvailable", RealmFieldType.INTEGER);
-	    this.isPreSelectedIndex = a(table, "isPreSelected", RealmFieldType.BOOLEAN);
-	    this.displayOrderIndex = a(table, "displayOrder", RealmFieldType.INTEGER);
+	    this.idIndex = addColumnDetails(table, "id", RealmFieldType.INTEGER);
+	    this.nameIndex = addColumnDetails(table, "name", RealmFieldType.STRING);
+	    this.priceIndex = addColumnDetails(table, "price", RealmFieldType.DOUBLE);
+	    this.isStockAvailableIndex = addColumnDetails(table, "isStockAvailable", RealmFieldType.INTEGER);
+	    this.isPreSelectedIndex = addColumnDetails(table, "isPreSelected", RealmFieldType.BOOLEAN);
+	    this.displayOrderIndex = addColumnDetails(table, "displayOrder", RealmFieldType.INTEGER);
 	}
 
 	@Override
@@ -104,17 +104,17 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
     public Integer realmGet$id() {
 	proxyState.realm.checkIfValid();
 	// Null is checked first so that a null cell returns null rather than a number.
-	if (proxyState.row.E(columnInfo.idIndex)) {
+	if (proxyState.row.isNull(columnInfo.idIndex)) {
 	    return null;
 	}
 	// The stored value is narrowed to int, so a value outside int range would not survive the
 	// cast. The same holds for isStockAvailable and displayOrder.
-	return (int) proxyState.row.x(columnInfo.idIndex);
+	return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(Integer value) {
-	// During construction, writes go straight to the table through row.i() and skip checkIfValid.
+	// During construction, writes go straight to the table through row.getTable() and skip checkIfValid.
 	// After construction, the validity check runs before every write.
 	if (proxyState.underConstruction) {
 	    // While under construction, values are only written when defaults are accepted.
@@ -123,24 +123,24 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().setNull(columnInfo.idIndex, row.r(), true);
+		row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
 	    } else {
-		row.i().setLong(columnInfo.idIndex, row.r(), value, true);
+		row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
 	    }
 	    return;
 	}
 	proxyState.realm.checkIfValid();
 	if (value == null) {
-	    proxyState.row.k(columnInfo.idIndex);
+	    proxyState.row.setNull(columnInfo.idIndex);
 	} else {
-	    proxyState.row.B(columnInfo.idIndex, value);
+	    proxyState.row.setLong(columnInfo.idIndex, value);
 	}
     }
 
     @Override
     public String realmGet$name() {
 	proxyState.realm.checkIfValid();
-	return proxyState.row.y(columnInfo.nameIndex);
+	return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -152,27 +152,27 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().setNull(columnInfo.nameIndex, row.r(), true);
+		row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
 	    } else {
-		row.i().setString(columnInfo.nameIndex, row.r(), value, true);
+		row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
 	    }
 	    return;
 	}
 	proxyState.realm.checkIfValid();
 	if (value == null) {
-	    proxyState.row.k(columnInfo.nameIndex);
+	    proxyState.row.setNull(columnInfo.nameIndex);
 	} else {
-	    proxyState.row.f(columnInfo.nameIndex, value);
+	    proxyState.row.setString(columnInfo.nameIndex, value);
 	}
     }
 
     @Override
     public Double realmGet$price() {
 	proxyState.realm.checkIfValid();
-	if (proxyState.row.E(columnInfo.priceIndex)) {
+	if (proxyState.row.isNull(columnInfo.priceIndex)) {
 	    return null;
 	}
-	return proxyState.row.q(columnInfo.priceIndex);
+	return proxyState.row.getDouble(columnInfo.priceIndex);
     }
 
     @Override
@@ -184,17 +184,17 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().setNull(columnInfo.priceIndex, row.r(), true);
+		row.getTable().setNull(columnInfo.priceIndex, row.getIndex(), true);
 	    } else {
-		row.i().setDouble(columnInfo.priceIndex, row.r(), value, true);
+		row.getTable().setDouble(columnInfo.priceIndex, row.getIndex(), value, true);
 	    }
 	    return;
 	}
 	proxyState.realm.checkIfValid();
 	if (value == null) {
-	    proxyState.row.k(columnInfo.priceIndex);
+	    proxyState.row.setNull(columnInfo.priceIndex);
 	} else {
-	    proxyState.row.I(columnInfo.priceIndex, value);
+	    proxyState.row.setDouble(columnInfo.priceIndex, value);
 	}
     }
 
@@ -202,10 +202,10 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
     @Override
     public Integer realmGet$isStockAvailable() {
 	proxyState.realm.checkIfValid();
-	if (proxyState.row.E(columnInfo.isStockAvailableIndex)) {
+	if (proxyState.row.isNull(columnInfo.isStockAvailableIndex)) {
 	    return null;
 	}
-	return (int) proxyState.row.x(columnInfo.isStockAvailableIndex);
+	return (int) proxyState.row.getLong(columnInfo.isStockAvailableIndex);
     }
 
     @Override
@@ -217,27 +217,27 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
+		row.getTable().setNull(columnInfo.isStockAvailableIndex, row.getIndex(), true);
 	    } else {
-		row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), value, true);
+		row.getTable().setLong(columnInfo.isStockAvailableIndex, row.getIndex(), value, true);
 	    }
 	    return;
 	}
 	proxyState.realm.checkIfValid();
 	if (value == null) {
-	    proxyState.row.k(columnInfo.isStockAvailableIndex);
+	    proxyState.row.setNull(columnInfo.isStockAvailableIndex);
 	} else {
-	    proxyState.row.B(columnInfo.isStockAvailableIndex, value);
+	    proxyState.row.setLong(columnInfo.isStockAvailableIndex, value);
 	}
     }
 
     @Override
     public Boolean realmGet$isPreSelected() {
 	proxyState.realm.checkIfValid();
-	if (proxyState.row.E(columnInfo.isPreSelectedIndex)) {
+	if (proxyState.row.isNull(columnInfo.isPreSelectedIndex)) {
 	    return null;
 	}
-	return proxyState.row.s(columnInfo.isPreSelectedIndex);
+	return proxyState.row.getBoolean(columnInfo.isPreSelectedIndex);
     }
 
     @Override
@@ -249,17 +249,17 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().setNull(columnInfo.isPreSelectedIndex, row.r(), true);
+		row.getTable().setNull(columnInfo.isPreSelectedIndex, row.getIndex(), true);
 	    } else {
-		row.i().setBoolean(columnInfo.isPreSelectedIndex, row.r(), value, true);
+		row.getTable().setBoolean(columnInfo.isPreSelectedIndex, row.getIndex(), value, true);
 	    }
 	    return;
 	}
 	proxyState.realm.checkIfValid();
 	if (value == null) {
-	    proxyState.row.k(columnInfo.isPreSelectedIndex);
+	    proxyState.row.setNull(columnInfo.isPreSelectedIndex);
 	} else {
-	    proxyState.row.o(columnInfo.isPreSelectedIndex, value);
+	    proxyState.row.setBoolean(columnInfo.isPreSelectedIndex, value);
 	}
     }
 
@@ -267,10 +267,10 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
     @Override
     public Integer realmGet$displayOrder() {
 	proxyState.realm.checkIfValid();
-	if (proxyState.row.E(columnInfo.displayOrderIndex)) {
+	if (proxyState.row.isNull(columnInfo.displayOrderIndex)) {
 	    return null;
 	}
-	return (int) proxyState.row.x(columnInfo.displayOrderIndex);
+	return (int) proxyState.row.getLong(columnInfo.displayOrderIndex);
     }
 
     @Override
@@ -282,26 +282,26 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    }
 	    final Row row = proxyState.row;
 	    if (value == null) {
-		row.i().setNull(columnInfo.displayOrderIndex, row.r(), true);
+		row.getTable().setNull(columnInfo.displayOrderIndex, row.getIndex(), true);
 	    } else {
-		row.i().setLong(columnInfo.displayOrderIndex, row.r(), value, true);
+		row.getTable().setLong(columnInfo.displayOrderIndex, row.getIndex(), value, true);
 	    }
 	    return;
 	}
 	proxyState.realm.checkIfValid();
 	if (value == null) {
-	    proxyState.row.k(columnInfo.displayOrderIndex);
+	    proxyState.row.setNull(columnInfo.displayOrderIndex);
 	} else {
-	    proxyState.row.B(columnInfo.displayOrderIndex, value);
+	    proxyState.row.setLong(columnInfo.displayOrderIndex, value);
 	}
     }
 
     @SuppressWarnings("all")
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-	// When c(...) is false, a new class is built with the six fields. Otherwise e(...) is returned
+	// When contains(...) is false, a new class is built with the six fields. Otherwise get(...) is returned
 	// and no fields are added or changed here.
-	if (!realmSchema.c("ProductAttributeValue_local")) {
-	    RealmObjectSchema realmObjectSchema = realmSchema.d("ProductAttributeValue_local");
+	if (!realmSchema.contains("ProductAttributeValue_local")) {
+	    RealmObjectSchema realmObjectSchema = realmSchema.create("ProductAttributeValue_local");
 	    realmObjectSchema.addField("id", RealmFieldType.INTEGER, false, false, false);
 	    realmObjectSchema.addField("name", RealmFieldType.STRING, false, false, false);
 	    realmObjectSchema.addField("price", RealmFieldType.DOUBLE, false, false, false);
@@ -310,7 +310,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 	    realmObjectSchema.addField("displayOrder", RealmFieldType.INTEGER, false, false, false);
 	    return realmObjectSchema;
 	}
-	return realmSchema.e("ProductAttributeValue_local");
+	return realmSchema.get("ProductAttributeValue_local");
     }
 
     static {
@@ -330,8 +330,8 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
      * wrong columns.
      */
     public static ProductAttributeValueColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_ProductAttributeValue_local")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_ProductAttributeValue_local")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "The 'ProductAttributeValue_local' class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.getTable("class_ProductAttributeValue_local");
@@ -341,11 +341,11 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         // this step.
         if (columnCount != 6L) {
             if (columnCount < 6L) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c,
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                         "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (!allowExtraColumns) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c,
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                         "Field count is more than expected - expected 6 but was " + columnCount);
             }
             RealmLog.warn("Field count is more than expected - expected 6 but was %1$d", columnCount);
@@ -356,84 +356,84 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         for (long i = 0; i < columnCount; i++) {
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
-        // Indices are resolved before the per-field checks because the t() checks below take them.
+        // Indices are resolved before the per-field checks because the isColumnNullable() checks below take them.
         final ProductAttributeValueColumnInfo columnInfo = new ProductAttributeValueColumnInfo(table);
         if (table.hasPrimaryKey()) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'id' in existing Realm file.");
         }
-        // Each field is checked in the order present, type, then t() on its index. All six must
+        // Each field is checked in the order present, type, then isColumnNullable() on its index. All six must
         // pass every step for the table to be accepted.
         if (!table.isColumnNullable(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'id' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("price")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("price") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Double' for field 'price' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.priceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isStockAvailable")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'isStockAvailable' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isStockAvailable") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isPreSelected")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'isPreSelected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isPreSelected") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Boolean' for field 'isPreSelected' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isPreSelectedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'isPreSelected' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isPreSelected' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("displayOrder")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'displayOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("displayOrder") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'displayOrder' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.displayOrderIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'displayOrder' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'displayOrder' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -457,7 +457,7 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
         // is, without a copy.
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.c.equals(realm.configuration.c)) {
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 return newObject;
             }
         }
@@ -497,18 +497,18 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
 
         ProductAttributeValueProxy aProductAttributeValue = (ProductAttributeValueProxy)o;
 
-        // Two proxies are equal when the Realm path, table name and row.r() all match. Field
+        // Two proxies are equal when the Realm path, table name and row.getIndex() all match. Field
         // values are not compared.
-        String path = proxyState.realm.configuration.c;
-        String otherPath = aProductAttributeValue.proxyState.realm.configuration.c;
+        String path = proxyState.realm.configuration.canonicalPath;
+        String otherPath = aProductAttributeValue.proxyState.realm.configuration.canonicalPath;
         // This comparison is null-safe: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.i().getName();
-        String otherTableName = aProductAttributeValue.proxyState.row.i().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aProductAttributeValue.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.row.r() != aProductAttributeValue.proxyState.row.r()) return false;
+        if (proxyState.row.getIndex() != aProductAttributeValue.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -517,9 +517,9 @@ public class ProductAttributeValueProxy extends ProductAttributeValue_local
     public int hashCode() {
         // The hash is built from the same three values that equals compares, so equal proxies hash
         // alike.
-        String realmName = proxyState.realm.configuration.c;
-        String tableName = proxyState.row.i().getName();
-        long rowIndex = proxyState.row.r();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -45,14 +45,14 @@ public class ProductAttributeValueRealmProxy extends ProductAttributeValue
             // 7 is the number of index fields below. It must match the count validateTable
             // expects.
             super(7);
-            this.idColumnIndex = a(table, "id", RealmFieldType.INTEGER);
-            this.nameColumnIndex = a(table, "name", RealmFieldType.STRING);
-            this.priceColumnIndex = a(table, "price", RealmFieldType.DOUBLE);
-            this.isStockAvailableColumnIndex = a(table, "isStockAvailable",
+            this.idColumnIndex = addColumnDetails(table, "id", RealmFieldType.INTEGER);
+            this.nameColumnIndex = addColumnDetails(table, "name", RealmFieldType.STRING);
+            this.priceColumnIndex = addColumnDetails(table, "price", RealmFieldType.DOUBLE);
+            this.isStockAvailableColumnIndex = addColumnDetails(table, "isStockAvailable",
                     RealmFieldType.INTEGER);
-            this.stockQuantityColumnIndex = a(table, "stockQuantity", RealmFieldType.INTEGER);
-            this.isPreSelectedColumnIndex = a(table, "isPreSelected", RealmFieldType.BOOLEAN);
-            this.displayOrderColumnIndex = a(table, "displayOrder", RealmFieldType.INTEGER);
+            this.stockQuantityColumnIndex = addColumnDetails(table, "stockQuantity", RealmFieldType.INTEGER);
+            this.isPreSelectedColumnIndex = addColumnDetails(table, "isPreSelected", RealmFieldType.BOOLEAN);
+            this.displayOrderColumnIndex = addColumnDetails(table, "displayOrder", RealmFieldType.INTEGER);
         }
 
         /**
@@ -366,13 +366,13 @@ public class ProductAttributeValueRealmProxy extends ProductAttributeValue
     }
 
     /**
-     * When realmSchema.c("ProductAttributeValue") is false, a class is made with realmSchema.d and
-     * the seven fields are added. Otherwise the result of realmSchema.e is returned. Names and
+     * When realmSchema.contains("ProductAttributeValue") is false, a class is made with realmSchema.create and
+     * the seven fields are added. Otherwise the result of realmSchema.get is returned. Names and
      * types here must stay in step with ColumnInfo and validateTable.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("ProductAttributeValue")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.d("ProductAttributeValue");
+        if (!realmSchema.contains("ProductAttributeValue")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("ProductAttributeValue");
             realmObjectSchema.b("id", RealmFieldType.INTEGER, false, false, false);
             realmObjectSchema.b("name", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.b("price", RealmFieldType.DOUBLE, false, false, false);
@@ -382,7 +382,7 @@ public class ProductAttributeValueRealmProxy extends ProductAttributeValue
             realmObjectSchema.b("displayOrder", RealmFieldType.INTEGER, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.e("ProductAttributeValue");
+        return realmSchema.get("ProductAttributeValue");
     }
 
     /**
@@ -398,7 +398,7 @@ public class ProductAttributeValueRealmProxy extends ProductAttributeValue
         Table table = sharedRealm.getTable("class_ProductAttributeValue");
         final long columnCount = table.getColumnCount();
         // Fewer than 7 columns always fails. More than 7 passes only when allowExtraColumns is
-        // true; then the count goes to RealmLog.a and checking goes on. For example, 8 columns
+        // true; then the count goes to RealmLog.warn and checking goes on. For example, 8 columns
         // with allowExtraColumns false throws.
         if (columnCount != 7) {
             if (columnCount < 7) {

@@ -75,37 +75,37 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             // 29 is the number of index fields below. It must stay equal to the count
             // validateTable expects and to the names in the static block.
             super(29);
-            this.couponCodeIndex = a(table, "couponCode", RealmFieldType.OBJECT);
-            this.discountIdIndex = a(table, "discountId", RealmFieldType.INTEGER);
-            this.discountPriceIndex = a(table, "discountPrice", RealmFieldType.DOUBLE);
+            this.couponCodeIndex = addColumnDetails(table, "couponCode", RealmFieldType.OBJECT);
+            this.discountIdIndex = addColumnDetails(table, "discountId", RealmFieldType.INTEGER);
+            this.discountPriceIndex = addColumnDetails(table, "discountPrice", RealmFieldType.DOUBLE);
             // Stored column names must match exactly, including case. "LocalId", "brandID",
             // "categoryID" and "productAttributeID" differ from the Java field names.
-            this.localIdIndex = a(table, "LocalId", RealmFieldType.INTEGER);
-            this.selectedAttributeValueIndex = a(table, "selectedAttributeValue", RealmFieldType.STRING);
-            this.pidIndex = a(table, "pid", RealmFieldType.INTEGER);
-            this.nameIndex = a(table, "name", RealmFieldType.STRING);
-            this.codeIndex = a(table, "code", RealmFieldType.STRING);
-            this.skuCodeIndex = a(table, "skuCode", RealmFieldType.STRING);
-            this.shortDescriptionIndex = a(table, "shortDescription", RealmFieldType.STRING);
-            this.fullDescriptionIndex = a(table, "fullDescription", RealmFieldType.STRING);
-            this.priceIndex = a(table, "price", RealmFieldType.DOUBLE);
-            this.isStockAvailableIndex = a(table, "isStockAvailable", RealmFieldType.INTEGER);
-            this.stockQuantityIndex = a(table, "stockQuantity", RealmFieldType.INTEGER);
-            this.isSubscribeIndex = a(table, "isSubscribe", RealmFieldType.BOOLEAN);
-            this.isNewArrivalIndex = a(table, "isNewArrival", RealmFieldType.BOOLEAN);
-            this.brandIdIndex = a(table, "brandID", RealmFieldType.STRING);
-            this.brandNameIndex = a(table, "brandName", RealmFieldType.STRING);
-            this.categoryIdIndex = a(table, "categoryID", RealmFieldType.INTEGER);
-            this.categoryNameIndex = a(table, "categoryName", RealmFieldType.STRING);
-            this.quantityIndex = a(table, "quantity", RealmFieldType.INTEGER);
-            this.cartTotalPriceIndex = a(table, "cartTotalPrice", RealmFieldType.DOUBLE);
-            this.hasAttributePriceIndex = a(table, "hasAttributePrice", RealmFieldType.INTEGER);
-            this.productAttributeIdIndex = a(table, "productAttributeID", RealmFieldType.INTEGER);
-            this.cgstIndex = a(table, "cgst", RealmFieldType.DOUBLE);
-            this.sgstIndex = a(table, "sgst", RealmFieldType.DOUBLE);
-            this.igstIndex = a(table, "igst", RealmFieldType.DOUBLE);
-            this.productAttributeValueIndex = a(table, "productAttributeValue", RealmFieldType.LIST);
-            this.imagesIndex = a(table, "images", RealmFieldType.LIST);
+            this.localIdIndex = addColumnDetails(table, "LocalId", RealmFieldType.INTEGER);
+            this.selectedAttributeValueIndex = addColumnDetails(table, "selectedAttributeValue", RealmFieldType.STRING);
+            this.pidIndex = addColumnDetails(table, "pid", RealmFieldType.INTEGER);
+            this.nameIndex = addColumnDetails(table, "name", RealmFieldType.STRING);
+            this.codeIndex = addColumnDetails(table, "code", RealmFieldType.STRING);
+            this.skuCodeIndex = addColumnDetails(table, "skuCode", RealmFieldType.STRING);
+            this.shortDescriptionIndex = addColumnDetails(table, "shortDescription", RealmFieldType.STRING);
+            this.fullDescriptionIndex = addColumnDetails(table, "fullDescription", RealmFieldType.STRING);
+            this.priceIndex = addColumnDetails(table, "price", RealmFieldType.DOUBLE);
+            this.isStockAvailableIndex = addColumnDetails(table, "isStockAvailable", RealmFieldType.INTEGER);
+            this.stockQuantityIndex = addColumnDetails(table, "stockQuantity", RealmFieldType.INTEGER);
+            this.isSubscribeIndex = addColumnDetails(table, "isSubscribe", RealmFieldType.BOOLEAN);
+            this.isNewArrivalIndex = addColumnDetails(table, "isNewArrival", RealmFieldType.BOOLEAN);
+            this.brandIdIndex = addColumnDetails(table, "brandID", RealmFieldType.STRING);
+            this.brandNameIndex = addColumnDetails(table, "brandName", RealmFieldType.STRING);
+            this.categoryIdIndex = addColumnDetails(table, "categoryID", RealmFieldType.INTEGER);
+            this.categoryNameIndex = addColumnDetails(table, "categoryName", RealmFieldType.STRING);
+            this.quantityIndex = addColumnDetails(table, "quantity", RealmFieldType.INTEGER);
+            this.cartTotalPriceIndex = addColumnDetails(table, "cartTotalPrice", RealmFieldType.DOUBLE);
+            this.hasAttributePriceIndex = addColumnDetails(table, "hasAttributePrice", RealmFieldType.INTEGER);
+            this.productAttributeIdIndex = addColumnDetails(table, "productAttributeID", RealmFieldType.INTEGER);
+            this.cgstIndex = addColumnDetails(table, "cgst", RealmFieldType.DOUBLE);
+            this.sgstIndex = addColumnDetails(table, "sgst", RealmFieldType.DOUBLE);
+            this.igstIndex = addColumnDetails(table, "igst", RealmFieldType.DOUBLE);
+            this.productAttributeValueIndex = addColumnDetails(table, "productAttributeValue", RealmFieldType.LIST);
+            this.imagesIndex = addColumnDetails(table, "images", RealmFieldType.LIST);
         }
 
         /**
@@ -205,7 +205,7 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
     }
 
     public ProductsRealmProxy() {
-        proxyState.b();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -218,44 +218,44 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h_3.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The context's values are copied into a new state. Changing the context afterwards does
         // not affect this proxy.
-        columnInfo = (ProductsColumnInfo) context.c;
+        columnInfo = (ProductsColumnInfo) context.columnInfo;
         ProxyState<Products> state = new ProxyState<Products>(this);
         proxyState = state;
-        state.e = context.a;
-        state.c = context.b;
-        state.f = context.d;
-        state.g = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     /**
-     * Every accessor calls proxyState.e.g() before touching the row. New accessors should keep
+     * Every accessor calls proxyState.realm.checkIfValid() before touching the row. New accessors should keep
      * that call first.
      */
     @SuppressWarnings("cast")
     public String realmGet$brandID() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.brandIdIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.brandIdIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$brandName() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.brandNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.brandNameIndex);
     }
 
     /**
-     * Boxed getters check E() first, so a stored null comes back as null instead of a default
+     * Boxed getters check isNull() first, so a stored null comes back as null instead of a default
      * number.
      */
     public Double realmGet$cartTotalPrice() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.cartTotalPriceIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.cartTotalPriceIndex)) {
             return null;
         }
-        return (double) proxyState.c.q(columnInfo.cartTotalPriceIndex);
+        return (double) proxyState.row.getDouble(columnInfo.cartTotalPriceIndex);
     }
 
     /**
@@ -263,78 +263,78 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * example, 4294967297 reads back as 1.
      */
     public Integer realmGet$categoryID() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.categoryIdIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.categoryIdIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.categoryIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.categoryIdIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$categoryName() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.categoryNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.categoryNameIndex);
     }
 
     public Double realmGet$cgst() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.cgstIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.cgstIndex)) {
             return null;
         }
-        return (double) proxyState.c.q(columnInfo.cgstIndex);
+        return (double) proxyState.row.getDouble(columnInfo.cgstIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$code() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.codeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.codeIndex);
     }
 
     /**
-     * Null when j() reports no link. Otherwise the CouponCode is looked up by the target row index
-     * from t(), with an empty exclude list.
+     * Null when isNullLink() reports no link. Otherwise the CouponCode is looked up by the target row index
+     * from getLink(), with an empty exclude list.
      */
     public CouponCode realmGet$couponCode() {
-        proxyState.e.g();
-        if (proxyState.c.j(columnInfo.couponCodeIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.couponCodeIndex)) {
             return null;
         }
-        return proxyState.e.t(CouponCode.class, proxyState.c.t(columnInfo.couponCodeIndex), false, Collections.<String>emptyList());
+        return proxyState.realm.get(CouponCode.class, proxyState.row.getLink(columnInfo.couponCodeIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * No null check here, because validateTable requires this column to be non-nullable.
      */
     public int realmGet$discountId() {
-        proxyState.e.g();
-        return (int) proxyState.c.x(columnInfo.discountIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.discountIdIndex);
     }
 
     public double realmGet$discountPrice() {
-        proxyState.e.g();
-        return (double) proxyState.c.q(columnInfo.discountPriceIndex);
+        proxyState.realm.checkIfValid();
+        return (double) proxyState.row.getDouble(columnInfo.discountPriceIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$fullDescription() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.fullDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.fullDescriptionIndex);
     }
 
     public Integer realmGet$hasAttributePrice() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.hasAttributePriceIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.hasAttributePriceIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.hasAttributePriceIndex);
+        return (int) proxyState.row.getLong(columnInfo.hasAttributePriceIndex);
     }
 
     public Double realmGet$igst() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.igstIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.igstIndex)) {
             return null;
         }
-        return (double) proxyState.c.q(columnInfo.igstIndex);
+        return (double) proxyState.row.getDouble(columnInfo.igstIndex);
     }
 
     /**
@@ -342,123 +342,123 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * the same list instance.
      */
     public RealmList<Image> realmGet$images() {
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (imagesList != null) {
             return imagesList;
         } else {
-            LinkView linkView = proxyState.c.p(columnInfo.imagesIndex);
-            imagesList = new RealmList<Image>(Image.class, linkView, proxyState.e);
+            LinkView linkView = proxyState.row.getLinkList(columnInfo.imagesIndex);
+            imagesList = new RealmList<Image>(Image.class, linkView, proxyState.realm);
             return imagesList;
         }
     }
 
     public Boolean realmGet$isNewArrival() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.isNewArrivalIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.isNewArrivalIndex)) {
             return null;
         }
-        return (boolean) proxyState.c.s(columnInfo.isNewArrivalIndex);
+        return (boolean) proxyState.row.getBoolean(columnInfo.isNewArrivalIndex);
     }
 
     public Integer realmGet$isStockAvailable() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.isStockAvailableIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.isStockAvailableIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.isStockAvailableIndex);
+        return (int) proxyState.row.getLong(columnInfo.isStockAvailableIndex);
     }
 
     public Boolean realmGet$isSubscribe() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.isSubscribeIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.isSubscribeIndex)) {
             return null;
         }
-        return (boolean) proxyState.c.s(columnInfo.isSubscribeIndex);
+        return (boolean) proxyState.row.getBoolean(columnInfo.isSubscribeIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.nameIndex);
     }
 
     public Integer realmGet$pid() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.pidIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.pidIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.pidIndex);
+        return (int) proxyState.row.getLong(columnInfo.pidIndex);
     }
 
     public Double realmGet$price() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.priceIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.priceIndex)) {
             return null;
         }
-        return (double) proxyState.c.q(columnInfo.priceIndex);
+        return (double) proxyState.row.getDouble(columnInfo.priceIndex);
     }
 
     public Integer realmGet$productAttributeID() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.productAttributeIdIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.productAttributeIdIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.productAttributeIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.productAttributeIdIndex);
     }
 
     public RealmList<ProductAttributeValue> realmGet$productAttributeValue() {
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (productAttributeValueList != null) {
             return productAttributeValueList;
         } else {
-            LinkView linkView = proxyState.c.p(columnInfo.productAttributeValueIndex);
-            productAttributeValueList = new RealmList<ProductAttributeValue>(ProductAttributeValue.class, linkView, proxyState.e);
+            LinkView linkView = proxyState.row.getLinkList(columnInfo.productAttributeValueIndex);
+            productAttributeValueList = new RealmList<ProductAttributeValue>(ProductAttributeValue.class, linkView, proxyState.realm);
             return productAttributeValueList;
         }
     }
 
     public Integer realmGet$quantity() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.quantityIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.quantityIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.quantityIndex);
+        return (int) proxyState.row.getLong(columnInfo.quantityIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$selectedAttributeValue() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.selectedAttributeValueIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.selectedAttributeValueIndex);
     }
 
     public Double realmGet$sgst() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.sgstIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.sgstIndex)) {
             return null;
         }
-        return (double) proxyState.c.q(columnInfo.sgstIndex);
+        return (double) proxyState.row.getDouble(columnInfo.sgstIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$shortDescription() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.shortDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.shortDescriptionIndex);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$skuCode() {
-        proxyState.e.g();
-        return (java.lang.String) proxyState.c.y(columnInfo.skuCodeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.skuCodeIndex);
     }
 
     public Integer realmGet$stockQuantity() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.stockQuantityIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.stockQuantityIndex)) {
             return null;
         }
-        return (int) proxyState.c.x(columnInfo.stockQuantityIndex);
+        return (int) proxyState.row.getLong(columnInfo.stockQuantityIndex);
     }
 
 
@@ -466,95 +466,95 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * Returned as a long without narrowing, unlike the other integer getters.
      */
     public  Long realmGet$LocalId() {
-        proxyState.e.g();
-        if (proxyState.c.E(columnInfo.localIdIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.localIdIndex)) {
             return null;
         }
-        return  proxyState.c.x(columnInfo.localIdIndex);
+        return  proxyState.row.getLong(columnInfo.localIdIndex);
     }
 
     /**
-     * Assigning LocalId is ignored when proxyState.b is set, and otherwise always throws. The key
+     * Assigning LocalId is ignored when proxyState.underConstruction is set, and otherwise always throws. The key
      * can therefore only be chosen when the row is created, as copyOrUpdate does.
      */
     public void realmSet$LocalId(Long value) {
-        if(proxyState.b) {
+        if(proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'LocalId' cannot be changed after object was created.");
     }
 
 
     /**
-     * Every nullable setter has this shape. When proxyState.b is set, the write goes straight to
+     * Every nullable setter has this shape. When proxyState.underConstruction is set, the write goes straight to
      * the row's table with a trailing true argument, and it is dropped entirely unless
-     * proxyState.f is also set. Otherwise a null value clears the column with k(), and any other
+     * proxyState.acceptDefaultValue is also set. Otherwise a null value clears the column with setNull(), and any other
      * value is written with the typed call.
      */
     public void realmSet$brandID(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.brandIdIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.brandIdIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.brandIdIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.brandIdIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.brandIdIndex);
+            proxyState.row.setNull(columnInfo.brandIdIndex);
             return;
         }
-        proxyState.c.f(columnInfo.brandIdIndex, value);
+        proxyState.row.setString(columnInfo.brandIdIndex, value);
     }
 
     public void realmSet$brandName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.brandNameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.brandNameIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.brandNameIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.brandNameIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.brandNameIndex);
+            proxyState.row.setNull(columnInfo.brandNameIndex);
             return;
         }
-        proxyState.c.f(columnInfo.brandNameIndex, value);
+        proxyState.row.setString(columnInfo.brandNameIndex, value);
     }
 
     public void realmSet$cartTotalPrice(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.cartTotalPriceIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.cartTotalPriceIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.cartTotalPriceIndex, row.r(), (double) value, true);
+                row.getTable().setDouble(columnInfo.cartTotalPriceIndex, row.getIndex(), (double) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.cartTotalPriceIndex);
+            proxyState.row.setNull(columnInfo.cartTotalPriceIndex);
             return;
         }
-        proxyState.c.I(columnInfo.cartTotalPriceIndex, (double) value);
+        proxyState.row.setDouble(columnInfo.cartTotalPriceIndex, (double) value);
     }
 
     /**
@@ -562,140 +562,140 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * cast.
      */
     public void realmSet$categoryID(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.categoryIdIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.categoryIdIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.categoryIdIndex, row.r(), (long) value, true);
+                row.getTable().setLong(columnInfo.categoryIdIndex, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.categoryIdIndex);
+            proxyState.row.setNull(columnInfo.categoryIdIndex);
             return;
         }
-        proxyState.c.B(columnInfo.categoryIdIndex, value);
+        proxyState.row.setLong(columnInfo.categoryIdIndex, value);
     }
 
     public void realmSet$categoryName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.categoryNameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.categoryNameIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.categoryNameIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.categoryNameIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.categoryNameIndex);
+            proxyState.row.setNull(columnInfo.categoryNameIndex);
             return;
         }
-        proxyState.c.f(columnInfo.categoryNameIndex, value);
+        proxyState.row.setString(columnInfo.categoryNameIndex, value);
     }
 
     public void realmSet$cgst(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.cgstIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.cgstIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.cgstIndex, row.r(), (double) value, true);
+                row.getTable().setDouble(columnInfo.cgstIndex, row.getIndex(), (double) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.cgstIndex);
+            proxyState.row.setNull(columnInfo.cgstIndex);
             return;
         }
-        proxyState.c.I(columnInfo.cgstIndex, (double) value);
+        proxyState.row.setDouble(columnInfo.cgstIndex, (double) value);
     }
 
     public void realmSet$code(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.codeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.codeIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.codeIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.codeIndex);
+            proxyState.row.setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.c.f(columnInfo.codeIndex, value);
+        proxyState.row.setString(columnInfo.codeIndex, value);
     }
 
     /**
-     * Links this product to a CouponCode. In the proxyState.b path, the link is skipped when
+     * Links this product to a CouponCode. In the proxyState.underConstruction path, the link is skipped when
      * "couponCode" is in proxyState.g. An unmanaged coupon is also first copied into the Realm
      * with p0 there. In the other path an unmanaged coupon is rejected, not copied.
      */
     public void realmSet$couponCode(CouponCode value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("couponCode")) {
+            if (proxyState.excludeFields.contains("couponCode")) {
                 return;
             }
             // The copy happens before the checks below. Moving it after them would make every
             // unmanaged coupon fail the validity check.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.e;
+                Realm realm = (Realm) proxyState.realm;
                 value = realm.copyToRealm(value);
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.J(columnInfo.couponCodeIndex);
+                row.nullifyLink(columnInfo.couponCodeIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
             // Same Realm means the identical instance, compared by reference, not an equal one.
-            if (((RealmObjectProxy) value).realmGet$proxyState().e != proxyState.e) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().realm != proxyState.realm) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            Table table = row.i();
-            long rowIndex = row.r();
-            long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().c.r();
+            Table table = row.getTable();
+            long rowIndex = row.getIndex();
+            long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex();
             table.checkImmutable();
-            Table.nativeSetLink(table.b, columnInfo.couponCodeIndex, rowIndex, targetRowIndex, true);
+            Table.nativeSetLink(table.nativePtr, columnInfo.couponCodeIndex, rowIndex, targetRowIndex, true);
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.J(columnInfo.couponCodeIndex);
+            proxyState.row.nullifyLink(columnInfo.couponCodeIndex);
             return;
         }
-        // An unmanaged coupon fails here; only the proxyState.b path above copies one in.
+        // An unmanaged coupon fails here; only the proxyState.underConstruction path above copies one in.
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).realmGet$proxyState().e != proxyState.e) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().realm != proxyState.realm) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.c.z(columnInfo.couponCodeIndex, ((RealmObjectProxy) value).realmGet$proxyState().c.r());
+        proxyState.row.setLink(columnInfo.couponCodeIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     /**
@@ -703,111 +703,111 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * non-nullable to match.
      */
     public void realmSet$discountId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
-            row.i().setLong(columnInfo.discountIdIndex, row.r(), (long) value, true);
+            final ProxyRow row = proxyState.row;
+            row.getTable().setLong(columnInfo.discountIdIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.e.g();
-        proxyState.c.B(columnInfo.discountIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.discountIdIndex, value);
     }
 
     public void realmSet$discountPrice(double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
-            row.i().setDouble(columnInfo.discountPriceIndex, row.r(), (double) value, true);
+            final ProxyRow row = proxyState.row;
+            row.getTable().setDouble(columnInfo.discountPriceIndex, row.getIndex(), (double) value, true);
             return;
         }
-        proxyState.e.g();
-        proxyState.c.I(columnInfo.discountPriceIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setDouble(columnInfo.discountPriceIndex, value);
     }
 
     public void realmSet$fullDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.fullDescriptionIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.fullDescriptionIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.fullDescriptionIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.fullDescriptionIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.fullDescriptionIndex);
+            proxyState.row.setNull(columnInfo.fullDescriptionIndex);
             return;
         }
-        proxyState.c.f(columnInfo.fullDescriptionIndex, value);
+        proxyState.row.setString(columnInfo.fullDescriptionIndex, value);
     }
 
     public void realmSet$hasAttributePrice(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.hasAttributePriceIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.hasAttributePriceIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.hasAttributePriceIndex, row.r(), (long) value, true);
+                row.getTable().setLong(columnInfo.hasAttributePriceIndex, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.hasAttributePriceIndex);
+            proxyState.row.setNull(columnInfo.hasAttributePriceIndex);
             return;
         }
-        proxyState.c.B(columnInfo.hasAttributePriceIndex, value);
+        proxyState.row.setLong(columnInfo.hasAttributePriceIndex, value);
     }
 
     public void realmSet$igst(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.igstIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.igstIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.igstIndex, row.r(), (double) value, true);
+                row.getTable().setDouble(columnInfo.igstIndex, row.getIndex(), (double) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.igstIndex);
+            proxyState.row.setNull(columnInfo.igstIndex);
             return;
         }
-        proxyState.c.I(columnInfo.igstIndex, (double) value);
+        proxyState.row.setDouble(columnInfo.igstIndex, (double) value);
     }
 
     /**
-     * In the proxyState.b path, an unmanaged list is rebuilt: each unmanaged element is copied
+     * In the proxyState.underConstruction path, an unmanaged list is rebuilt: each unmanaged element is copied
      * into the Realm, while null and managed elements are kept as they are. Unlike the scalar
      * setters, this path does not return, so the list then goes through the clear-and-relink steps
      * below.
      */
     public void realmSet$images(RealmList<Image> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("images")) {
+            if (proxyState.excludeFields.contains("images")) {
                 return;
             }
-            // A list for which value.v() is true is used as given, without the rebuild.
+            // A list for which value.isManaged() is true is used as given, without the rebuild.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.e;
+                Realm realm = (Realm) proxyState.realm;
                 RealmList<Image> original = value;
                 value = new RealmList<Image>();
                 for (Image item : original) {
@@ -820,8 +820,8 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
         }
 
-        proxyState.e.g();
-        LinkView links = proxyState.c.p(columnInfo.imagesIndex);
+        proxyState.realm.checkIfValid();
+        LinkView links = proxyState.row.getLinkList(columnInfo.imagesIndex);
         // Cleared before the null check, so passing null empties the stored list.
         links.clear();
         if (value == null) {
@@ -834,158 +834,158 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 throw new IllegalArgumentException("Each element of \'value\' must be a valid managed object.");
             }
             // The Realm is compared by reference, as in realmSet$couponCode.
-            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().e != proxyState.e) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().realm != proxyState.realm) {
                 throw new IllegalArgumentException("Each element of \'value\' must belong to the same Realm.");
             }
-            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.r());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
         }
     }
 
     public void realmSet$isNewArrival(Boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.isNewArrivalIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isNewArrivalIndex, row.getIndex(), true);
             } else {
-                row.i().setBoolean(columnInfo.isNewArrivalIndex, row.r(), (boolean) value, true);
+                row.getTable().setBoolean(columnInfo.isNewArrivalIndex, row.getIndex(), (boolean) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.isNewArrivalIndex);
+            proxyState.row.setNull(columnInfo.isNewArrivalIndex);
             return;
         }
-        proxyState.c.o(columnInfo.isNewArrivalIndex, value);
+        proxyState.row.setBoolean(columnInfo.isNewArrivalIndex, value);
     }
 
     public void realmSet$isStockAvailable(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isStockAvailableIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), (long) value, true);
+                row.getTable().setLong(columnInfo.isStockAvailableIndex, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.isStockAvailableIndex);
+            proxyState.row.setNull(columnInfo.isStockAvailableIndex);
             return;
         }
-        proxyState.c.B(columnInfo.isStockAvailableIndex, value);
+        proxyState.row.setLong(columnInfo.isStockAvailableIndex, value);
     }
 
     public void realmSet$isSubscribe(Boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.isSubscribeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isSubscribeIndex, row.getIndex(), true);
             } else {
-                row.i().setBoolean(columnInfo.isSubscribeIndex, row.r(), (boolean) value, true);
+                row.getTable().setBoolean(columnInfo.isSubscribeIndex, row.getIndex(), (boolean) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.isSubscribeIndex);
+            proxyState.row.setNull(columnInfo.isSubscribeIndex);
             return;
         }
-        proxyState.c.o(columnInfo.isSubscribeIndex, value);
+        proxyState.row.setBoolean(columnInfo.isSubscribeIndex, value);
     }
 
     public void realmSet$name(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.nameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.nameIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.nameIndex);
+            proxyState.row.setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.c.f(columnInfo.nameIndex, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     public void realmSet$pid(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.pidIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.pidIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.pidIndex, row.r(), (long) value, true);
+                row.getTable().setLong(columnInfo.pidIndex, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.pidIndex);
+            proxyState.row.setNull(columnInfo.pidIndex);
             return;
         }
-        proxyState.c.B(columnInfo.pidIndex, value);
+        proxyState.row.setLong(columnInfo.pidIndex, value);
     }
 
     public void realmSet$price(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.priceIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.priceIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.priceIndex, row.r(), (double) value, true);
+                row.getTable().setDouble(columnInfo.priceIndex, row.getIndex(), (double) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.priceIndex);
+            proxyState.row.setNull(columnInfo.priceIndex);
             return;
         }
-        proxyState.c.I(columnInfo.priceIndex, (double) value);
+        proxyState.row.setDouble(columnInfo.priceIndex, (double) value);
     }
 
     public void realmSet$productAttributeID(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.productAttributeIdIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.productAttributeIdIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.productAttributeIdIndex, row.r(), (long) value, true);
+                row.getTable().setLong(columnInfo.productAttributeIdIndex, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.productAttributeIdIndex);
+            proxyState.row.setNull(columnInfo.productAttributeIdIndex);
             return;
         }
-        proxyState.c.B(columnInfo.productAttributeIdIndex, value);
+        proxyState.row.setLong(columnInfo.productAttributeIdIndex, value);
     }
 
     /**
@@ -993,15 +993,15 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * "productAttributeValue" exclusion name.
      */
     public void realmSet$productAttributeValue(RealmList<ProductAttributeValue> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("productAttributeValue")) {
+            if (proxyState.excludeFields.contains("productAttributeValue")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.e;
+                Realm realm = (Realm) proxyState.realm;
                 RealmList<ProductAttributeValue> original = value;
                 value = new RealmList<ProductAttributeValue>();
                 for (ProductAttributeValue item : original) {
@@ -1014,8 +1014,8 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             }
         }
 
-        proxyState.e.g();
-        LinkView links = proxyState.c.p(columnInfo.productAttributeValueIndex);
+        proxyState.realm.checkIfValid();
+        LinkView links = proxyState.row.getLinkList(columnInfo.productAttributeValueIndex);
         links.clear();
         if (value == null) {
             return;
@@ -1024,137 +1024,137 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of \'value\' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().e != proxyState.e) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().realm != proxyState.realm) {
                 throw new IllegalArgumentException("Each element of \'value\' must belong to the same Realm.");
             }
-            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.r());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
         }
     }
 
     public void realmSet$quantity(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.quantityIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.quantityIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.quantityIndex, row.r(), (long) value, true);
+                row.getTable().setLong(columnInfo.quantityIndex, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.quantityIndex);
+            proxyState.row.setNull(columnInfo.quantityIndex);
             return;
         }
-        proxyState.c.B(columnInfo.quantityIndex, value);
+        proxyState.row.setLong(columnInfo.quantityIndex, value);
     }
 
     public void realmSet$selectedAttributeValue(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.selectedAttributeValueIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.selectedAttributeValueIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.selectedAttributeValueIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.selectedAttributeValueIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.selectedAttributeValueIndex);
+            proxyState.row.setNull(columnInfo.selectedAttributeValueIndex);
             return;
         }
-        proxyState.c.f(columnInfo.selectedAttributeValueIndex, value);
+        proxyState.row.setString(columnInfo.selectedAttributeValueIndex, value);
     }
 
     public void realmSet$sgst(Double value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.sgstIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.sgstIndex, row.getIndex(), true);
             } else {
-                row.i().setDouble(columnInfo.sgstIndex, row.r(), (double) value, true);
+                row.getTable().setDouble(columnInfo.sgstIndex, row.getIndex(), (double) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.sgstIndex);
+            proxyState.row.setNull(columnInfo.sgstIndex);
             return;
         }
-        proxyState.c.I(columnInfo.sgstIndex, (double) value);
+        proxyState.row.setDouble(columnInfo.sgstIndex, (double) value);
     }
 
     public void realmSet$shortDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.shortDescriptionIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.shortDescriptionIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.shortDescriptionIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.shortDescriptionIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.shortDescriptionIndex);
+            proxyState.row.setNull(columnInfo.shortDescriptionIndex);
             return;
         }
-        proxyState.c.f(columnInfo.shortDescriptionIndex, value);
+        proxyState.row.setString(columnInfo.shortDescriptionIndex, value);
     }
 
     public void realmSet$skuCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.skuCodeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.skuCodeIndex, row.getIndex(), true);
             } else {
-                row.i().setString(columnInfo.skuCodeIndex, row.r(), (String) value, true);
+                row.getTable().setString(columnInfo.skuCodeIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.skuCodeIndex);
+            proxyState.row.setNull(columnInfo.skuCodeIndex);
             return;
         }
-        proxyState.c.f(columnInfo.skuCodeIndex, value);
+        proxyState.row.setString(columnInfo.skuCodeIndex, value);
     }
 
     public void realmSet$stockQuantity(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.c;
+            final ProxyRow row = proxyState.row;
             if (value == null) {
-                row.i().setNull(columnInfo.stockQuantityIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.stockQuantityIndex, row.getIndex(), true);
             } else {
-                row.i().setLong(columnInfo.stockQuantityIndex, row.r(), (long) value, true);
+                row.getTable().setLong(columnInfo.stockQuantityIndex, row.getIndex(), (long) value, true);
             }
             return;
         }
-        proxyState.e.g();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.k(columnInfo.stockQuantityIndex);
+            proxyState.row.setNull(columnInfo.stockQuantityIndex);
             return;
         }
-        proxyState.c.B(columnInfo.stockQuantityIndex, value);
+        proxyState.row.setLong(columnInfo.stockQuantityIndex, value);
     }
 
     /**
@@ -1165,22 +1165,22 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * for the whole call, so an object reached twice is copied only once.
      */
     public static Products copyOrUpdate(Realm realm, Products object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // Only objects that already carry a proxy state with a non-null e take these checks. A
+        // Only objects that already carry a proxy state with a non-null realm take these checks. A
         // plain Products instance skips them and is always copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null) {
-            // A managed object whose e.b differs from realm.b is refused outright. Per the
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            // A managed object whose proxyState.realm.threadId differs from realm.threadId is refused outright. Per the
             // message, that difference means the object comes from a Realm instance on another
             // thread.
-            if (((RealmObjectProxy) object).realmGet$proxyState().e.b != realm.b) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // When the object's realm has a c.c equal to this realm's, the object is returned as
+            // When the object's realm has a configuration.canonicalPath equal to this realm's, the object is returned as
             // it is. No row is read or written and nothing is added to the cache.
-            if (((RealmObjectProxy) object).realmGet$proxyState().e.c.c.equals(realm.c.c)) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h_3.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already copied earlier in this call returns that copy. Because copies enter
         // the cache before their links are followed, this also ends recursion through objects that
         // link back to this product.
@@ -1195,43 +1195,43 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         // whenever the update branch below runs, realmObjectCopy has been set.
         boolean canUpdate = update;
         if (update) {
-            Table table = realm.f.g(Products.class);
+            Table table = realm.schema.getTableForClass(Products.class);
             long pkColumnIndex = table.getPrimaryKey();
             Number primaryKeyValue = object.realmGet$LocalId();
             long rowIndex;
             // LocalId is a nullable key, so a null key is looked up as the null row instead of
             // being unboxed. Calling longValue() on it would throw.
             if (primaryKeyValue == null) {
-                rowIndex = Table.nativeFindFirstNull(table.b, pkColumnIndex);
+                rowIndex = Table.nativeFindFirstNull(table.nativePtr, pkColumnIndex);
             } else {
                 // Example: a LocalId of 42 finds the row whose key column holds 42, or gives -1
                 // when no row does.
-                rowIndex = Table.nativeFindFirstInt(table.b, pkColumnIndex, primaryKeyValue.longValue());
+                rowIndex = Table.nativeFindFirstInt(table.nativePtr, pkColumnIndex, primaryKeyValue.longValue());
             }
             // -1 means no row holds this primary key
             if (rowIndex != -1L) {
                 try {
                     UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    RealmSchema schema = realm.f;
-                    schema.a();
-                    ColumnInfo columnInfo = schema.a.a.get(Products.class);
+                    RealmSchema schema = realm.schema;
+                    schema.assertColumnIndicesSet();
+                    ColumnInfo columnInfo = schema.columnIndices.classToColumnInfoMap.get(Products.class);
                     List<String> excludeFields = Collections.emptyList();
                     // The proxy constructor does not read these values itself;
                     // realm$injectObjectContext() later copies them from this shared context. Every
                     // field of the context must therefore be set before new ProductsRealmProxy()
                     // runs.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = excludeFields;
                     realmObjectCopy = new ProductsRealmProxy();
                     // The copy goes into the cache before any field or link is copied, so a linked
                     // object that points back at this product resolves to this same copy.
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
                     // This runs in finally, so it happens even when building the proxy throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row holds this key, so control falls through to the create branch. update is
@@ -1327,12 +1327,12 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
                 // nullable.
                 Long primaryKeyValue = object.realmGet$LocalId();
                 List<String> excludeFields = Collections.emptyList();
-                Table table = realm.f.g(Products.class);
-                ProxyMediator mediator = realm.c.j;
-                UncheckedRow row = OsObject.b(realm.e, table, primaryKeyValue);
-                RealmSchema schema = realm.f;
-                schema.a();
-                myObject = mediator.g(Products.class, realm, row, schema.a.a.get(Products.class), false, excludeFields);
+                Table table = realm.schema.getTableForClass(Products.class);
+                ProxyMediator mediator = realm.configuration.schemaMediator;
+                UncheckedRow row = OsObject.createWithPrimaryKey(realm.sharedRealm, table, primaryKeyValue);
+                RealmSchema schema = realm.schema;
+                schema.assertColumnIndicesSet();
+                myObject = mediator.newInstance(Products.class, realm, row, schema.columnIndices.classToColumnInfoMap.get(Products.class), false, excludeFields);
                 // Cached before any link is copied, for the same reason as in the update branch.
                 cache.put(object, (RealmObjectProxy) myObject);
             }
@@ -1414,8 +1414,8 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
      * ignored. Fewer than 29 always throws.
      */
     public static ProductsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Products")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_Products")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "The 'Products' class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.getTable("class_Products");
@@ -1424,11 +1424,11 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         // true, the count is logged and checking goes on.
         if (columnCount != 29L) {
             if (columnCount < 29L) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c,
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                         "Field count is less than expected - expected 29 but was " + columnCount);
             }
             if (!allowExtraColumns) {
-                throw new RealmMigrationNeededException(sharedRealm.g.c,
+                throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                         "Field count is more than expected - expected 29 but was " + columnCount);
             }
             RealmLog.warn("Field count is more than expected - expected 29 but was %1$d", columnCount);
@@ -1442,387 +1442,387 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
         // Indexes are resolved before the primary key checks, which compare against localIdIndex.
         ProductsColumnInfo columnInfo = new ProductsColumnInfo(table);
         if (!table.hasPrimaryKey()) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Primary key not defined for field 'LocalId' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's primary key must be exactly the LocalId column. A key on any other column
         // throws, and the message names that column.
         if (table.getPrimaryKey() != columnInfo.localIdIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     new StringBuilder("Primary Key annotation definition was changed, from field ")
                     .append(table.getColumnName(table.getPrimaryKey())).append(" to field LocalId").toString());
         }
         if (!columnTypes.containsKey("couponCode")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'couponCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("couponCode") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'CouponCode' for field 'couponCode'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'CouponCode' for field 'couponCode'");
         }
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_CouponCode")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_CouponCode")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing class 'class_CouponCode' for field 'couponCode'");
         }
         Table couponCodeTable = sharedRealm.getTable("class_CouponCode");
         // The link column must point at the CouponCode table itself, not merely at some table.
         if (!table.getLinkTarget(columnInfo.couponCodeIndex).hasSameSchema(couponCodeTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     new StringBuilder("Invalid RealmObject for field 'couponCode': '").append(table.getLinkTarget(columnInfo.couponCodeIndex).getName())
                     .append("' expected - was '").append(couponCodeTable.getName()).append("'").toString());
         }
         if (!columnTypes.containsKey("discountId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'discountId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("discountId") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'int' for field 'discountId' in existing Realm file.");
         }
         // discountId and discountPrice map to primitives, so a nullable column is rejected. Every
         // other scalar column below must be nullable instead.
         if (table.isColumnNullable(columnInfo.discountIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'discountId' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("discountPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'discountPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("discountPrice") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'double' for field 'discountPrice' in existing Realm file.");
         }
         if (table.isColumnNullable(columnInfo.discountPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'discountPrice' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountPrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LocalId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'LocalId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LocalId") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Long' for field 'LocalId' in existing Realm file.");
         }
         // LocalId must be nullable and must carry a search index. A null key is possible, as the
         // null lookup in copyOrUpdate shows.
         if (!table.isColumnNullable(columnInfo.localIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "@PrimaryKey field 'LocalId' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
         long localIdColumn = table.getColumnIndex("LocalId");
-        if (!table.nativeHasSearchIndex(table.b, localIdColumn)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+        if (!table.nativeHasSearchIndex(table.nativePtr, localIdColumn)) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Index not defined for field 'LocalId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("selectedAttributeValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'selectedAttributeValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("selectedAttributeValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'selectedAttributeValue' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.selectedAttributeValueIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'selectedAttributeValue' is required. Either set @Required to field 'selectedAttributeValue' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("pid")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'pid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pid") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'pid' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.pidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("code")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("code") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'code' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.codeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("skuCode")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'skuCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuCode") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'skuCode' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.skuCodeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("shortDescription")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'shortDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("shortDescription") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.shortDescriptionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("fullDescription")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'fullDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fullDescription") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.fullDescriptionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("price")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("price") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Double' for field 'price' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.priceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isStockAvailable")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'isStockAvailable' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isStockAvailable") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("stockQuantity")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'stockQuantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("stockQuantity") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'stockQuantity' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.stockQuantityIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'stockQuantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'stockQuantity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isSubscribe")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'isSubscribe' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isSubscribe") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isSubscribeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isNewArrival")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'isNewArrival' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isNewArrival") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Boolean' for field 'isNewArrival' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.isNewArrivalIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'isNewArrival' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isNewArrival' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("brandID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'brandID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("brandID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'brandID' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.brandIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("brandName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'brandName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("brandName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'brandName' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.brandNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("categoryID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'categoryID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("categoryID") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.categoryIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("categoryName")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'categoryName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("categoryName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'String' for field 'categoryName' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.categoryNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("quantity")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("quantity") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.quantityIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("cartTotalPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'cartTotalPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cartTotalPrice") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.cartTotalPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("hasAttributePrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'hasAttributePrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hasAttributePrice") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.hasAttributePriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("productAttributeID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'productAttributeID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("productAttributeID") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.productAttributeIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("cgst")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'cgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cgst") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Double' for field 'cgst' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.cgstIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sgst")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'sgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sgst") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Double' for field 'sgst' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.sgstIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("igst")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing field 'igst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("igst") != RealmFieldType.DOUBLE) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'Double' for field 'igst' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.igstIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("productAttributeValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'productAttributeValue'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'productAttributeValue'");
         }
         if (columnTypes.get("productAttributeValue") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Invalid type 'ProductAttributeValue' for field 'productAttributeValue'");
         }
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_ProductAttributeValue")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_ProductAttributeValue")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
         }
         Table productAttributeValueTable = sharedRealm.getTable("class_ProductAttributeValue");
         // The list column must target the ProductAttributeValue table; a list of any other class
         // throws.
         if (!table.getLinkTarget(columnInfo.productAttributeValueIndex).hasSameSchema(productAttributeValueTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     new StringBuilder("Invalid RealmList type for field 'productAttributeValue': '")
                     .append(table.getLinkTarget(columnInfo.productAttributeValueIndex).getName()).append("' expected - was '")
                     .append(productAttributeValueTable.getName()).append("'").toString());
         }
         if (!columnTypes.containsKey("images")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'images'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'images'");
         }
         if (columnTypes.get("images") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Image' for field 'images'");
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Image' for field 'images'");
         }
-        if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image")) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_Image' for field 'images'");
+        if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_Image")) {
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing class 'class_Image' for field 'images'");
         }
         Table imageTable = sharedRealm.getTable("class_Image");
         if (!table.getLinkTarget(columnInfo.imagesIndex).hasSameSchema(imageTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g.c,
+            throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath,
                     new StringBuilder("Invalid RealmList type for field 'images': '").append(table.getLinkTarget(columnInfo.imagesIndex).getName())
                     .append("' expected - was '").append(imageTable.getName()).append("'").toString());
         }
@@ -1832,15 +1832,15 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
     /**
      * Builds the Products schema only once. When it already exists, the existing one is returned
      * unchanged. Target schemas for the couponCode link and both lists are created first when
-     * missing, because schema.e() must find them when the link fields are added.
+     * missing, because schema.get() must find them when the link fields are added.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
-        if (!schema.c("Products")) {
-            RealmObjectSchema objectSchema = schema.d("Products");
-            if (!schema.c("CouponCode")) {
+        if (!schema.contains("Products")) {
+            RealmObjectSchema objectSchema = schema.create("Products");
+            if (!schema.contains("CouponCode")) {
                 CouponCodeRealmProxy.createRealmObjectSchema(schema);
             }
-            objectSchema.a("couponCode", RealmFieldType.OBJECT, schema.e("CouponCode"));
+            objectSchema.a("couponCode", RealmFieldType.OBJECT, schema.get("CouponCode"));
             objectSchema.b("discountId", RealmFieldType.INTEGER, false, false, true);
             objectSchema.b("discountPrice", RealmFieldType.DOUBLE, false, false, true);
             // Only LocalId sets the first two flags, and only discountId and discountPrice set the
@@ -1871,17 +1871,17 @@ public class ProductsRealmProxy extends Products implements RealmObjectProxy, Pr
             objectSchema.b("cgst", RealmFieldType.DOUBLE, false, false, false);
             objectSchema.b("sgst", RealmFieldType.DOUBLE, false, false, false);
             objectSchema.b("igst", RealmFieldType.DOUBLE, false, false, false);
-            if (!schema.c("ProductAttributeValue")) {
+            if (!schema.contains("ProductAttributeValue")) {
                 ProductAttributeValueRealmProxy.createRealmObjectSchema(schema);
             }
-            objectSchema.a("productAttributeValue", RealmFieldType.LIST, schema.e("ProductAttributeValue"));
-            if (!schema.c("Image")) {
+            objectSchema.a("productAttributeValue", RealmFieldType.LIST, schema.get("ProductAttributeValue"));
+            if (!schema.contains("Image")) {
                 ImageRealmProxy.createRealmObjectSchema(schema);
             }
-            objectSchema.a("images", RealmFieldType.LIST, schema.e("Image"));
+            objectSchema.a("images", RealmFieldType.LIST, schema.get("Image"));
             return objectSchema;
         }
-        return schema.e("Products");
+        return schema.get("Products");
     }
 
     /**

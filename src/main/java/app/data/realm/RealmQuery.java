@@ -20,12 +20,12 @@ public class RealmQuery<E extends RealmModel> {
     public RealmQuery(Realm realm, Class<E> modelClass) {
         this.realm = realm;
         this.modelClass = modelClass;
-        schema = realm.f.getSchemaForClass(modelClass);
+        schema = realm.schema.getSchemaForClass(modelClass);
         table = schema.getTable();
         // The query is created over the table from modelClass's schema, and each condition below
         // is added to it.
-        long ptr = table.nativeWhere(table.b);
-        query = new TableQuery(table.c, table, ptr);
+        long ptr = table.nativeWhere(table.nativePtr);
+        query = new TableQuery(table.context, table, ptr);
     }
 
     /**
@@ -36,15 +36,15 @@ public class RealmQuery<E extends RealmModel> {
      * @return the query object.
      */
     public RealmQuery<E> equalTo(String fieldName, Double value) {
-        realm.g();
+        realm.checkIfValid();
         FieldDescriptor fd = schema.getProperty(fieldName, RealmFieldType.DOUBLE);
         // Null is matched through a separate call. Only a non-null value goes to nativeEqual,
-        // after which query.d is cleared.
+        // after which query.queryValidated is cleared.
         if (value == null) {
-            query.a(fd.c(), fd.d());
+            query.isNull(fd.getColumnIndices(), fd.getNativeTablePointers());
         } else {
-            query.nativeEqual(query.c, fd.c(), fd.d(), value.doubleValue());
-            query.d = false;
+            query.nativeEqual(query.nativePtr, fd.getColumnIndices(), fd.getNativeTablePointers(), value.doubleValue());
+            query.queryValidated = false;
         }
         return this;
     }
@@ -57,15 +57,15 @@ public class RealmQuery<E extends RealmModel> {
      * @return the query object.
      */
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        realm.g();
+        realm.checkIfValid();
         // Integer fields use the INTEGER type and the value is widened to long, so matching works
         // exactly as in the Long overload.
         FieldDescriptor fd = schema.getProperty(fieldName, RealmFieldType.INTEGER);
         if (value == null) {
-            query.a(fd.c(), fd.d());
+            query.isNull(fd.getColumnIndices(), fd.getNativeTablePointers());
         } else {
-            query.nativeEqual(query.c, fd.c(), fd.d(), (long) value.intValue());
-            query.d = false;
+            query.nativeEqual(query.nativePtr, fd.getColumnIndices(), fd.getNativeTablePointers(), (long) value.intValue());
+            query.queryValidated = false;
         }
         return this;
     }
@@ -78,13 +78,13 @@ public class RealmQuery<E extends RealmModel> {
      * @return the query object.
      */
     public RealmQuery<E> equalTo(String fieldName, Long value) {
-        realm.g();
+        realm.checkIfValid();
         FieldDescriptor fd = schema.getProperty(fieldName, RealmFieldType.INTEGER);
         if (value == null) {
-            query.a(fd.c(), fd.d());
+            query.isNull(fd.getColumnIndices(), fd.getNativeTablePointers());
         } else {
-            query.nativeEqual(query.c, fd.c(), fd.d(), value.longValue());
-            query.d = false;
+            query.nativeEqual(query.nativePtr, fd.getColumnIndices(), fd.getNativeTablePointers(), value.longValue());
+            query.queryValidated = false;
         }
         return this;
     }
@@ -95,10 +95,10 @@ public class RealmQuery<E extends RealmModel> {
      * @return the first matching object or <tt>null</tt> if no object was found.
      */
     public E findFirst() {
-        realm.g();
-        query.b();
+        realm.checkIfValid();
+        query.validateQuery();
         // The search starts at row 0. A negative index means no row matched, which yields null.
-        long rowIndex = query.nativeFind(query.c, 0);
-        return rowIndex >= 0 ? realm.G(modelClass, null, rowIndex) : null;
+        long rowIndex = query.nativeFind(query.nativePtr, 0);
+        return rowIndex >= 0 ? realm.get(modelClass, null, rowIndex) : null;
     }
 }

@@ -10,8 +10,8 @@ public class RealmResults<E extends RealmModel> extends RealmCollectionBase<E> {
 
     @Override
     public boolean isLoaded() {
-        // The realm is checked through g() before the collection is asked.
-        realm.g();
+        // The realm is checked through checkIfValid() before the collection is asked.
+        realm.checkIfValid();
         return collection.isLoaded();
     }
 }

@@ -1,6 +1,5 @@
 package app.data.realm;
 
-import app.data.realm.internal.ColumnIndexMap;
 import app.data.realm.internal.ColumnInfo;
 import app.data.realm.internal.ProxyMediator;
 import io.realm.internal.Table;
@@ -10,14 +9,12 @@ import java.util.Map;
 
 /**
  * The classes stored in a Realm's store, each kept in the table "class_" + class name, and the
- * column indices of each model class. The proxies call the same lookups as contains/c/hasTable,
- * create/d/createSchema, get/e/getSchema and g/getTableForClass; a is the
- * column index map once prepareColumnIndices has run.
+ * column indices of each model class. The proxies call the same lookups as contains/hasTable,
+ * create/createSchema and get/getSchema.
  */
 public class RealmSchema extends ColumnIndexHolder {
     private static final String TABLE_PREFIX = "class_";
 
-    public ColumnIndexMap a;
     private final BaseRealm realm;
 
     public RealmSchema(BaseRealm realm) {
@@ -29,13 +26,12 @@ public class RealmSchema extends ColumnIndexHolder {
      */
     @Override
     public void prepareColumnIndices() {
-        ProxyMediator mediator = realm.configuration.j;
+        ProxyMediator mediator = realm.configuration.schemaMediator;
         Map<Class<? extends RealmModel>, ColumnInfo> columnInfoMap = new HashMap<>();
         for (Class<? extends RealmModel> modelClass : mediator.getModelClasses()) {
-            columnInfoMap.put(modelClass, mediator.validateTable(modelClass, realm.e, false));
+            columnInfoMap.put(modelClass, mediator.validateTable(modelClass, realm.sharedRealm, false));
         }
         initColumnIndices(0, columnInfoMap);
-        a = columnIndices;
     }
 
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
@@ -55,33 +51,25 @@ public class RealmSchema extends ColumnIndexHolder {
 
     @Override
     public Table getTable(String className) {
-        return realm.e.getTable(TABLE_PREFIX + className);
+        return realm.sharedRealm.getTable(TABLE_PREFIX + className);
     }
 
     @Override
     public Table getTableForClass(Class<? extends RealmModel> clazz) {
-        return realm.e.getTable(realm.configuration.j.getTableName(clazz));
+        return realm.sharedRealm.getTable(realm.configuration.schemaMediator.getTableName(clazz));
     }
 
     @Override
     public ObjectSchema createSchema(String className) {
-        return new ObjectSchema(this, realm.e.createTable(TABLE_PREFIX + className));
+        return new ObjectSchema(this, realm.sharedRealm.createTable(TABLE_PREFIX + className));
     }
 
     @Override
     public boolean hasTable(String className) {
-        return realm.e.hasTable(TABLE_PREFIX + className);
-    }
-
-    public void a() {
-        assertColumnIndicesSet();
+        return realm.sharedRealm.hasTable(TABLE_PREFIX + className);
     }
 
     public boolean contains(String className) {
-        return hasTable(className);
-    }
-
-    public boolean c(String className) {
         return hasTable(className);
     }
 
@@ -89,19 +77,7 @@ public class RealmSchema extends ColumnIndexHolder {
         return createSchema(className);
     }
 
-    public ObjectSchema d(String className) {
-        return createSchema(className);
-    }
-
     public ObjectSchema get(String className) {
         return getSchema(className);
-    }
-
-    public ObjectSchema e(String className) {
-        return getSchema(className);
-    }
-
-    public Table g(Class<? extends RealmModel> clazz) {
-        return getTableForClass(clazz);
     }
 }

@@ -75,37 +75,37 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       // Each lookup names a column and its expected type. These must agree with
       // createRealmObjectSchema and validateTable: INTEGER for isStockAvailable, BOOLEAN for
       // isSubscribe, and LIST for the two links.
-      this.discountIdIndex = a(table, "discountId", RealmFieldType.INTEGER);
-      this.topupIdIndex = a(table, "topup_id", RealmFieldType.INTEGER);
-      this.totalQuantitiyIndex = a(table, "totalQuantitiy", RealmFieldType.INTEGER);
-      this.discountPriceIndex = a(table, "discountPrice", RealmFieldType.DOUBLE);
-      this.pidIndex = a(table, "pid", RealmFieldType.INTEGER);
-      this.sidIndex = a(table, "sid", RealmFieldType.INTEGER);
-      this.startDateIndex = a(table, "startDate", RealmFieldType.STRING);
-      this.nameIndex = a(table, "name", RealmFieldType.STRING);
-      this.codeIndex = a(table, "code", RealmFieldType.STRING);
-      this.skuCodeIndex = a(table, "skuCode", RealmFieldType.STRING);
-      this.shortDescriptionIndex = a(table, "shortDescription", RealmFieldType.STRING);
-      this.fullDescriptionIndex = a(table, "fullDescription", RealmFieldType.STRING);
-      this.priceIndex = a(table, "price", RealmFieldType.DOUBLE);
-      this.isStockAvailableIndex = a(table, "isStockAvailable", RealmFieldType.INTEGER);
-      this.isSubscribeIndex = a(table, "isSubscribe", RealmFieldType.BOOLEAN);
-      this.brandIDIndex = a(table, "brandID", RealmFieldType.STRING);
-      this.brandNameIndex = a(table, "brandName", RealmFieldType.STRING);
-      this.categoryIDIndex = a(table, "categoryID", RealmFieldType.INTEGER);
-      this.categoryNameIndex = a(table, "categoryName", RealmFieldType.STRING);
-      this.hasAttributePriceIndex = a(table, "hasAttributePrice", RealmFieldType.INTEGER);
-      this.productAttributeIDIndex = a(table, "productAttributeID", RealmFieldType.INTEGER);
-      this.cgstIndex = a(table, "cgst", RealmFieldType.DOUBLE);
-      this.sgstIndex = a(table, "sgst", RealmFieldType.DOUBLE);
-      this.igstIndex = a(table, "igst", RealmFieldType.DOUBLE);
+      this.discountIdIndex = addColumnDetails(table, "discountId", RealmFieldType.INTEGER);
+      this.topupIdIndex = addColumnDetails(table, "topup_id", RealmFieldType.INTEGER);
+      this.totalQuantitiyIndex = addColumnDetails(table, "totalQuantitiy", RealmFieldType.INTEGER);
+      this.discountPriceIndex = addColumnDetails(table, "discountPrice", RealmFieldType.DOUBLE);
+      this.pidIndex = addColumnDetails(table, "pid", RealmFieldType.INTEGER);
+      this.sidIndex = addColumnDetails(table, "sid", RealmFieldType.INTEGER);
+      this.startDateIndex = addColumnDetails(table, "startDate", RealmFieldType.STRING);
+      this.nameIndex = addColumnDetails(table, "name", RealmFieldType.STRING);
+      this.codeIndex = addColumnDetails(table, "code", RealmFieldType.STRING);
+      this.skuCodeIndex = addColumnDetails(table, "skuCode", RealmFieldType.STRING);
+      this.shortDescriptionIndex = addColumnDetails(table, "shortDescription", RealmFieldType.STRING);
+      this.fullDescriptionIndex = addColumnDetails(table, "fullDescription", RealmFieldType.STRING);
+      this.priceIndex = addColumnDetails(table, "price", RealmFieldType.DOUBLE);
+      this.isStockAvailableIndex = addColumnDetails(table, "isStockAvailable", RealmFieldType.INTEGER);
+      this.isSubscribeIndex = addColumnDetails(table, "isSubscribe", RealmFieldType.BOOLEAN);
+      this.brandIDIndex = addColumnDetails(table, "brandID", RealmFieldType.STRING);
+      this.brandNameIndex = addColumnDetails(table, "brandName", RealmFieldType.STRING);
+      this.categoryIDIndex = addColumnDetails(table, "categoryID", RealmFieldType.INTEGER);
+      this.categoryNameIndex = addColumnDetails(table, "categoryName", RealmFieldType.STRING);
+      this.hasAttributePriceIndex = addColumnDetails(table, "hasAttributePrice", RealmFieldType.INTEGER);
+      this.productAttributeIDIndex = addColumnDetails(table, "productAttributeID", RealmFieldType.INTEGER);
+      this.cgstIndex = addColumnDetails(table, "cgst", RealmFieldType.DOUBLE);
+      this.sgstIndex = addColumnDetails(table, "sgst", RealmFieldType.DOUBLE);
+      this.igstIndex = addColumnDetails(table, "igst", RealmFieldType.DOUBLE);
       this.productAttributeValueIndex =
-          a(table, "productAttributeValue", RealmFieldType.LIST);
-      this.imagesIndex = a(table, "images", RealmFieldType.LIST);
-      this.quantityIndex = a(table, "quantity", RealmFieldType.INTEGER);
-      this.cartTotalPriceIndex = a(table, "cartTotalPrice", RealmFieldType.DOUBLE);
-      this.repeatIndex = a(table, "repeat", RealmFieldType.STRING);
-      this.rechargeIndex = a(table, "recharge", RealmFieldType.STRING);
+          addColumnDetails(table, "productAttributeValue", RealmFieldType.LIST);
+      this.imagesIndex = addColumnDetails(table, "images", RealmFieldType.LIST);
+      this.quantityIndex = addColumnDetails(table, "quantity", RealmFieldType.INTEGER);
+      this.cartTotalPriceIndex = addColumnDetails(table, "cartTotalPrice", RealmFieldType.DOUBLE);
+      this.repeatIndex = addColumnDetails(table, "repeat", RealmFieldType.STRING);
+      this.rechargeIndex = addColumnDetails(table, "recharge", RealmFieldType.STRING);
     }
 
     /**
@@ -224,363 +224,363 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
 
     final BaseRealm.RealmObjectContext context = BaseRealm.threadContext.get();
     // The cast fails with ClassCastException if the context carries column info for another class.
-    this.columnInfo = (SubscribeProductsColumnInfo) context.c;
+    this.columnInfo = (SubscribeProductsColumnInfo) context.columnInfo;
 
     // Every getter and setter dereferences proxyState and columnInfo, so none of them can be used
     // before this method has run.
     this.proxyState = new ProxyState<SubscribeProducts>(this);
-    proxyState.realm = context.a;
-    proxyState.row = context.b;
-    proxyState.acceptDefaultValues = context.d;
-    proxyState.excludeFields = context.e;
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
   public int realmGet$discountId() {
-    proxyState.realm.g();
-    return (int) proxyState.row.x(columnInfo.discountIdIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.discountIdIndex);
   }
 
   @Override
   public void realmSet$discountId(int value) {
-    // While the proxy is being constructed, a write is kept only when acceptDefaultValues is set;
+    // While the proxy is being constructed, a write is kept only when acceptDefaultValue is set;
     // otherwise values assigned during construction are dropped. After construction every write
     // takes the branch below.
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
-      row.i().setLong(columnInfo.discountIdIndex, row.r(), value, true);
+      row.getTable().setLong(columnInfo.discountIdIndex, row.getIndex(), value, true);
     } else {
-      proxyState.realm.g();
-      proxyState.row.B(columnInfo.discountIdIndex, value);
+      proxyState.realm.checkIfValid();
+      proxyState.row.setLong(columnInfo.discountIdIndex, value);
     }
   }
 
   @Override
   public int realmGet$topup_id() {
-    proxyState.realm.g();
-    return (int) proxyState.row.x(columnInfo.topupIdIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.topupIdIndex);
   }
 
   @Override
   public void realmSet$topup_id(int value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
-      row.i().setLong(columnInfo.topupIdIndex, row.r(), value, true);
+      row.getTable().setLong(columnInfo.topupIdIndex, row.getIndex(), value, true);
     } else {
-      proxyState.realm.g();
-      proxyState.row.B(columnInfo.topupIdIndex, value);
+      proxyState.realm.checkIfValid();
+      proxyState.row.setLong(columnInfo.topupIdIndex, value);
     }
   }
 
   @Override
   public int realmGet$totalQuantitiy() {
-    proxyState.realm.g();
-    return (int) proxyState.row.x(columnInfo.totalQuantitiyIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.totalQuantitiyIndex);
   }
 
   @Override
   public void realmSet$totalQuantitiy(int value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
-      row.i().setLong(columnInfo.totalQuantitiyIndex, row.r(), value, true);
+      row.getTable().setLong(columnInfo.totalQuantitiyIndex, row.getIndex(), value, true);
     } else {
-      proxyState.realm.g();
-      proxyState.row.B(columnInfo.totalQuantitiyIndex, value);
+      proxyState.realm.checkIfValid();
+      proxyState.row.setLong(columnInfo.totalQuantitiyIndex, value);
     }
   }
 
   @Override
   public double realmGet$discountPrice() {
-    proxyState.realm.g();
-    return proxyState.row.q(columnInfo.discountPriceIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getDouble(columnInfo.discountPriceIndex);
   }
 
   @Override
   public void realmSet$discountPrice(double value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
-      row.i().setDouble(columnInfo.discountPriceIndex, row.r(), value, true);
+      row.getTable().setDouble(columnInfo.discountPriceIndex, row.getIndex(), value, true);
     } else {
-      proxyState.realm.g();
-      proxyState.row.I(columnInfo.discountPriceIndex, value);
+      proxyState.realm.checkIfValid();
+      proxyState.row.setDouble(columnInfo.discountPriceIndex, value);
     }
   }
 
   @Override
   public Integer realmGet$pid() {
-    proxyState.realm.g();
+    proxyState.realm.checkIfValid();
     // The null check comes first so an empty cell is returned as null and not as a number.
-    if (proxyState.row.E(columnInfo.pidIndex)) {
+    if (proxyState.row.isNull(columnInfo.pidIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.pidIndex);
+    return (int) proxyState.row.getLong(columnInfo.pidIndex);
   }
 
   @Override
   public void realmSet$pid(Integer value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       // Null takes a separate call in both branches, so a boxed field can hold null in the row as
       // well as a number.
       if (value == null) {
-        row.i().setNull(columnInfo.pidIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.pidIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.pidIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.pidIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.pidIndex);
+        proxyState.row.setNull(columnInfo.pidIndex);
       } else {
-        proxyState.row.B(columnInfo.pidIndex, value);
+        proxyState.row.setLong(columnInfo.pidIndex, value);
       }
     }
   }
 
   @Override
   public Long realmGet$sid() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.sidIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.sidIndex)) {
       return null;
     }
     // sid is returned as a long, whereas pid and the other Integer fields go through an int cast.
-    return (long) proxyState.row.x(columnInfo.sidIndex);
+    return (long) proxyState.row.getLong(columnInfo.sidIndex);
   }
 
   @Override
   public void realmSet$sid(Long value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.sidIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.sidIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.sidIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.sidIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.sidIndex);
+        proxyState.row.setNull(columnInfo.sidIndex);
       } else {
-        proxyState.row.B(columnInfo.sidIndex, value);
+        proxyState.row.setLong(columnInfo.sidIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$startDate() {
-    proxyState.realm.g();
+    proxyState.realm.checkIfValid();
     // String getters return the stored value directly, null included, so no separate null check is
     // needed.
-    return proxyState.row.y(columnInfo.startDateIndex);
+    return proxyState.row.getString(columnInfo.startDateIndex);
   }
 
   @Override
   public void realmSet$startDate(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.startDateIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.startDateIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.startDateIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.startDateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.startDateIndex);
+        proxyState.row.setNull(columnInfo.startDateIndex);
       } else {
-        proxyState.row.f(columnInfo.startDateIndex, value);
+        proxyState.row.setString(columnInfo.startDateIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$name() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.nameIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.nameIndex);
   }
 
   @Override
   public void realmSet$name(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.nameIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.nameIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.nameIndex);
+        proxyState.row.setNull(columnInfo.nameIndex);
       } else {
-        proxyState.row.f(columnInfo.nameIndex, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$code() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.codeIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.codeIndex);
   }
 
   @Override
   public void realmSet$code(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.codeIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.codeIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.codeIndex);
+        proxyState.row.setNull(columnInfo.codeIndex);
       } else {
-        proxyState.row.f(columnInfo.codeIndex, value);
+        proxyState.row.setString(columnInfo.codeIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$skuCode() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.skuCodeIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.skuCodeIndex);
   }
 
   @Override
   public void realmSet$skuCode(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.skuCodeIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.skuCodeIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.skuCodeIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.skuCodeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.skuCodeIndex);
+        proxyState.row.setNull(columnInfo.skuCodeIndex);
       } else {
-        proxyState.row.f(columnInfo.skuCodeIndex, value);
+        proxyState.row.setString(columnInfo.skuCodeIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$shortDescription() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.shortDescriptionIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.shortDescriptionIndex);
   }
 
   @Override
   public void realmSet$shortDescription(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.shortDescriptionIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.shortDescriptionIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.shortDescriptionIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.shortDescriptionIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.shortDescriptionIndex);
+        proxyState.row.setNull(columnInfo.shortDescriptionIndex);
       } else {
-        proxyState.row.f(columnInfo.shortDescriptionIndex, value);
+        proxyState.row.setString(columnInfo.shortDescriptionIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$fullDescription() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.fullDescriptionIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.fullDescriptionIndex);
   }
 
   @Override
   public void realmSet$fullDescription(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.fullDescriptionIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.fullDescriptionIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.fullDescriptionIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.fullDescriptionIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.fullDescriptionIndex);
+        proxyState.row.setNull(columnInfo.fullDescriptionIndex);
       } else {
-        proxyState.row.f(columnInfo.fullDescriptionIndex, value);
+        proxyState.row.setString(columnInfo.fullDescriptionIndex, value);
       }
     }
   }
 
   @Override
   public Double realmGet$price() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.priceIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.priceIndex)) {
       return null;
     }
-    return proxyState.row.q(columnInfo.priceIndex);
+    return proxyState.row.getDouble(columnInfo.priceIndex);
   }
 
   @Override
   public void realmSet$price(Double value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.priceIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.priceIndex, row.getIndex(), true);
       } else {
-        row.i().setDouble(columnInfo.priceIndex, row.r(), value, true);
+        row.getTable().setDouble(columnInfo.priceIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.priceIndex);
+        proxyState.row.setNull(columnInfo.priceIndex);
       } else {
-        proxyState.row.I(columnInfo.priceIndex, value);
+        proxyState.row.setDouble(columnInfo.priceIndex, value);
       }
     }
   }
@@ -591,344 +591,344 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
    */
   @Override
   public Integer realmGet$isStockAvailable() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.isStockAvailableIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.isStockAvailableIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.isStockAvailableIndex);
+    return (int) proxyState.row.getLong(columnInfo.isStockAvailableIndex);
   }
 
   @Override
   public void realmSet$isStockAvailable(Integer value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.isStockAvailableIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.isStockAvailableIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.isStockAvailableIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.isStockAvailableIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.isStockAvailableIndex);
+        proxyState.row.setNull(columnInfo.isStockAvailableIndex);
       } else {
-        proxyState.row.B(columnInfo.isStockAvailableIndex, value);
+        proxyState.row.setLong(columnInfo.isStockAvailableIndex, value);
       }
     }
   }
 
   @Override
   public Boolean realmGet$isSubscribe() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.isSubscribeIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.isSubscribeIndex)) {
       return null;
     }
-    return proxyState.row.s(columnInfo.isSubscribeIndex);
+    return proxyState.row.getBoolean(columnInfo.isSubscribeIndex);
   }
 
   @Override
   public void realmSet$isSubscribe(Boolean value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.isSubscribeIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.isSubscribeIndex, row.getIndex(), true);
       } else {
-        row.i().setBoolean(columnInfo.isSubscribeIndex, row.r(), value, true);
+        row.getTable().setBoolean(columnInfo.isSubscribeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.isSubscribeIndex);
+        proxyState.row.setNull(columnInfo.isSubscribeIndex);
       } else {
-        proxyState.row.o(columnInfo.isSubscribeIndex, value);
+        proxyState.row.setBoolean(columnInfo.isSubscribeIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$brandID() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.brandIDIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.brandIDIndex);
   }
 
   @Override
   public void realmSet$brandID(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.brandIDIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.brandIDIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.brandIDIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.brandIDIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.brandIDIndex);
+        proxyState.row.setNull(columnInfo.brandIDIndex);
       } else {
-        proxyState.row.f(columnInfo.brandIDIndex, value);
+        proxyState.row.setString(columnInfo.brandIDIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$brandName() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.brandNameIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.brandNameIndex);
   }
 
   @Override
   public void realmSet$brandName(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.brandNameIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.brandNameIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.brandNameIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.brandNameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.brandNameIndex);
+        proxyState.row.setNull(columnInfo.brandNameIndex);
       } else {
-        proxyState.row.f(columnInfo.brandNameIndex, value);
+        proxyState.row.setString(columnInfo.brandNameIndex, value);
       }
     }
   }
 
   @Override
   public Integer realmGet$categoryID() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.categoryIDIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.categoryIDIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.categoryIDIndex);
+    return (int) proxyState.row.getLong(columnInfo.categoryIDIndex);
   }
 
   @Override
   public void realmSet$categoryID(Integer value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.categoryIDIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.categoryIDIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.categoryIDIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.categoryIDIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.categoryIDIndex);
+        proxyState.row.setNull(columnInfo.categoryIDIndex);
       } else {
-        proxyState.row.B(columnInfo.categoryIDIndex, value);
+        proxyState.row.setLong(columnInfo.categoryIDIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$categoryName() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.categoryNameIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.categoryNameIndex);
   }
 
   @Override
   public void realmSet$categoryName(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.categoryNameIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.categoryNameIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.categoryNameIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.categoryNameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.categoryNameIndex);
+        proxyState.row.setNull(columnInfo.categoryNameIndex);
       } else {
-        proxyState.row.f(columnInfo.categoryNameIndex, value);
+        proxyState.row.setString(columnInfo.categoryNameIndex, value);
       }
     }
   }
 
   @Override
   public Integer realmGet$hasAttributePrice() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.hasAttributePriceIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.hasAttributePriceIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.hasAttributePriceIndex);
+    return (int) proxyState.row.getLong(columnInfo.hasAttributePriceIndex);
   }
 
   @Override
   public void realmSet$hasAttributePrice(Integer value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.hasAttributePriceIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.hasAttributePriceIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.hasAttributePriceIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.hasAttributePriceIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.hasAttributePriceIndex);
+        proxyState.row.setNull(columnInfo.hasAttributePriceIndex);
       } else {
-        proxyState.row.B(columnInfo.hasAttributePriceIndex, value);
+        proxyState.row.setLong(columnInfo.hasAttributePriceIndex, value);
       }
     }
   }
 
   @Override
   public Integer realmGet$productAttributeID() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.productAttributeIDIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.productAttributeIDIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.productAttributeIDIndex);
+    return (int) proxyState.row.getLong(columnInfo.productAttributeIDIndex);
   }
 
   @Override
   public void realmSet$productAttributeID(Integer value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.productAttributeIDIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.productAttributeIDIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.productAttributeIDIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.productAttributeIDIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.productAttributeIDIndex);
+        proxyState.row.setNull(columnInfo.productAttributeIDIndex);
       } else {
-        proxyState.row.B(columnInfo.productAttributeIDIndex, value);
+        proxyState.row.setLong(columnInfo.productAttributeIDIndex, value);
       }
     }
   }
 
   @Override
   public Double realmGet$cgst() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.cgstIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.cgstIndex)) {
       return null;
     }
-    return proxyState.row.q(columnInfo.cgstIndex);
+    return proxyState.row.getDouble(columnInfo.cgstIndex);
   }
 
   @Override
   public void realmSet$cgst(Double value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.cgstIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.cgstIndex, row.getIndex(), true);
       } else {
-        row.i().setDouble(columnInfo.cgstIndex, row.r(), value, true);
+        row.getTable().setDouble(columnInfo.cgstIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.cgstIndex);
+        proxyState.row.setNull(columnInfo.cgstIndex);
       } else {
-        proxyState.row.I(columnInfo.cgstIndex, value);
+        proxyState.row.setDouble(columnInfo.cgstIndex, value);
       }
     }
   }
 
   @Override
   public Double realmGet$sgst() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.sgstIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.sgstIndex)) {
       return null;
     }
-    return proxyState.row.q(columnInfo.sgstIndex);
+    return proxyState.row.getDouble(columnInfo.sgstIndex);
   }
 
   @Override
   public void realmSet$sgst(Double value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.sgstIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.sgstIndex, row.getIndex(), true);
       } else {
-        row.i().setDouble(columnInfo.sgstIndex, row.r(), value, true);
+        row.getTable().setDouble(columnInfo.sgstIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.sgstIndex);
+        proxyState.row.setNull(columnInfo.sgstIndex);
       } else {
-        proxyState.row.I(columnInfo.sgstIndex, value);
+        proxyState.row.setDouble(columnInfo.sgstIndex, value);
       }
     }
   }
 
   @Override
   public Double realmGet$igst() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.igstIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.igstIndex)) {
       return null;
     }
-    return proxyState.row.q(columnInfo.igstIndex);
+    return proxyState.row.getDouble(columnInfo.igstIndex);
   }
 
   @Override
   public void realmSet$igst(Double value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.igstIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.igstIndex, row.getIndex(), true);
       } else {
-        row.i().setDouble(columnInfo.igstIndex, row.r(), value, true);
+        row.getTable().setDouble(columnInfo.igstIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.igstIndex);
+        proxyState.row.setNull(columnInfo.igstIndex);
       } else {
-        proxyState.row.I(columnInfo.igstIndex, value);
+        proxyState.row.setDouble(columnInfo.igstIndex, value);
       }
     }
   }
 
   @Override
   public RealmList<ProductAttributeValue> realmGet$productAttributeValue() {
-    proxyState.realm.g();
+    proxyState.realm.checkIfValid();
     // use the cached value if available
     if (productAttributeValueList != null) {
       return productAttributeValueList;
     } else {
-      LinkView linkView = proxyState.row.p(columnInfo.productAttributeValueIndex);
+      LinkView linkView = proxyState.row.getLinkList(columnInfo.productAttributeValueIndex);
       productAttributeValueList = new RealmList<ProductAttributeValue>(ProductAttributeValue.class, linkView, proxyState.realm);
       return productAttributeValueList;
     }
@@ -937,7 +937,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
   @Override
   public void realmSet$productAttributeValue(RealmList<ProductAttributeValue> value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // A field named in excludeFields is skipped during construction, so the link list keeps
@@ -964,8 +964,8 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
 
     // The construction branch has no else: both during and after construction the code below runs,
     // so the link list is always rebuilt from value.
-    proxyState.realm.g();
-    LinkView linkView = proxyState.row.p(columnInfo.productAttributeValueIndex);
+    proxyState.realm.checkIfValid();
+    LinkView linkView = proxyState.row.getLinkList(columnInfo.productAttributeValueIndex);
     // The list is cleared before value is checked, so setting null leaves an empty link list
     // rather than keeping the old links.
     linkView.clear();
@@ -984,19 +984,19 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       if (linkedProxy.getProxyState().realm != proxyState.realm) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      linkView.add(linkedProxy.getProxyState().row.r());
+      linkView.add(linkedProxy.getProxyState().row.getIndex());
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public RealmList<Image> realmGet$images() {
-    proxyState.realm.g();
+    proxyState.realm.checkIfValid();
     // use the cached value if available
     if (imagesList != null) {
       return imagesList;
     } else {
-      LinkView linkView = proxyState.row.p(columnInfo.imagesIndex);
+      LinkView linkView = proxyState.row.getLinkList(columnInfo.imagesIndex);
       imagesList = new RealmList<Image>(Image.class, linkView, proxyState.realm);
       return imagesList;
     }
@@ -1005,7 +1005,7 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
   @Override
   public void realmSet$images(RealmList<Image> value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // Same construction rules as for productAttributeValue: skipped unless default values are
@@ -1028,8 +1028,8 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       }
     }
 
-    proxyState.realm.g();
-    LinkView linkView = proxyState.row.p(columnInfo.imagesIndex);
+    proxyState.realm.checkIfValid();
+    LinkView linkView = proxyState.row.getLinkList(columnInfo.imagesIndex);
     // Clearing happens before the null check here too, so null empties the images list.
     linkView.clear();
     if (value == null) {
@@ -1045,124 +1045,124 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
       if (linkedProxy.getProxyState().realm != proxyState.realm) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      linkView.add(linkedProxy.getProxyState().row.r());
+      linkView.add(linkedProxy.getProxyState().row.getIndex());
     }
   }
 
   @Override
   public Integer realmGet$quantity() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.quantityIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.quantityIndex)) {
       return null;
     }
-    return (int) proxyState.row.x(columnInfo.quantityIndex);
+    return (int) proxyState.row.getLong(columnInfo.quantityIndex);
   }
 
   @Override
   public void realmSet$quantity(Integer value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.quantityIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.quantityIndex, row.getIndex(), true);
       } else {
-        row.i().setLong(columnInfo.quantityIndex, row.r(), value, true);
+        row.getTable().setLong(columnInfo.quantityIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.quantityIndex);
+        proxyState.row.setNull(columnInfo.quantityIndex);
       } else {
-        proxyState.row.B(columnInfo.quantityIndex, value);
+        proxyState.row.setLong(columnInfo.quantityIndex, value);
       }
     }
   }
 
   @Override
   public Double realmGet$cartTotalPrice() {
-    proxyState.realm.g();
-    if (proxyState.row.E(columnInfo.cartTotalPriceIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNull(columnInfo.cartTotalPriceIndex)) {
       return null;
     }
-    return proxyState.row.q(columnInfo.cartTotalPriceIndex);
+    return proxyState.row.getDouble(columnInfo.cartTotalPriceIndex);
   }
 
   @Override
   public void realmSet$cartTotalPrice(Double value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.cartTotalPriceIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.cartTotalPriceIndex, row.getIndex(), true);
       } else {
-        row.i().setDouble(columnInfo.cartTotalPriceIndex, row.r(), value, true);
+        row.getTable().setDouble(columnInfo.cartTotalPriceIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.cartTotalPriceIndex);
+        proxyState.row.setNull(columnInfo.cartTotalPriceIndex);
       } else {
-        proxyState.row.I(columnInfo.cartTotalPriceIndex, value);
+        proxyState.row.setDouble(columnInfo.cartTotalPriceIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$repeat() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.repeatIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.repeatIndex);
   }
 
   @Override
   public void realmSet$repeat(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.repeatIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.repeatIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.repeatIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.repeatIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.repeatIndex);
+        proxyState.row.setNull(columnInfo.repeatIndex);
       } else {
-        proxyState.row.f(columnInfo.repeatIndex, value);
+        proxyState.row.setString(columnInfo.repeatIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$recharge() {
-    proxyState.realm.g();
-    return proxyState.row.y(columnInfo.rechargeIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.rechargeIndex);
   }
 
   @Override
   public void realmSet$recharge(String value) {
     if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValues) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       final Row row = proxyState.row;
       if (value == null) {
-        row.i().setNull(columnInfo.rechargeIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.rechargeIndex, row.getIndex(), true);
       } else {
-        row.i().setString(columnInfo.rechargeIndex, row.r(), value, true);
+        row.getTable().setString(columnInfo.rechargeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.realm.g();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.row.k(columnInfo.rechargeIndex);
+        proxyState.row.setNull(columnInfo.rechargeIndex);
       } else {
-        proxyState.row.f(columnInfo.rechargeIndex, value);
+        proxyState.row.setString(columnInfo.rechargeIndex, value);
       }
     }
   }
@@ -1227,15 +1227,15 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
    * on to the ProductAttributeValue and Image copies, so the whole object graph shares one map.
    */
   public static SubscribeProducts copyOrUpdate(Realm realm, SubscribeProducts object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-    // An object managed by a Realm whose b differs from this Realm's b is rejected with
+    // An object managed by a Realm whose threadId differs from this Realm's threadId is rejected with
     // IllegalArgumentException; per the message, objects from a Realm instance on another thread
     // cannot be copied in.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.b != realm.b) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    // An object already managed by a Realm with an equal c.c is returned as it is, with no new row
+    // An object already managed by a Realm with an equal configuration.canonicalPath is returned as it is, with no new row
     // and no cache entry.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.c.c.equals(realm.c.c)) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
       return object;
     }
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.threadContext.get();
@@ -1325,8 +1325,8 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
    */
   public static SubscribeProductsColumnInfo validateTable(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
-    if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_SubscribeProducts")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "The 'SubscribeProducts' class is missing from the schema for this Realm.");
+    if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_SubscribeProducts")) {
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "The 'SubscribeProducts' class is missing from the schema for this Realm.");
     }
     Table table = sharedRealm.getTable("class_SubscribeProducts");
     final long columnCount = table.getColumnCount();
@@ -1334,12 +1334,12 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     // which case the count is only logged and checking goes on.
     if (columnCount != 30) {
       if (columnCount < 30) {
-        throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is less than expected - expected 30 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field count is less than expected - expected 30 but was " + columnCount);
       }
       if (allowExtraColumns) {
         RealmLog.warn("Field count is more than expected - expected 30 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g.c, "Field count is more than expected - expected 30 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field count is more than expected - expected 30 but was " + columnCount);
       }
     }
     // The name-to-type map covers every column, extra ones included; the checks below only ask
@@ -1354,325 +1354,325 @@ public class SubscribeProductsRealmProxy extends SubscribeProducts
     // This model declares no primary key, so a table that still reports one fails, and the message
     // names that column.
     if (table.hasPrimaryKey()) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
     }
 
     if (!columnTypes.containsKey("discountId")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'discountId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'discountId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("discountId") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'int' for field 'discountId' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'int' for field 'discountId' in existing Realm file.");
     }
     // The four primitive fields (discountId, topup_id, totalQuantitiy, discountPrice) must have
     // non-nullable columns. Every other plain field must be nullable, matching its boxed or String
     // type and the setters that can store null.
     if (table.isColumnNullable(columnInfo.discountIdIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'discountId' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountId' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'discountId' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountId' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("topup_id")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'topup_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'topup_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("topup_id") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'int' for field 'topup_id' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'int' for field 'topup_id' in existing Realm file.");
     }
     if (table.isColumnNullable(columnInfo.topupIdIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'topup_id' does support null values in the existing Realm file. Use corresponding boxed type for field 'topup_id' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'topup_id' does support null values in the existing Realm file. Use corresponding boxed type for field 'topup_id' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("totalQuantitiy")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'totalQuantitiy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'totalQuantitiy' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("totalQuantitiy") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'int' for field 'totalQuantitiy' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'int' for field 'totalQuantitiy' in existing Realm file.");
     }
     if (table.isColumnNullable(columnInfo.totalQuantitiyIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'totalQuantitiy' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalQuantitiy' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'totalQuantitiy' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalQuantitiy' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("discountPrice")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'discountPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'discountPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("discountPrice") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'double' for field 'discountPrice' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'double' for field 'discountPrice' in existing Realm file.");
     }
     if (table.isColumnNullable(columnInfo.discountPriceIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'discountPrice' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountPrice' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'discountPrice' does support null values in the existing Realm file. Use corresponding boxed type for field 'discountPrice' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("pid")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'pid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'pid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("pid") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'pid' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'pid' in existing Realm file.");
     }
     // From pid on, the check is inverted: the column must allow null, because the field is boxed.
     if (!table.isColumnNullable(columnInfo.pidIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'pid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'pid' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("sid")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'sid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'sid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("sid") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Long' for field 'sid' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Long' for field 'sid' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.sidIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'sid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sid' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'sid' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sid' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("startDate")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'startDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'startDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("startDate") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'startDate' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'startDate' in existing Realm file.");
     }
     // String columns must allow null as well.
     if (!table.isColumnNullable(columnInfo.startDateIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'startDate' is required. Either set @Required to field 'startDate' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'startDate' is required. Either set @Required to field 'startDate' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("name")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("name") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'name' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'name' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.nameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("code")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("code") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'code' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'code' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.codeIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("skuCode")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'skuCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'skuCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("skuCode") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'skuCode' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'skuCode' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.skuCodeIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'skuCode' is required. Either set @Required to field 'skuCode' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("shortDescription")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'shortDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'shortDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("shortDescription") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'shortDescription' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.shortDescriptionIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'shortDescription' is required. Either set @Required to field 'shortDescription' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("fullDescription")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'fullDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'fullDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("fullDescription") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'fullDescription' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.fullDescriptionIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'fullDescription' is required. Either set @Required to field 'fullDescription' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("price")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("price") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'price' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'price' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.priceIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'price' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'price' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("isStockAvailable")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'isStockAvailable' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'isStockAvailable' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isStockAvailable") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'isStockAvailable' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.isStockAvailableIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'isStockAvailable' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isStockAvailable' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("isSubscribe")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'isSubscribe' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'isSubscribe' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isSubscribe") != RealmFieldType.BOOLEAN) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Boolean' for field 'isSubscribe' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.isSubscribeIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'isSubscribe' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'isSubscribe' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("brandID")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'brandID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'brandID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("brandID") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandID' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'brandID' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.brandIDIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'brandID' is required. Either set @Required to field 'brandID' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("brandName")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'brandName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'brandName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("brandName") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'brandName' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'brandName' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.brandNameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'brandName' is required. Either set @Required to field 'brandName' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("categoryID")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'categoryID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'categoryID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("categoryID") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'categoryID' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.categoryIDIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'categoryID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'categoryID' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("categoryName")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'categoryName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'categoryName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("categoryName") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'categoryName' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'categoryName' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.categoryNameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("hasAttributePrice")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'hasAttributePrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'hasAttributePrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("hasAttributePrice") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'hasAttributePrice' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.hasAttributePriceIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'hasAttributePrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'hasAttributePrice' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("productAttributeID")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'productAttributeID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'productAttributeID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("productAttributeID") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'productAttributeID' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.productAttributeIDIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'productAttributeID' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'productAttributeID' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("cgst")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'cgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'cgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("cgst") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cgst' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'cgst' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.cgstIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'cgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cgst' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("sgst")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'sgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'sgst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("sgst") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'sgst' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'sgst' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.sgstIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'sgst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'sgst' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("igst")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'igst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'igst' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("igst") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'igst' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'igst' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.igstIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'igst' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'igst' or migrate using RealmObjectSchema.setNullable().");
     }
 
     // Link fields are checked for LIST type and then for their target table, which must exist in
     // the file before the link can be compared.
     if (!columnTypes.containsKey("productAttributeValue")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'productAttributeValue'");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'productAttributeValue'");
     }
     if (columnTypes.get("productAttributeValue") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'ProductAttributeValue' for field 'productAttributeValue'");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'ProductAttributeValue' for field 'productAttributeValue'");
     }
-    if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_ProductAttributeValue")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
+    if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_ProductAttributeValue")) {
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing class 'class_ProductAttributeValue' for field 'productAttributeValue'");
     }
     Table productAttributeValueTable = sharedRealm.getTable("class_ProductAttributeValue");
     // The link column has to point at the ProductAttributeValue table itself; a list of another
     // class fails even if the field name matches.
     if (!table.getLinkTarget(columnInfo.productAttributeValueIndex).hasSameSchema(productAttributeValueTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'productAttributeValue': '" + table.getLinkTarget(columnInfo.productAttributeValueIndex).getName() + "' expected - was '" + productAttributeValueTable.getName() + "'");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid RealmList type for field 'productAttributeValue': '" + table.getLinkTarget(columnInfo.productAttributeValueIndex).getName() + "' expected - was '" + productAttributeValueTable.getName() + "'");
     }
 
     if (!columnTypes.containsKey("images")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'images'");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'images'");
     }
     if (columnTypes.get("images") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Image' for field 'images'");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Image' for field 'images'");
     }
-    if (!SharedRealm.nativeHasTable(sharedRealm.h_3, "class_Image")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing class 'class_Image' for field 'images'");
+    if (!SharedRealm.nativeHasTable(sharedRealm.nativePtr, "class_Image")) {
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing class 'class_Image' for field 'images'");
     }
     Table imageTable = sharedRealm.getTable("class_Image");
     // Same check for images: the link must target the Image table.
     if (!table.getLinkTarget(columnInfo.imagesIndex).hasSameSchema(imageTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid RealmList type for field 'images': '" + table.getLinkTarget(columnInfo.imagesIndex).getName() + "' expected - was '" + imageTable.getName() + "'");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid RealmList type for field 'images': '" + table.getLinkTarget(columnInfo.imagesIndex).getName() + "' expected - was '" + imageTable.getName() + "'");
     }
 
     if (!columnTypes.containsKey("quantity")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("quantity") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Integer' for field 'quantity' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.quantityIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'quantity' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'quantity' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("cartTotalPrice")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'cartTotalPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'cartTotalPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("cartTotalPrice") != RealmFieldType.DOUBLE) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'Double' for field 'cartTotalPrice' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.cartTotalPriceIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'cartTotalPrice' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field 'cartTotalPrice' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("repeat")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'repeat' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'repeat' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("repeat") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'repeat' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'repeat' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.repeatIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'repeat' is required. Either set @Required to field 'repeat' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'repeat' is required. Either set @Required to field 'repeat' or migrate using RealmObjectSchema.setNullable().");
     }
 
     if (!columnTypes.containsKey("recharge")) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Missing field 'recharge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Missing field 'recharge' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("recharge") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Invalid type 'String' for field 'recharge' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Invalid type 'String' for field 'recharge' in existing Realm file.");
     }
     if (!table.isColumnNullable(columnInfo.rechargeIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g.c, "Field 'recharge' is required. Either set @Required to field 'recharge' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.configuration.canonicalPath, "Field 'recharge' is required. Either set @Required to field 'recharge' or migrate using RealmObjectSchema.setNullable().");
     }
 
     return columnInfo;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * A model class's column indices in its table, one field per column in each subclass. The
- * subclasses look each index up by name with addColumnDetails (also called getColumnIndex and a).
+ * subclasses look each index up by name with addColumnDetails (also called getColumnIndex).
  * A copy made with mutable false can take no more columns.
  */
 public abstract class ColumnInfo {
@@ -38,10 +38,6 @@ public abstract class ColumnInfo {
     }
 
     protected final long getColumnIndex(Table table, String columnName, RealmFieldType columnType) {
-        return addColumnDetails(table, columnName, columnType);
-    }
-
-    protected final long a(Table table, String columnName, RealmFieldType columnType) {
         return addColumnDetails(table, columnName, columnType);
     }
 

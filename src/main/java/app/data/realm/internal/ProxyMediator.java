@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Maps each model class of a store to its proxy: its table, how its table is created and checked,
- * how a proxy is made for a row (newInstance, also called g) and how an object is copied in.
+ * how a proxy is made for a row (newInstance) and how an object is copied in.
  */
 public abstract class ProxyMediator {
     public abstract List<Class<? extends RealmModel>> getModelClasses();
@@ -31,8 +31,4 @@ public abstract class ProxyMediator {
     public abstract <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, ProxyRow row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
 
     public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache);
-
-    public final <E extends RealmModel> E g(Class<E> clazz, Object baseRealm, ProxyRow row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        return newInstance(clazz, baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-    }
 }

@@ -5,9 +5,9 @@ import io.realm.RealmFieldType;
 import io.realm.internal.Table;
 
 /**
- * A field a query names, resolved to its column. c() gives the column path (one column: only
- * fields of the queried class itself are named), d() the matching table pointers (0: no link
- * is followed).
+ * A field a query names, resolved to its column. getColumnIndices() gives the column path (one
+ * column: only fields of the queried class itself are named), getNativeTablePointers() the
+ * matching table pointers (0: no link is followed).
  */
 public class FieldDescriptor {
     private final long[] columnIndices;
@@ -40,11 +40,11 @@ public class FieldDescriptor {
         return new FieldDescriptor(columnIndex);
     }
 
-    public long[] c() {
+    public long[] getColumnIndices() {
         return columnIndices;
     }
 
-    public long[] d() {
+    public long[] getNativeTablePointers() {
         return nativeTablePointers;
     }
 }
