@@ -54,7 +54,9 @@ public class ComplaintTest extends AppTest {
         assertEquals("   ", add.binding.edtComplain.getText().toString());
         assertEquals(View.VISIBLE, add.binding.btnSubmit.getVisibility());
         main.onBackPressed();
-        assertEquals(View.VISIBLE, openComplaints(main).binding.ivNoData.getVisibility());
+        // The list's adapter is left from the first visit, so the test waits for the reloaded view.
+        ComplainListFragment list = openComplaints(main);
+        waitFor(() -> list.binding.ivNoData.getVisibility() == View.VISIBLE);
     }
 
     private ComplainListFragment openComplaints(MainActivity main) {
