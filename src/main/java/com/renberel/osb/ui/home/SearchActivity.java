@@ -474,45 +474,21 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
     }
 
 
-    private int getParticularCartProductQuantity(int pid) {
+    private int getParticularCartProductQuantity(int pid, double price) {
         int[] success = {0};
-        mRealm.executeTransaction(realm -> getCartQuantityByPid(pid, success, realm));
+        mRealm.executeTransaction(realm -> getCartQuantityByPid(pid, price, success, realm));
 
         return success[0];
 
-    }
-
-    private int getParticularCartProductQuantity(int pid, double price) {
-        Products item = mRealm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
-        return item == null ? 0 : item.getQuantity();
-    }
-
-    private void removeProductFromRealm(int pid, double price) {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(realm1 -> decrementCartProductByPrice(pid, price, realm1));
-            readCartData();
-        }
-    }
-
-    private static void decrementCartProductByPrice(int pid, double price, Realm realm) {
-        Products item = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
-        if (item != null) {
-            if (item.getQuantity() == 1) {
-                item.deleteFromRealm();
-            } else {
-                item.setQuantity(item.getQuantity() - 1);
-                item.setCartTotalPrice(item.getCartTotalPrice() - item.getPrice());
-            }
-        }
     }
 
     /**
      * The Realm from Realm.getDefaultInstance() is closed when the try block ends, after
      * readCartData refreshes the popup through mRealm.
      */
-    private void removeProductFromRealm(int pid) {
+    private void removeProductFromRealm(int pid, double price) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(realm1 -> decrementCartProduct(pid, realm1));
+            realm.executeTransaction(realm1 -> decrementCartProduct(pid, price, realm1));
             readCartData();
         }
 
@@ -579,12 +555,11 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
     }
 
     /**
-     * Reports the quantity of the first cart row with this pid only, or 0 when there is none.
-     * Other rows of the same pid, kept per price, are not added in.
+     * Reports the quantity of the cart row with this pid and price, or 0 when there is none.
      */
-    public static void getCartQuantityByPid(int pid, int[] success, Realm realm) {
-        // first cart Products row with the given pid
-        Products item = realm.where(Products.class).equalTo("pid", pid).findFirst();
+    public static void getCartQuantityByPid(int pid, double price, int[] success, Realm realm) {
+        // the cart Products row with the given pid and price
+        Products item = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         if (item == null) {
             success[0] = 0;
         } else {
@@ -602,12 +577,12 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
     }
 
     /**
-     * Takes one unit off the first cart row with this pid. For example, 3 units at price 50
+     * Takes one unit off the cart row with this pid and price. For example, 3 units at price 50
      * totalling 150 become 2 units totalling 100. A row at 1 unit is deleted instead.
      */
-    public static void decrementCartProduct(int pid, Realm realm) {
-        // first cart Products row with the given pid
-        Products item = realm.where(Products.class).equalTo("pid", pid).findFirst();
+    public static void decrementCartProduct(int pid, double price, Realm realm) {
+        // the cart Products row with the given pid and price
+        Products item = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         if (item != null) {
             try {
                 if (item.getQuantity() == 1) {
@@ -698,11 +673,6 @@ public class SearchActivity extends BaseActivity implements MaterialSearchBar.On
 
 
         });
-    }
-
-    private void removeProductFromCart(Products item) {
-        removeProductFromRealm(item.getPid());
-
     }
 
     /**
