@@ -201,7 +201,10 @@ public class MainActivity extends BaseActivity implements PaymentResultWithDataL
         if (isNetAvailable()) {
             binding.appLayout.layoutInternet.setVisibility(View.GONE);
             Utility.setSnackBar(binding.getRoot(), "NetWork available");
-            LoadFragment(new HomeFragment());
+            // Only home is reloaded; any other screen keeps the user's place.
+            if (getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment) {
+                LoadFragment(new HomeFragment());
+            }
         } else {
             binding.appLayout.layoutInternet.setVisibility(View.VISIBLE);
         }

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.LayerDrawable;
+import android.net.ConnectivityManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,6 +106,15 @@ public class BrowseTest extends AppTest {
         assertTrue(texts(items.binding.rvCategory).containsAll(Arrays.asList("Tomato", "Potato", "Spinach")));
         assertEquals(View.VISIBLE, items.binding.rvSlot.getVisibility());
         assertTrue(texts(items.binding.rvSlot).contains("7 AM - 9 AM"));
+        ItemPopularWeekBinding tomato = row(items.binding.rvCategory, "Tomato");
+        tomato.ivPlus.performClick();
+        tomato.spinner.setSelection(1);
+        idle();
+        tomato.ivPlus.performClick();
+        tomato.ivMinus.performClick();    // takes the 1 kg unit off, not the 500 g one
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(20.0, realm.where(Products.class).equalTo("pid", 101).findFirst().getPrice(), 0.001);
+        }
 
         main.onBackPressed();
         on(main, CategoryFragment.class);
@@ -142,6 +152,11 @@ public class BrowseTest extends AppTest {
         tomato.binding.spinner.setSelection(1);
         idle();
         assertEquals("\u20b9 38", tomato.binding.txtPrice.getText().toString());
+        tomato.binding.ivPlus.performClick();
+        idle();
+        tomato.binding.ivMinus.performClick();
+        idle();
+        assertEquals("0", tomato.binding.ticker.getText());
         tomato.binding.ivPlus.performClick();
         assertEquals("1", tomato.binding.ticker.getText());
         assertEquals("\u20b9 38", tomato.binding.txtPrice.getText().toString());
@@ -324,6 +339,8 @@ public class BrowseTest extends AppTest {
             assertEquals(2, realm.where(Products.class).equalTo("pid", 101).findAll().size());
         }
         assertEquals(Arrays.asList("3 Item", "\u20b9 88"), texts(home.binding.layoutCartPopup));
+        tomato.ivMinus.performClick();
+        assertEquals(Arrays.asList("2 Item", "\u20b9 50"), texts(home.binding.layoutCartPopup));
 
         potato.ivMinus.performClick();
         assertEquals(0, cartQuantity(102));
@@ -504,6 +521,39 @@ public class BrowseTest extends AppTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void networkComingBackKeepsTheScreen() {
+        MainActivity main = loggedIn();
+        home(main);
+        drawer(main, "Categories");
+        on(main, CategoryFragment.class);
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertTrue(current(main) instanceof CategoryFragment);
+    }
+
+    @Test
+    public void homeRetryReloadsEveryRowThatFailed() {
+        MainActivity main = loggedIn();
+        home(main);
+        int port = server.port();
+        server.stop();
+        main.binding.appLayout.toolbar.performClick();    // home again, with every request failing
+        idle();
+        HomeFragment home = on(main, HomeFragment.class);
+        waitFor(() -> main.binding.appLayout.layoutError.getVisibility() == View.VISIBLE);
+        try {
+            Thread.sleep(500);    // the other rows' refusals arrive too
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+        server = StandInServer.start(port);
+        main.binding.appLayout.ivRefresh.performClick();
+        waitFor(() -> home.binding.rvVegitables.getChildCount() > 0 && home.binding.rvGrains.getChildCount() > 0
+                && home.binding.rvSpices.getChildCount() > 0 && home.binding.rvNewArrival.getChildCount() > 0);
     }
 
     @Test

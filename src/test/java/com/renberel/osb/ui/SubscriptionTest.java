@@ -148,6 +148,8 @@ public class SubscriptionTest extends OrderSteps {
         assertEquals("PENDING", days.binding.txtStatus.getText().toString());
         assertEquals(View.GONE, days.binding.txtReturn.getVisibility());
         days.binding.ivDelete.performClick();
+        assertEquals("Are you sure you want to cancel this delivery?",
+                ((TextView) dialog().findViewById(R.id.txt_sub_title)).getText().toString());
         dialog().findViewById(R.id.btn_yes).performClick();
         waitFor(() -> serverOrder(id).getAsJsonArray("orderItems").size() == 13);
         for (int n = 0; n < 13; n++) {

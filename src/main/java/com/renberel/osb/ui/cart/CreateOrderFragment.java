@@ -291,9 +291,9 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         }
     }
 
-    // Stores the cart quantity of the first product with the given pid, or 0.
-    public static void getProductQuantity(int pid, int[] result, Realm realm) {
-        Products product = realm.where(Products.class).equalTo("pid", pid).findFirst();
+    // Stores the cart quantity of the product with the given pid and price, or 0.
+    public static void getProductQuantity(int pid, double price, int[] result, Realm realm) {
+        Products product = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         if (product == null) {
             result[0] = 0;
         } else {
@@ -301,17 +301,15 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         }
     }
 
-    // Removes one unit of the product with the given pid, deleting it at quantity 1.
-    public static void decrementProductByPid(int pid, Realm realm) {
-        Products product = realm.where(Products.class).equalTo("pid", pid).findFirst();
+    // Removes one unit of the product with the given pid and price, deleting it at quantity 1.
+    public static void decrementProductByPid(int pid, double price, Realm realm) {
+        Products product = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         if (product != null) {
             try {
                 if (product.getQuantity() == 1) {
                     product.deleteFromRealm();
                 } else {
                     // Example: quantity 3 at price 50 (total 150) becomes 2 with a total of 100.
-                    // Only the first row with this pid is touched, whichever price it was stored
-                    // at.
                     product.setQuantity(product.getQuantity() - 1);
                     product.setCartTotalPrice(product.getCartTotalPrice() - product.getPrice());
                 }
@@ -597,8 +595,8 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         }
     }
 
-    private void removeProductFromCart(Products product) {
-        removeProductFromRealm(product.getPid());
+    private void removeProductFromCart(Products product, double price) {
+        removeProductFromRealm(product.getPid(), price);
     }
 
     private void addProductToFavorite(FavoritesProducts products) {
@@ -683,9 +681,9 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
         }
     }
 
-    private void removeProductFromRealm(int pid) {
+    private void removeProductFromRealm(int pid, double price) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> decrementProductByPid(pid, r));
+            realm.executeTransaction(r -> decrementProductByPid(pid, price, r));
         }
     }
 
@@ -697,12 +695,12 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
     }
 
     /**
-     * Rows with the same pid stored at other prices are not counted in; only the first match is
-     * read.
+     * Rows with the same pid stored at other prices are not counted in; only the row at this
+     * price is read.
      */
-    private int getParticularCartProductQuantity(int pid) {
+    private int getParticularCartProductQuantity(int pid, double price) {
         int[] result = {0};
-        mRealm.executeTransaction(r -> getProductQuantity(pid, result, r));
+        mRealm.executeTransaction(r -> getProductQuantity(pid, price, result, r));
         return result[0];
     }
 
@@ -830,7 +828,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                     ((ItemPopularWeekBinding) dataBinding).ivMinus.setOnClickListener(v -> {
                         // A ticker at 0 gives -1: nothing is removed and the row goes back to its
                         // Add button. Otherwise the ticker drops by one and one stored unit of this
-                        // pid goes, whichever price row holds it.
+                        // pid at the chosen option's price goes.
                         int quantity = Integer.parseInt(((ItemPopularWeekBinding) dataBinding).ticker.getText()) - 1;
                         if (quantity < 0) {
                             ((ItemPopularWeekBinding) dataBinding).layoutAdd.setVisibility(View.VISIBLE);
@@ -839,8 +837,8 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                         } else {
                             ((ItemPopularWeekBinding) dataBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
                             ((ItemPopularWeekBinding) dataBinding).ticker.setText(String.valueOf(quantity));
-                            // Removal goes by pid only; the chosen option's price plays no part.
-                            removeProductFromCart(list.get(holder.getAdapterPosition()));
+                            // Removal goes by pid and the chosen option's price.
+                            removeProductFromCart(list.get(holder.getAdapterPosition()), selectedPrice[0] != 0 ? selectedPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
                         }
                     });
                     List<ProductAttributeValue> productAttributeValues = new ArrayList<>();
@@ -907,7 +905,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                 // Like onPlusClick, Add falls back to the product's own stock when no option has
                 // been picked.
                 int source = selectedStock[0] == 0 ? list.get(holder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                int quantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid());
+                int quantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
                 if (quantity < source) {
                     // Pending items are dropped first, so the merge that follows sees only this
                     // product at its current price.
@@ -938,7 +936,7 @@ public class CreateOrderFragment extends Fragment implements AppConstant {
                 // Plus falls back to the product's own stock when no option has been picked.
                 int source = selectedStock[0] == 0 ? list.get(holder.getAdapterPosition()).
                                 getStockQuantity() : selectedStock[0];
-                int quantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid());
+                int quantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
                 if (quantity < source) {
                     // Both the stored quantity and the shown ticker must stay below stock. The
                     // ticker moves first, then one unit is added; e.g. stock 5 with ticker 4

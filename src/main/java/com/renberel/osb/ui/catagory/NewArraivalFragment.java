@@ -172,7 +172,7 @@ public class NewArraivalFragment extends Fragment {
                         int stock = (selectedStock[0] == 0) ? productsList.get(holder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
                         // This compares against the quantity of the first saved cart entry with
                         // this pid, not the sum over all its variants.
-                        if (getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid()) < stock) {
+                        if (getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : productsList.get(holder.getAdapterPosition()).getPrice()) < stock) {
                             // The pending list holds one row's selection at a time. Adding from a
                             // row discards any unsaved counts picked on other rows.
                             removeAllProduct();
@@ -228,11 +228,11 @@ public class NewArraivalFragment extends Fragment {
                     });
                     ((ItemPopularWeekBinding) binder).ivPlus.setOnClickListener(view -> {
                         int stock = (selectedStock[0] == 0) ? productsList.get(holder.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        if (getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid()) < stock) {
+                        if (getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : productsList.get(holder.getAdapterPosition()).getPrice()) < stock) {
                             // The ticker must hold plain integer text, or parsing throws. It only
                             // counts up while the saved quantity plus the ticker is below the
                             // effective stock.
-                            if (stock > getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid()) + Integer.parseInt(((ItemPopularWeekBinding) binder).ticker.getText().toString())) {
+                            if (stock > getParticularCartProductQuantity(productsList.get(holder.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : productsList.get(holder.getAdapterPosition()).getPrice()) + Integer.parseInt(((ItemPopularWeekBinding) binder).ticker.getText().toString())) {
                                 ((ItemPopularWeekBinding) binder).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
                                 int value = Integer.parseInt(((ItemPopularWeekBinding) binder).ticker.getText()) + 1;
                                 ((ItemPopularWeekBinding) binder).ticker.setText(String.valueOf(value));
@@ -502,16 +502,15 @@ public class NewArraivalFragment extends Fragment {
         }
     }
 
-    private int getParticularCartProductQuantity(int pid) {
+    private int getParticularCartProductQuantity(int pid, double price) {
         int[] quantity = {0};
-        mRealm.executeTransaction(realm -> getProductQuantityByPid(pid, quantity, realm));
+        mRealm.executeTransaction(realm -> getProductQuantityByPid(pid, price, quantity, realm));
         return quantity[0];
     }
 
-    public static void getProductQuantityByPid(int pid, int[] quantity, Realm realm) {
-        // Only the first match counts. When several variants of one pid are saved, this returns
-        // one of their quantities.
-        Products product = realm.where(Products.class).equalTo("pid", pid).findFirst();
+    public static void getProductQuantityByPid(int pid, double price, int[] quantity, Realm realm) {
+        // Only the row at this price counts, so each variant of one pid is limited on its own.
+        Products product = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         if (product == null) {
             quantity[0] = 0;
         } else {

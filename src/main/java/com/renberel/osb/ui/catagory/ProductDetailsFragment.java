@@ -179,11 +179,10 @@ public class ProductDetailsFragment extends Fragment {
 
                 int abc = Integer.parseInt(binding.ticker.getText());
                 abc = abc - 1;
-                // At zero the ticker is left unchanged, so minus never shows below 1, yet the
-                // local cart line is still decremented below.
+                binding.ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
+                binding.ticker.setText(String.valueOf(abc));
+                // At zero the price label keeps the unit price, as before the first plus.
                 if (abc != 0) {
-                    binding.ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
-                    binding.ticker.setText(String.valueOf(abc));
                     // ++abc restores the count from before the decrement, so the label shows the
                     // price times the new count. With price 10 and ticker 3, abc becomes 2 and the
                     // label reads 10*3-10 = 20.

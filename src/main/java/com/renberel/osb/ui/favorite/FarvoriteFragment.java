@@ -99,8 +99,8 @@ public class FarvoriteFragment extends Fragment {
      * Writes 0 into aInt[0] when the pid has no cart row, so callers can compare the result
      * directly with a stock limit.
      */
-    public static void readCartQuantity(int pid, int[] aInt, Realm realm1) {
-        Products all = realm1.where(Products.class).equalTo("pid", pid).findFirst();
+    public static void readCartQuantity(int pid, double price, int[] aInt, Realm realm1) {
+        Products all = realm1.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         if (all == null)
             aInt[0] = 0;
         else {
@@ -112,8 +112,8 @@ public class FarvoriteFragment extends Fragment {
      * Removes one unit of the pid from the stored cart. It must run inside a write transaction. A
      * missing row is a no-op.
      */
-    public static void removeOneFromCart(int pid, Realm realm1) {
-        Products allProduct = realm1.where(Products.class).equalTo("pid", pid).findFirst();
+    public static void removeOneFromCart(int pid, double price, Realm realm1) {
+        Products allProduct = realm1.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         try {
             if (allProduct != null) {
                 // At quantity 1 the row is deleted instead of being left at 0.
@@ -426,10 +426,10 @@ public class FarvoriteFragment extends Fragment {
         readFavoriteProductData();
     }
 
-    private int getParticularCartProductQuantity(int pid) {
+    private int getParticularCartProductQuantity(int pid, double price) {
         // A transaction is used only to read; the array carries the quantity out of the lambda.
         int[] aInt = {0};
-        realm.executeTransaction(realm2 -> readCartQuantity(pid, aInt, realm2));
+        realm.executeTransaction(realm2 -> readCartQuantity(pid, price, aInt, realm2));
         return aInt[0];
     }
 
@@ -475,7 +475,7 @@ public class FarvoriteFragment extends Fragment {
                 } else {
                     tempCount = count[0];
                 }
-                int cc = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid());
+                int cc = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), finalPrice[0] != 0 ? finalPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
 
 
                 // Adds only while both the stored cart quantity and the ticker are below the
@@ -520,7 +520,7 @@ public class FarvoriteFragment extends Fragment {
                 } else {
                     tempCount = count[0];
                 }
-                int cc = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid());
+                int cc = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), finalPrice[0] != 0 ? finalPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
                 if (cc < tempCount) {
                     removeAllProduct();
                     ItemFavoriteBinding binding1 = (ItemFavoriteBinding) binder;
@@ -653,7 +653,7 @@ public class FarvoriteFragment extends Fragment {
                             FavoritesProducts products = list.get(holder.getAdapterPosition());
                             // Removes one unit from the stored cart only; cartProductList is not
                             // changed here.
-                            removeProductFromCart(products);
+                            removeProductFromCart(products, finalPrice[0] != 0 ? finalPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
                         }
                     });
                     // Only in-stock variants are offered in the spinner.
@@ -714,8 +714,8 @@ public class FarvoriteFragment extends Fragment {
         }
     }
 
-    private void removeProductFromCart(FavoritesProducts products) {
-        removeProductFromRealm(products.getPid());
+    private void removeProductFromCart(FavoritesProducts products, double price) {
+        removeProductFromRealm(products.getPid(), price);
     }
 
     private void readCartData() {
@@ -723,10 +723,10 @@ public class FarvoriteFragment extends Fragment {
         );
     }
 
-    private void removeProductFromRealm(int pid) {
+    private void removeProductFromRealm(int pid, double price) {
         Realm realm1 = Realm.getDefaultInstance();
         try {
-            realm1.executeTransaction((Realm realm2) -> removeOneFromCart(pid, realm2));
+            realm1.executeTransaction((Realm realm2) -> removeOneFromCart(pid, price, realm2));
             readCartData();
         } finally {
             realm1.close(); // IMPORTANT! We must close any Realm instance we open when we are done with it.

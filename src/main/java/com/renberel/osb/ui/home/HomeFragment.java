@@ -72,6 +72,8 @@ public class HomeFragment extends Fragment {
     public List<Products> newArrivalProduct;
     public FragmentHomeBinding binding;
     public Realm mRealm;
+    /** Requests that failed since the last retry; one tap on the error view sends them all again. */
+    private final List<Runnable> failedRequests = new ArrayList<>();
     /**
      * Row adapters: baseRecyclerListAdapter holds vegetables, 2 new arrivals, 3 grains and 4
      * spices. Each is rebuilt when its products arrive.
@@ -106,11 +108,11 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Writes 0 when no cart row exists for pid. Otherwise it writes the quantity of the first
-     * matching row only, so rows for the same pid at other prices are not counted.
+     * Writes 0 when no cart row exists for pid at this price. Otherwise it writes that row's
+     * quantity, so rows for the same pid at other prices are not counted.
      */
-    public static void readCartQuantityByPid(int _id, int[] result, Realm r) {
-        Products res = r.where(Products.class).equalTo("pid", Integer.valueOf(_id)).findFirst();
+    public static void readCartQuantityByPid(int _id, double price, int[] result, Realm r) {
+        Products res = r.where(Products.class).equalTo("pid", Integer.valueOf(_id)).equalTo("price", price).findFirst();
         if (res == null)
             result[0] = 0;
         else
@@ -135,12 +137,12 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Removes one unit from the first cart row with this pid. At quantity 1 the row is deleted
+     * Removes one unit from the cart row with this pid and price. At quantity 1 the row is deleted
      * rather than kept at 0. Otherwise quantity drops by 1 and the total by one unit price, e.g.
      * qty 3 / total 150 at price 50 becomes qty 2 / total 100.
      */
-    public static void decrementCartProductByPid(int _id, Realm r) {
-        Products res = r.where(Products.class).equalTo("pid", Integer.valueOf(_id)).findFirst();
+    public static void decrementCartProductByPid(int _id, double price, Realm r) {
+        Products res = r.where(Products.class).equalTo("pid", Integer.valueOf(_id)).equalTo("price", price).findFirst();
         if (res != null) {
             try {
                 if (res.getQuantity().intValue() == 1) res.deleteFromRealm();
@@ -414,17 +416,19 @@ public class HomeFragment extends Fragment {
 
     /**
      * Stores the categories used by the "view all" headers. A failure with a non-null obj hides
-     * the loader and shows the activity's error view, which retries this call when clicked.
+     * the loader and shows the activity's error view, which retries this call, with every other
+     * request that failed, when clicked.
      */
     private void getCategory() {
         mainViewModel.getCategory("https://api.store.example/", new ResponseListener() {
             @Override
             public void onFailure(Throwable throwable, String obj) {
                 if (obj != null) {
+                    failedRequests.add(() -> getCategory());
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
-                        getCategory();
+                        retryFailedRequests();
                     });
                 }
                 binding.loader.layoutMain.setVisibility(View.GONE);
@@ -507,26 +511,36 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    private int getParticularCartProductQuantity(int pid) {
+    private void retryFailedRequests() {
+        List<Runnable> requests = new ArrayList<>(failedRequests);
+        failedRequests.clear();
+        for (Runnable request : requests) {
+            request.run();
+        }
+    }
+
+    private int getParticularCartProductQuantity(int pid, double price) {
         int[] result = {0};
-        mRealm.executeTransaction(r -> readCartQuantityByPid(pid, result, r));
+        mRealm.executeTransaction(r -> readCartQuantityByPid(pid, price, result, r));
         return result[0];
     }
 
     /**
      * One request per category id. "1004" fills vegetables, "2004" grains and "2005" spices; any
      * other id is filtered down to items flagged as new arrivals. On failure with a non-null obj,
-     * the loader is hidden and the activity's error view retries the same id when clicked.
+     * the loader is hidden and the activity's error view retries this id, with every other request
+     * that failed, when clicked.
      */
     private void getProducts(String id) {
         mainViewModel.getProducts("https://api.store.example/", id, String.valueOf(preferanceManager.getKeyCustomerId()), new ResponseListener() {
             @Override
             public void onFailure(Throwable throwable, String obj) {
                 if (obj != null) {
+                    failedRequests.add(() -> getProducts(id));
                     ((MainActivity) Objects.requireNonNull(getActivity())).showError().setOnClickListener(view -> {
                         ((MainActivity) Objects.requireNonNull(getActivity())).hideError();
                         binding.loader.layoutMain.setVisibility(View.VISIBLE);
-                        getProducts(id);
+                        retryFailedRequests();
                     });
                 }
                 binding.loader.layoutMain.setVisibility(View.GONE);
@@ -661,7 +675,7 @@ public class HomeFragment extends Fragment {
                         // variant was chosen. For example, with stock 5 and 5 units already stored
                         // in the cart, the click only shows the toast.
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             // Clears staging first so the merge that follows carries just this
                             // click.
@@ -721,7 +735,7 @@ public class HomeFragment extends Fragment {
                         // both be below the limit. For example, with limit 3, ticker 2 and cart 2,
                         // the ticker becomes 3 and one more unit is staged and merged.
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             // The ticker text must hold a plain integer, because it is parsed on
                             // every click.
@@ -759,9 +773,9 @@ public class HomeFragment extends Fragment {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);
                             ((ItemHomeProductBinding) b).ticker.setText(String.valueOf(count));
                         }
-                        // Goes by pid only, so the first stored row for the product is reduced
-                        // whatever variant price it carries.
-                        removeProductFromCart(products.get(h.getAdapterPosition()));
+                        // Goes by pid and the chosen variant's price, so only that variant's
+                        // stored row is reduced.
+                        removeProductFromCart(products.get(h.getAdapterPosition()), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                     });
 
                     // The spinner offers only variants with isStockAvailable == 1. With none, it
@@ -912,7 +926,7 @@ public class HomeFragment extends Fragment {
 
                     ((ItemHomeProductBinding) b).layoutAdd.setOnClickListener(v -> {
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             removeAllProduct();
                             ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.GONE);
@@ -960,7 +974,7 @@ public class HomeFragment extends Fragment {
 
                     ((ItemHomeProductBinding) b).ivPlus.setOnClickListener(v -> {
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             if (qty > Integer.parseInt(((ItemHomeProductBinding) b).ticker.getText().toString())) {
                                 ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.DOWN);
@@ -993,7 +1007,7 @@ public class HomeFragment extends Fragment {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);
                             ((ItemHomeProductBinding) b).ticker.setText(String.valueOf(count));
                         }
-                        removeProductFromCart(products.get(h.getAdapterPosition()));
+                        removeProductFromCart(products.get(h.getAdapterPosition()), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                     });
 
                     List<ProductAttributeValue> k = new ArrayList<>();
@@ -1134,7 +1148,7 @@ public class HomeFragment extends Fragment {
 
                     ((ItemHomeProductBinding) b).layoutAdd.setOnClickListener(v -> {
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             removeAllProduct();
                             ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.GONE);
@@ -1182,7 +1196,7 @@ public class HomeFragment extends Fragment {
 
                     ((ItemHomeProductBinding) b).ivPlus.setOnClickListener(v -> {
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             if (qty > Integer.parseInt(((ItemHomeProductBinding) b).ticker.getText().toString())) {
                                 ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.DOWN);
@@ -1215,7 +1229,7 @@ public class HomeFragment extends Fragment {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);
                             ((ItemHomeProductBinding) b).ticker.setText(String.valueOf(count));
                         }
-                        removeProductFromCart(products.get(h.getAdapterPosition()));
+                        removeProductFromCart(products.get(h.getAdapterPosition()), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                     });
 
                     List<ProductAttributeValue> k = new ArrayList<>();
@@ -1354,7 +1368,7 @@ public class HomeFragment extends Fragment {
 
                     ((ItemHomeProductBinding) b).layoutAdd.setOnClickListener(v -> {
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             removeAllProduct();
                             ((ItemHomeProductBinding) b).layoutAdd.setVisibility(View.GONE);
@@ -1402,7 +1416,7 @@ public class HomeFragment extends Fragment {
 
                     ((ItemHomeProductBinding) b).ivPlus.setOnClickListener(v -> {
                         int qty = selectedStock[0] == 0 ? products.get(h.getAdapterPosition()).getStockQuantity() : selectedStock[0];
-                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid());
+                        int loc_qty = getParticularCartProductQuantity(products.get(h.getAdapterPosition()).getPid(), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         if (loc_qty < qty) {
                             if (qty > Integer.parseInt(((ItemHomeProductBinding) b).ticker.getText().toString())) {
                                 ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.DOWN);
@@ -1436,7 +1450,7 @@ public class HomeFragment extends Fragment {
                         } else {
                             ((ItemHomeProductBinding) b).ticker.setPreferredScrollingDirection(com.robinhood.ticker.TickerView.ScrollingDirection.UP);
                             ((ItemHomeProductBinding) b).ticker.setText(String.valueOf(count));
-                            removeProductFromCart(products.get(h.getAdapterPosition()));
+                            removeProductFromCart(products.get(h.getAdapterPosition()), selectedPrice[0] != 0 ? selectedPrice[0] : products.get(h.getAdapterPosition()).getPrice());
                         }
                     });
 
@@ -1572,20 +1586,20 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Goes by pid only. The selected variant or price of product is not used.
+     * Goes by pid and the given price, so other variants of product are left as they are.
      */
-    private void removeProductFromCart(Products product) {
-        removeProductFromRealm(product.getPid());
+    private void removeProductFromCart(Products product, double price) {
+        removeProductFromRealm(product.getPid(), price);
     }
 
     /**
      * Uses its own instance, closed by the try block. The summary refresh runs after the
      * decrement.
      */
-    private void removeProductFromRealm(int _id) {
+    private void removeProductFromRealm(int _id, double price) {
         try (Realm r = Realm.getDefaultInstance()) {
             r.executeTransaction((Realm realm) -> {
-                decrementCartProductByPid(_id, realm);
+                decrementCartProductByPid(_id, price, realm);
             });
             readCartData();
         }

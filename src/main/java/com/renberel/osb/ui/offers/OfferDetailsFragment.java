@@ -279,7 +279,7 @@ public class OfferDetailsFragment extends Fragment {
                             if (selectedStockAttr[0] == 0) {
                                 final_stock = 0;
 
-                                if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid()) < list.get(holder.getAdapterPosition()).getStockQuantity()) {
+                                if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), getPrice[0] != 0 ? getPrice[0] : list.get(holder.getAdapterPosition()).getPrice()) < list.get(holder.getAdapterPosition()).getStockQuantity()) {
                                     // Clears the staging list so that only this product is pushed
                                     // to Realm.
                                     removeAllProduct();
@@ -307,7 +307,7 @@ public class OfferDetailsFragment extends Fragment {
                             else
                             {
                                 final_stock = selectedStockAttr[0];
-                                if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid()) < final_stock) {
+                                if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), getPrice[0] != 0 ? getPrice[0] : list.get(holder.getAdapterPosition()).getPrice()) < final_stock) {
                                     removeAllProduct();
                                     ((ItemPopularWeekBinding) viewDataBinding).layoutAdd.setVisibility(View.GONE);
                                     ((ItemPopularWeekBinding) viewDataBinding).layoutPlusMinus.setVisibility(View.VISIBLE);
@@ -376,7 +376,7 @@ public class OfferDetailsFragment extends Fragment {
                             // below the variant stock, or the product's own stockQuantity when no
                             // variant is chosen, as Add does. The ticker text must parse as an
                             // int, or parseInt throws.
-                            if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid())<final_stock) {
+                            if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), getPrice[0] != 0 ? getPrice[0] : list.get(holder.getAdapterPosition()).getPrice())<final_stock) {
                                 if (final_stock > Integer.parseInt((((ItemPopularWeekBinding) viewDataBinding).ticker.getText().toString()))) {
                                     ((ItemPopularWeekBinding) viewDataBinding).ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
                                     // The ticker moves from "2" to "3", for example.
@@ -420,7 +420,7 @@ public class OfferDetailsFragment extends Fragment {
                             ((ItemPopularWeekBinding) viewDataBinding).ticker.setText(val);
                         }
                         removeProductFromCart(list.get(holder.getAdapterPosition()));
-                        mRealm.executeTransaction(realm -> HomeFragment.decrementCartProductByPid(list.get(holder.getAdapterPosition()).getPid(), realm));
+                        mRealm.executeTransaction(realm -> HomeFragment.decrementCartProductByPid(list.get(holder.getAdapterPosition()).getPid(), getPrice[0] != 0 ? getPrice[0] : list.get(holder.getAdapterPosition()).getPrice(), realm));
                         readCartData();
                     });
                     // Only in-stock variants go to the spinner, so the index in onItemSelected
@@ -782,13 +782,13 @@ public class OfferDetailsFragment extends Fragment {
     }
 
     /**
-     * Returns the quantity of the first stored row with this pid, or 0 when there is none. Rows
-     * for the same pid at other prices are not counted.
+     * Returns the quantity of the stored row with this pid and price, or 0 when there is none.
+     * Rows for the same pid at other prices are not counted.
      */
-    private int getParticularCartProductQuantity(int pid) {
+    private int getParticularCartProductQuantity(int pid, double price) {
         int[] quantity = {0};
         mRealm.executeTransaction(realm -> {
-            Products products = realm.where(Products.class).equalTo("pid", pid).findFirst();
+            Products products = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
             if (products == null) {
                 quantity[0] = 0;
             } else {

@@ -21,6 +21,7 @@ import com.renberel.osb.databinding.ItemCouponBinding;
 import com.renberel.osb.ui.MainActivity;
 import com.renberel.osb.ui.MainViewModel;
 import com.renberel.osb.utils.BaseProgressRecyclerListAdapter;
+import com.renberel.osb.utils.PreferanceManager;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,7 +51,7 @@ public class CouponFragment extends Fragment {
         mainViewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(MainViewModel.class);
         if (getActivity() != null) {
             ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.menu_my_offers));
-            getCoupons("1");
+            getCoupons(String.valueOf(new PreferanceManager(getActivity()).getKeyCustomerId()));
         }
         return binding.getRoot();
     }

@@ -305,7 +305,7 @@ public class CategoryItemFragment extends Fragment {
                     ((ItemPopularWeekBinding) binder).layoutAdd.setOnClickListener(view -> {
                         // The limit is the chosen variant's stock, or the product's stock when
                         // none is chosen. The item is added only while the stored cart quantity
-                        // for this pid is below that limit. With stock 5 and 5 in the cart, the
+                        // for this pid and price is below that limit. With stock 5 and 5 in the cart, the
                         // toast is shown instead.
                         int quantity;
                         if (selectedStock[0] == 0) {
@@ -313,7 +313,7 @@ public class CategoryItemFragment extends Fragment {
                         } else {
                             quantity = selectedStock[0];
                         }
-                        int particularCartProductQuantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid());
+                        int particularCartProductQuantity = getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), selectedPrice[0] != 0.0 ? selectedPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
                         if (particularCartProductQuantity < quantity) {
                             // The pending list is cleared so that only this click's product is
                             // written.
@@ -380,7 +380,7 @@ public class CategoryItemFragment extends Fragment {
                         } else {
                             quantity = selectedStock[0];
                         }
-                        if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid()) < quantity) {
+                        if (getParticularCartProductQuantity(list.get(holder.getAdapterPosition()).getPid(), selectedPrice[0] != 0.0 ? selectedPrice[0] : list.get(holder.getAdapterPosition()).getPrice()) < quantity) {
                             ItemPopularWeekBinding itemBinding = (ItemPopularWeekBinding) binder;
                             if (quantity > Integer.parseInt(itemBinding.ticker.getText().toString())) {
                                 itemBinding.ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
@@ -406,7 +406,7 @@ public class CategoryItemFragment extends Fragment {
                         ItemPopularWeekBinding binding = (ItemPopularWeekBinding) binder;
                         // A ticker of 0 gives -1, which only changes the visibility of the
                         // controls. Any higher value lowers the ticker and removes one unit of
-                        // this pid from the stored cart.
+                        // this pid and price from the stored cart.
                         int quantity = Integer.parseInt(binding.ticker.getText()) - 1;
                         if (quantity < 0) {
                             binding.layoutAdd.setVisibility(View.VISIBLE);
@@ -415,7 +415,7 @@ public class CategoryItemFragment extends Fragment {
                         } else {
                             binding.ticker.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
                             binding.ticker.setText(String.valueOf(quantity));
-                            removeProductFromCart(list.get(holder.getAdapterPosition()));
+                            removeProductFromCart(list.get(holder.getAdapterPosition()), selectedPrice[0] != 0.0 ? selectedPrice[0] : list.get(holder.getAdapterPosition()).getPrice());
                         }
                     });
                     // The spinner offers only the in-stock variants, using the same filter as the
@@ -530,21 +530,21 @@ public class CategoryItemFragment extends Fragment {
 
     /**
      * The array holds the result because the lambda cannot assign a local variable. The result is
-     * 0 when no row has this pid.
+     * 0 when no row has this pid and price.
      */
-    private int getParticularCartProductQuantity(int pid) {
+    private int getParticularCartProductQuantity(int pid, double price) {
         final int[] quantity = new int[1];
         quantity[0] = 0;
 
-        mRealm.executeTransaction(realm1 -> readCartQuantityByPid(pid, quantity, realm1));
+        mRealm.executeTransaction(realm1 -> readCartQuantityByPid(pid, price, quantity, realm1));
 
         return quantity[0];
     }
 
-    /* reads the quantity of the cart product with this pid, 0 when there is none */
-    public static void readCartQuantityByPid(int pid, int[] i, Realm realm) {
+    /* reads the quantity of the cart product with this pid and price, 0 when there is none */
+    public static void readCartQuantityByPid(int pid, double price, int[] i, Realm realm) {
         // No matching row leaves products null.
-        Products products = realm.where(Products.class).equalTo("pid", pid).findFirst();
+        Products products = realm.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         int quantity;
         if (products == null) {
             quantity = 0;
@@ -574,17 +574,17 @@ public class CategoryItemFragment extends Fragment {
         i[0] = results.size();
     }
 
-    private void removeProductFromCart(Products products) {
-        removeProductFromRealm(products.getPid());
+    private void removeProductFromCart(Products products, double price) {
+        removeProductFromRealm(products.getPid(), price);
     }
 
     /**
      * The instance opened here is closed in finally, while readCartData reads through mRealm.
      */
-    private void removeProductFromRealm(int pid) {
+    private void removeProductFromRealm(int pid, double price) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction(realm1 -> decrementCartProduct(pid, realm1));
+            realm.executeTransaction(realm1 -> decrementCartProduct(pid, price, realm1));
             readCartData();
         } finally {
             if (realm != null) {
@@ -593,9 +593,9 @@ public class CategoryItemFragment extends Fragment {
         }
     }
 
-    /* lowers the cart quantity of this pid by one, deleting the product at the last one */
-    public static void decrementCartProduct(int pid, Realm realm1) {
-        Products products = realm1.where(Products.class).equalTo("pid", pid).findFirst();
+    /* lowers the cart quantity of this pid and price by one, deleting the product at the last one */
+    public static void decrementCartProduct(int pid, double price, Realm realm1) {
+        Products products = realm1.where(Products.class).equalTo("pid", pid).equalTo("price", price).findFirst();
         try {
             if (products != null) {
                 if (products.getQuantity() == 1) {

@@ -309,8 +309,8 @@ public class DeleteSubscriptionActivity extends BaseActivity implements AppConst
         MaterialTextView txtTitle = dialog.findViewById(R.id.txt_title);
         MaterialTextView txtSubTitle = dialog.findViewById(R.id.txt_sub_title);
 
-        txtTitle.setText(getString(R.string.re_schedule));
-        txtSubTitle.setText(getString(R.string.are_you_sure_you_want_to_reschedule));
+        txtTitle.setText(getString(R.string.cancel_delivery));
+        txtSubTitle.setText(getString(R.string.are_you_sure_you_want_to_cancel_delivery));
 
 
         // Copies the current window attributes and widens only the width, so the dialog spans the

@@ -265,8 +265,8 @@ public class DeleteSubscriptionFragment extends Fragment implements AppConstant 
         MaterialTextView btn_no = dialog_first.findViewById(R.id.btn_no);
         MaterialTextView txt_title = dialog_first.findViewById(R.id.txt_title);
         MaterialTextView txt_sub_title = dialog_first.findViewById(R.id.txt_sub_title);
-        txt_title.setText(getString(R.string.re_schedule));
-        txt_sub_title.setText(getString(R.string.are_you_sure_you_want_to_reschedule));
+        txt_title.setText(getString(R.string.cancel_delivery));
+        txt_sub_title.setText(getString(R.string.are_you_sure_you_want_to_cancel_delivery));
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(Objects.requireNonNull(dialog_first.getWindow()).getAttributes());
         // The width is applied through copied attributes, so the dialog spans the screen whatever
