@@ -305,8 +305,8 @@ public class CategoryItemFragment extends Fragment {
                     ((ItemPopularWeekBinding) binder).layoutAdd.setOnClickListener(view -> {
                         // The limit is the chosen variant's stock, or the product's stock when
                         // none is chosen. The item is added only while the stored cart quantity
-                        // for this pid and price is below that limit. With stock 5 and 5 in the cart, the
-                        // toast is shown instead.
+                        // for this pid and price is below that limit. With stock 5 and 5 in the
+                        // cart, the toast is shown instead.
                         int quantity;
                         if (selectedStock[0] == 0) {
                             quantity = list.get(holder.getAdapterPosition()).getStockQuantity();
